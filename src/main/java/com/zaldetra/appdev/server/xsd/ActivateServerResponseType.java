@@ -1,0 +1,27 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Response whose only content is an optional message.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "activate_server_response_type", propOrder = {
+    "message"
+})
+public class ActivateServerResponseType {
+
+    @XmlElement(name = "Message")
+    protected String message;
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
+    }
+}

@@ -1,0 +1,14 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty schema type with no child elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctm_add_node_restriction_error_type")
+public class CtmAddNodeRestrictionErrorType {
+
+}

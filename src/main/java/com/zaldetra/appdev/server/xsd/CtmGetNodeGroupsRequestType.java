@@ -1,0 +1,14 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty request; no parameters are sent for this call.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctm_get_node_groups_request_type")
+public class CtmGetNodeGroupsRequestType {
+
+}

@@ -1,0 +1,94 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ctmcm_mft_b2b_rest_read_request_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="Ctmcm_mft_b2b_rest_read_request_type">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="PATH" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         <element name="REST_BODY" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ctmcm_mft_b2b_rest_read_request_type", propOrder = {
+    "path",
+    "restbody"
+})
+public class CtmcmMftB2BRestReadRequestType {
+
+    // PATH is required and marshalled first, as propOrder defines.
+    @XmlElement(name = "PATH", required = true)
+    protected String path;
+    // The body is optional here too. A null field writes no element.
+    @XmlElement(name = "REST_BODY")
+    protected String restbody;
+
+    /**
+     * Gets the value of the path property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPATH() {
+        // This can be null if the source XML had no PATH and was not validated.
+        return path;
+    }
+
+    /**
+     * Sets the value of the path property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPATH(String value) {
+        // The path is stored unchanged.
+        this.path = value;
+    }
+
+    /**
+     * Gets the value of the restbody property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRESTBODY() {
+        // Null means REST_BODY was absent from the input.
+        return restbody;
+    }
+
+    /**
+     * Sets the value of the restbody property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRESTBODY(String value) {
+        // Null makes the next marshal drop REST_BODY.
+        this.restbody = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ctmsec_update_security_attributes_response_type complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="ctmsec_update_security_attributes_response_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ * @generated
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmsec_update_security_attributes_response_type")
+public class CtmsecUpdateSecurityAttributesResponseType {
+
+}

@@ -1,0 +1,62 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>delete_ctms_user_response_type的 Java 类。
+ *
+ * <p>以下模式片段指定此类中包含的预期内容。
+ *
+ * <pre>
+ * &lt;complexType name="delete_ctms_user_response_type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="Message" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delete_ctms_user_response_type", propOrder = {
+        "message"
+})
+public class DeleteCtmsUserResponseType {
+
+    // Optional element; leaving it null omits Message from the output.
+    @XmlElement(name = "Message")
+    protected String message;
+
+    /**
+     * 获取消息属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getMessage() {
+        // Null is expected when no message was sent.
+        return message;
+    }
+
+    /**
+     * 设置 message 属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

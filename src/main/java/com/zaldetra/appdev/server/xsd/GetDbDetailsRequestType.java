@@ -1,0 +1,65 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for get_db_details_request_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="get_db_details_request_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ComponentKey" type="{}component_key_type"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "get_db_details_request_type", propOrder = {
+    "componentKey"
+})
+public class GetDbDetailsRequestType {
+
+    // ComponentKey is required. JAXB binds it through the field, and the propOrder entry must keep
+    // using the name componentKey.
+    @XmlElement(name = "ComponentKey", required = true)
+    protected ComponentKeyType componentKey;
+
+    /**
+     * Gets the value of the componentKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ComponentKeyType }
+     *     
+     */
+    public ComponentKeyType getComponentKey() {
+        // This returns the stored ComponentKeyType by reference, so mutations through it affect
+        // this request.
+        return componentKey;
+    }
+
+    /**
+     * Sets the value of the componentKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ComponentKeyType }
+     *     
+     */
+    public void setComponentKey(ComponentKeyType value) {
+        // Null is accepted, although the schema declares ComponentKey as required.
+        this.componentKey = value;
+    }
+
+}

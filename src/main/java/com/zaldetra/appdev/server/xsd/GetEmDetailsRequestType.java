@@ -1,0 +1,64 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for get_em_details_request_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="get_em_details_request_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ComponentKey" type="{}component_key_type"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "get_em_details_request_type", propOrder = {
+    "componentKey"
+})
+public class GetEmDetailsRequestType {
+
+    // ComponentKey is required and is bound through the field, with propOrder using the field
+    // name.
+    @XmlElement(name = "ComponentKey", required = true)
+    protected ComponentKeyType componentKey;
+
+    /**
+     * Gets the value of the componentKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ComponentKeyType }
+     *     
+     */
+    public ComponentKeyType getComponentKey() {
+        // This returns the stored ComponentKeyType by reference.
+        return componentKey;
+    }
+
+    /**
+     * Sets the value of the componentKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ComponentKeyType }
+     *     
+     */
+    public void setComponentKey(ComponentKeyType value) {
+        // Null is accepted, although ComponentKey is required by the schema.
+        this.componentKey = value;
+    }
+
+}

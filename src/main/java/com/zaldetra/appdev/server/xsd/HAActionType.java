@@ -1,0 +1,51 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HA_Action_type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="HA_Action_type">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Failover"/>
+ *     &lt;enumeration value="Fallback"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "HA_Action_type")
+@XmlEnum
+public enum HAActionType {
+
+    @XmlEnumValue("Failover")
+    FAILOVER("Failover"),
+    @XmlEnumValue("Fallback")
+    FALLBACK("Fallback");
+    private final String value;
+
+    HAActionType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive. For example, "failover" does not match and throws an
+     * exception, and a null argument also ends in that exception.
+     */
+    public static HAActionType fromValue(String v) {
+        for (HAActionType c : HAActionType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

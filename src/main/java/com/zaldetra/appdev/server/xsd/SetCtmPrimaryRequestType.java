@@ -1,0 +1,15 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty request type; the call itself is the whole request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "set_ctm_primary_request_type")
+public class SetCtmPrimaryRequestType {
+
+
+}

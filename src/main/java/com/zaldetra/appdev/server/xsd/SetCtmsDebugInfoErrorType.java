@@ -1,0 +1,15 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty error type that carries no detail fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "set_ctms_debug_info_error_type")
+public class SetCtmsDebugInfoErrorType {
+
+
+}

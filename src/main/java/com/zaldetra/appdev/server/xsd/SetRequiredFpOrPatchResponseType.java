@@ -1,0 +1,15 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for set_required_fp_or_patch_response_type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "set_required_fp_or_patch_response_type")
+public class SetRequiredFpOrPatchResponseType {
+
+
+}

@@ -1,0 +1,15 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for stop_error_type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stop_error_type")
+public class StopErrorType {
+
+
+}

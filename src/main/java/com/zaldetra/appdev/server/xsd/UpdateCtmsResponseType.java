@@ -1,0 +1,63 @@
+package com.zaldetra.appdev.server.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for update_ctms_response_type complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this
+ * class.
+ *
+ * <pre>{@code
+ * <complexType name="update_ctms_response_type">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="Message" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "update_ctms_response_type", propOrder = "message")
+public class UpdateCtmsResponseType {
+
+    /**
+     * Optional Message element. A null value is left out of the response, so callers must handle a
+     * missing message.
+     */
+    @XmlElement(name = "Message")
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getMessage() {
+        // Returns null when the response carried no Message element.
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.zaldetra.appdev.server.xsd.aft;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ctmcm_add_pgp_template_response_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Ctmcm_add_pgp_template_response_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Message" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ctmcm_add_pgp_template_response_type", propOrder = {
+    "message"
+})
+public class CtmcmAddPgpTemplateResponseType {
+
+    // Marked required, so a marshalled response always carries a Message element, but nothing here
+    // stops the field from being null. JAXB does not validate on its own, and a null value is
+    // simply left out of the output, which then breaks the schema's required rule.
+    @XmlElement(name = "Message", required = true)
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessage() {
+        // Returns null until setMessage is called or an unmarshalled document fills it in.
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessage(String value) {
+        // Stores the reference as given. No trimming, no check for an empty string, and null is
+        // accepted.
+        this.message = value;
+    }
+
+}

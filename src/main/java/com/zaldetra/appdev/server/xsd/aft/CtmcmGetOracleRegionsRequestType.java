@@ -1,0 +1,14 @@
+package com.zaldetra.appdev.server.xsd.aft;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ctmcm_get_oracle_regions_request_type complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ctmcm_get_oracle_regions_request_type")
+public class CtmcmGetOracleRegionsRequestType {
+}

@@ -1,0 +1,54 @@
+package com.zaldetra.appdev.server.xsd.aws;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ctmcm_validate_account_response_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Ctmcm_validate_account_response_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Message" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ctmcm_validate_account_response_type", propOrder = {
+    "message"
+})
+public class CtmcmValidateAccountResponseType {
+
+    // Message is required but is plain text; nothing in this type marks whether validation passed
+    // or failed.
+    @XmlElement(name = "Message", required = true)
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.zaldetra.appdev.server.xsd.azure;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ctmcm_set_config_request_type complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="Ctmcm_set_config_request_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Config" type="{}Azure_config_type"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ctmcm_set_config_request_type", propOrder = { "config" })
+public class CtmcmSetConfigRequestType {
+
+	// This is the same config type returned by get-config, so a value read there can be sent back
+	// here.
+	@XmlElement(name = "Config", required = true)
+	protected AzureConfigType config;
+
+	/**
+	 * Gets the value of the config property.
+	 * <p/>
+	 * P<p/>
+	 * ossible object is {@link AzureConfigType }
+	 */
+	public AzureConfigType getConfig() {
+		return config;
+	}
+
+	/**
+	 * Sets the value of the config property.
+	 * <p/>
+	 * P<p/>
+	 * allowed object is {@link AzureConfigType }
+	 */
+	public void setConfig(AzureConfigType value) {
+		this.config = value;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.zaldetra.appdev.server.xsd.cognos;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Response given back when configuration is requested to be written.
+ * <p>
+ * Java class for Ctmcm_set_config_response_type complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Ctmcm_set_config_response_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "Ctmcm_set_config_response_type" )
+public class CtmcmSetConfigResponseType {
+
+}

@@ -1,0 +1,27 @@
+package com.zaldetra.appdev.server.xsd.informatica;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request naming the account to remove by its name string.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ctmcm_delete_account_request_type", propOrder = { "accountToDelete" })
+public class CtmcmDeleteAccountRequestType {
+
+	// Matched as given; no trimming or case folding happens here.
+	@XmlElement(name = "AccountToDelete", required = true)
+	protected String accountToDelete;
+
+	public String getAccountToDelete() {
+		return accountToDelete;
+	}
+
+	public void setAccountToDelete(String value) {
+		this.accountToDelete = value;
+	}
+
+}

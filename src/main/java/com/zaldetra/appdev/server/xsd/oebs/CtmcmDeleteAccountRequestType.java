@@ -1,0 +1,59 @@
+package com.zaldetra.appdev.server.xsd.oebs;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Complex Type definition for Delete Account.
+ * <p>
+ * Java class for Ctmcm_delete_account_request_type complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="Ctmcm_delete_account_request_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AccountToDelete" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * </p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ctmcm_delete_account_request_type", propOrder = {
+    "accountToDelete"
+})
+public class CtmcmDeleteAccountRequestType {
+
+    // AccountToDelete is required in the schema. Without validation, a document lacking it leaves
+    // this field null.
+    @XmlElement(name = "AccountToDelete", required = true)
+    protected String accountToDelete;
+
+    /**
+     * Gets the value of the accountToDelete property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getAccountToDelete() {
+        return accountToDelete;
+    }
+
+    /**
+     * Sets the value of the accountToDelete property.
+     * 
+     * @param value
+     *     allowed object is {@link String }
+     */
+    public void setAccountToDelete(String value) {
+        // Empty strings are stored as they are. No trimming or checking happens here.
+        this.accountToDelete = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.zaldetra.appdev.server.xsd.peoplesoft;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Names the account to check; the full definition may be sent with it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ctmcm_validate_account_request_type", propOrder = {
+    "accountName",
+    "accountDetails"
+})
+public class CtmcmValidateAccountRequestType {
+
+    @XmlElement(name = "AccountName", required = true)
+    protected String accountName;
+    // Not required, so this is null when only the name is sent.
+    @XmlElement(name = "AccountDetails")
+    protected AccountDefinitionType accountDetails;
+     
+    public String getAccountName() {
+        return accountName;
+    }
+
+     
+    public void setAccountName(String value) {
+        this.accountName = value;
+    }
+
+     
+    public AccountDefinitionType getAccountDetails() {
+        return accountDetails;
+    }
+
+     
+    public void setAccountDetails(AccountDefinitionType value) {
+        this.accountDetails = value;
+    }
+
+}

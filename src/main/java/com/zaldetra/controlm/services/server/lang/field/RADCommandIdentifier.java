@@ -1,0 +1,41 @@
+package com.zaldetra.controlm.services.server.lang.field;
+
+import com.zaldetra.controlm.services.server.lang.CodeInterpretException;
+import com.zaldetra.controlm.services.server.lang.descriptor.FieldDescriptor;
+import com.zaldetra.controlm.services.server.lang.domain.ConsumptionContext;
+import com.zaldetra.controlm.services.server.lang.domain.DomainObjectBuilder;
+import com.zaldetra.controlm.services.server.lang.domain.DomainObjectMetaData;
+import com.zaldetra.controlm.services.server.lang.reverse.PropertyValue;
+import com.zaldetra.controlm.services.server.lang.reverse.code.CtmCodeObject;
+import com.fasterxml.jackson.core.JsonParser;
+
+public class RADCommandIdentifier implements CustomFieldIdentifier {
+
+	@Override
+	public PropertyValue decode(CtmCodeObject codeObj, FieldDescriptor fd, PropertyValue val) throws CodeInterpretException {
+		PropertyValue taskTypeVal = codeObj.getBytecodeProperty("task_type");
+		PropertyValue dummyIdentVal = codeObj.getBytecodeProperty("%%$BMCWAIORIGTYPE");
+		// True only when task_type is exactly "Dummy" and the original type is exactly "Command",
+		// both case-sensitive. The Detached and Job identifiers test the same pair, so each value
+		// selects a single identifier.
+		if (
+				taskTypeVal != null && 
+				dummyIdentVal != null && 
+				"Dummy".equals(taskTypeVal.toString()) && 
+				"Command".equals(dummyIdentVal.toString())
+		) {
+			return new PropertyValue(Boolean.TRUE.toString());
+		}
+		return null;
+	}
+
+	@Override
+	public void encode(String text, DomainObjectBuilder domainObjectBuilder, JsonParser jp, FieldDescriptor desc) throws CodeInterpretException {
+		// task_type is always written, and the marker is added only for "Dummy", so decode can
+		// tell this type apart.
+		domainObjectBuilder.consumePropertyWithContext("task_type", text,new ConsumptionContext(true,new DomainObjectMetaData(jp.getCurrentLocation()),desc));
+		if ("Dummy".equals(text)) {
+			domainObjectBuilder.consumePropertyWithContext("%%$BMCWAIORIGTYPE", "Command",new ConsumptionContext(true,new DomainObjectMetaData(jp.getCurrentLocation()),desc));
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package com.zaldetra.controlm.services.server.lang.type;
+
+import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObject;
+
+import java.util.List;
+
+/**
+ * Matches when the first sub-object has Conntype "8" and no GroupAccounts entry is found; an empty
+ * sub-object list throws IndexOutOfBoundsException.
+ */
+public class AS2TypeIdentifier implements CustomTypeIdentifier{
+
+	@Override
+	public boolean isMatch(BytecodeObject bytecodeProperties) {
+		List<BytecodeObject> subObjects = bytecodeProperties.getSubObjects();
+
+		String connTypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
+		if (!subObjects.get(0).getSubObjects().isEmpty()) {
+			for (int i = 0; i < bytecodeProperties.getSubObjects().size(); i++) {
+				// The same index i is used for both lists, so the sub-object at position i is
+				// checked at its own position i.
+				if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+					return false;
+				}
+			}
+		}
+		return "8".equals(connTypeVal);
+
+	}
+
+}

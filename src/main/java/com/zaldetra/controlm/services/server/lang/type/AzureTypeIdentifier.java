@@ -1,0 +1,31 @@
+package com.zaldetra.controlm.services.server.lang.type;
+
+import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObject;
+
+import java.util.List;
+
+public class AzureTypeIdentifier implements CustomTypeIdentifier{
+
+	@Override
+	public boolean isMatch(BytecodeObject bytecodeProperties) {
+
+		List<BytecodeObject> subObjects = bytecodeProperties.getSubObjects();
+		// A null or empty sub-object list is treated as no match.
+		if (subObjects == null || subObjects.isEmpty())
+			return false;
+		
+		String connTypeVal = subObjects.get(0).getProperty("Conntype");
+		if (subObjects.get(0).getSubObjects() != null && !subObjects.get(0).getSubObjects().isEmpty()) {
+			for (int i = 0; i < subObjects.size(); i++) {
+				if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+					return false;
+				}
+			}
+		}
+		// A Conntype of "10" identifies this type, provided no GroupAccounts entry is found
+		// earlier.
+		return "10".equals(connTypeVal);
+
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.zaldetra.controlm.services.server.lang.type;
+
+import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObject;
+import com.zaldetra.controlm.services.server.utils.Utils;
+
+public class EmbeddedScriptJobTypeIdentifier implements CustomTypeIdentifier{
+
+	@Override
+	public boolean isMatch(BytecodeObject bytecodeProperties) {
+		String taskTypeVal = bytecodeProperties.getProperty("task_type");
+		
+		String applTypeVal = bytecodeProperties.getProperty("appl_type");			
+		String useInstreamJclVal = bytecodeProperties.getProperty("use_instream_jcl");
+		String dummyIdentVal = bytecodeProperties.getProperty("%%$BMCWAIORIGTYPE");
+		String memName = bytecodeProperties.getProperty("memname");
+		String jobName = bytecodeProperties.getProperty("job_name");
+		BytecodeObject parent = bytecodeProperties.getParent();
+		
+		String platform = null;
+		if(parent != null){
+			platform = parent.getProperty("platform");			
+		}
+		if("MVS".equalsIgnoreCase(platform))
+			return false;
+
+		if(!Utils.isNullOrEmpty(memName) && Utils.isNullOrEmpty(jobName))
+			return false;
+		
+		// "Dummy" counts only with a "Job" marker, because && binds tighter than ||.
+		return ("Y".equals(useInstreamJclVal) ||
+				"1".equals(useInstreamJclVal)
+				) &&
+				
+				("OS".equals(applTypeVal) || Utils.isNullOrEmpty(applTypeVal)) &&
+				("Job".equals(taskTypeVal) ||
+				 "Dummy".equals(taskTypeVal) &&
+				 "Job".equals(dummyIdentVal)) 
+				 ;
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.zaldetra.controlm.services.server.lang.type;
+
+import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObject;
+
+import java.util.List;
+
+public class FTPSTypeIdentifier implements CustomTypeIdentifier{
+
+	@Override
+	public boolean isMatch(BytecodeObject bytecodeProperties) {
+		List<BytecodeObject> subObjects = bytecodeProperties.getSubObjects();
+		String connTypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
+		if (!subObjects.get(0).getSubObjects().isEmpty()) {
+			for (int i = 0; i < bytecodeProperties.getSubObjects().size(); i++) {
+				if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+					return false;
+				}
+			}
+		}
+
+		// Conntype "3" is required; an empty sub-object list throws instead of returning false.
+		return "3".equals(connTypeVal);
+	}
+
+}

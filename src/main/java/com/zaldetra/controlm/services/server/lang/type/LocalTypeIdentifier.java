@@ -1,0 +1,30 @@
+package com.zaldetra.controlm.services.server.lang.type;
+
+import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObject;
+
+import java.util.List;
+
+/**
+ * LocalType identifier
+ */
+public class LocalTypeIdentifier implements CustomTypeIdentifier{
+
+    /**
+     * Matches connection type "0" unless a GroupAccounts entry is found.
+     */
+    @Override
+    public boolean isMatch(BytecodeObject bytecodeProperties) {
+        List<BytecodeObject> subObjects = bytecodeProperties.getSubObjects();
+        // Reads Conntype before any size check, so an empty sub-object list throws.
+        String ConntypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
+        if (!subObjects.get(0).getSubObjects().isEmpty()) {
+            for (int i = 0; i < bytecodeProperties.getSubObjects().size(); i++) {
+                // The same index i selects both the sub-object and its child.
+                if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+                    return false;
+                }
+            }
+        }
+        return "0".equals(ConntypeVal);
+    }
+}

@@ -1,0 +1,25 @@
+package com.zaldetra.controlm.services.server.lang.type;
+
+import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObject;
+
+/**
+ * NotifyLate obtained from when_cond and shout_time properties
+ */
+public class NotifyLateCyclicSubmitIdentifier implements CustomTypeIdentifier {
+
+    /**
+     * Counterpart of NotifyDoesNotStartSubmitIdentifier: LATESUB whose shout time starts with "#".
+     */
+    @Override
+    public boolean isMatch(BytecodeObject bytecodeProperties) {
+        String shoutTime = bytecodeProperties.getProperty("shout_time");
+        String whenCond = bytecodeProperties.getProperty("when_cond");
+
+        if ("LATESUB".equals(whenCond)
+                && shoutTime != null && "#".equals(shoutTime.substring(0, 1))) {
+            return true;
+        }
+        return false;
+    }
+
+}

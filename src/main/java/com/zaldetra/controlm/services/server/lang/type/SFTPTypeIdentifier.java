@@ -1,0 +1,30 @@
+package com.zaldetra.controlm.services.server.lang.type;
+
+import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObject;
+
+import java.util.List;
+
+/**
+ * SFTPType identifier
+ */
+public class SFTPTypeIdentifier implements CustomTypeIdentifier {
+
+    /**
+     * Matches connection type "2" unless a GroupAccounts entry is found.
+     */
+    @Override
+    public boolean isMatch(BytecodeObject bytecodeProperties) {
+        List<BytecodeObject> subObjects = bytecodeProperties.getSubObjects();
+        // An empty sub-object list throws here.
+        String ConntypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
+        if (!subObjects.get(0).getSubObjects().isEmpty()) {
+            for (int i = 0; i < bytecodeProperties.getSubObjects().size(); i++) {
+                if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+                    return false;
+                }
+            }
+        }
+        return "2".equals(ConntypeVal);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.zaldetra.controlm.studio.applicationServices.validation;
+
+public class ValidationContants {
+
+  // Boolean variables
+  public static final String booleanVariables = "BooleanVariables";
+}

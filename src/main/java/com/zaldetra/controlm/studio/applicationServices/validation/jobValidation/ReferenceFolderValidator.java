@@ -1,0 +1,19 @@
+package com.zaldetra.controlm.studio.applicationServices.validation.jobValidation;
+
+import com.zaldetra.controlm.studio.applicationServices.validation.IValidator;
+import com.zaldetra.controlm.studio.applicationServices.validation.ValidationEngineContext;
+import com.zaldetra.controlm.studio.applicationServices.validation.ValidationResult;
+import com.zaldetra.controlm.studio.applicationServices.validation.ValidationReturn;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Always passes.
+ */
+@Component
+public class ReferenceFolderValidator implements IValidator {
+	@Override
+	public ValidationReturn validate(ValidationEngineContext context, ValidationResult result) throws Exception {
+		return ValidationReturn.of(true);
+	}
+}

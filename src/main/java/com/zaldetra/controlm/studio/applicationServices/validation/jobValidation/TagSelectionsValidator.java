@@ -1,0 +1,17 @@
+package com.zaldetra.controlm.studio.applicationServices.validation.jobValidation;
+
+import com.zaldetra.controlm.studio.applicationServices.validation.IValidator;
+import com.zaldetra.controlm.studio.applicationServices.validation.ValidationEngineContext;
+import com.zaldetra.controlm.studio.applicationServices.validation.ValidationResult;
+import com.zaldetra.controlm.studio.applicationServices.validation.ValidationReturn;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class TagSelectionsValidator implements IValidator {
+
+    @Override public ValidationReturn validate(ValidationEngineContext context, ValidationResult result) throws Exception {
+        // Accepts every value; no rule on tag selections is checked here.
+        return ValidationReturn.of(true);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zaldetra.controlm.studio.infrastructure.jobModel.observable;
+
+/**
+ * Empty class with no members.
+ */
+public class ObservableBusinessField {
+}

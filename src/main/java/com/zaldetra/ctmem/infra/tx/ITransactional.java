@@ -1,0 +1,7 @@
+package com.zaldetra.ctmem.infra.tx;
+
+import com.zaldetra.ctms.infra.CtmDataAccessException;
+
+public interface ITransactional {
+	Object execute() throws CtmDataAccessException;
+}

@@ -1,0 +1,9 @@
+package com.zaldetra.ctms.kernel;
+
+/**
+ * A condition that KeepTrying.waitForFlag polls.
+ */
+@FunctionalInterface
+public interface IBoolean {
+	boolean isTrue();
+}

@@ -1,0 +1,8 @@
+package com.zaldetra.ctms.kernel.logging;
+
+/**
+ * Maps a message id to its format string.
+ */
+public interface IMessageTable {
+  String getFormat(String messageId);
+}

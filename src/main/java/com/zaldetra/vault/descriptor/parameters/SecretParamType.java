@@ -1,0 +1,5 @@
+package com.zaldetra.vault.descriptor.parameters;
+
+public enum SecretParamType {
+    textarea, textbox
+}

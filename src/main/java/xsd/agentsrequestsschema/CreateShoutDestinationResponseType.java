@@ -1,0 +1,15 @@
+package xsd.agentsrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "create_shout_destination_response_type")
+public class CreateShoutDestinationResponseType {
+
+
+}

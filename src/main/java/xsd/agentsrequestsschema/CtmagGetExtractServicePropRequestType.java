@@ -1,0 +1,35 @@
+package xsd.agentsrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * Structure of the Get extract identity service properties
+ *          Request message.
+ * 
+ * No parameters needed for this request.
+ * 
+ * 
+ * <p>Java class for Ctmag_get_extract_service_prop_request_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Ctmag_get_extract_service_prop_request_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ctmag_get_extract_service_prop_request_type")
+public class CtmagGetExtractServicePropRequestType {
+
+
+}

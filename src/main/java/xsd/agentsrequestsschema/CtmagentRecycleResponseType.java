@@ -1,0 +1,65 @@
+package xsd.agentsrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Agent recycle operation result
+ * 
+ * <p>Java class for ctmagent_recycle_response_type.
+ * 
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.
+ * 
+ * <pre>
+ *  &lt;complexType name="ctmagent_recycle_response_type">
+ *    &lt;complexContent>
+ *      &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *        &lt;sequence>
+ *          &lt;element name="Message" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *        &lt;/sequence>
+ *      &lt;/restriction>
+ *    &lt;/complexContent>
+ *  &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmagent_recycle_response_type", propOrder = {
+    "message"
+})
+public class CtmagentRecycleResponseType {
+
+    // Message is optional (minOccurs 0), so a successful recycle may return no message. Callers
+    // must handle a null value.
+    @XmlElement(name = "Message")
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

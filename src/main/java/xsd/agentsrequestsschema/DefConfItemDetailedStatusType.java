@@ -1,0 +1,164 @@
+package xsd.agentsrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+/**
+ * Data center, synchronization status, synchronization status code, synchronization message and last sync action time 
+ * 
+ * <p>Java class for def_conf_item_detailed_status_type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "def_conf_item_detailed_status_type", propOrder = {
+    "dataCenter",
+    "syncStatus",
+    "syncStatusCode",
+    "syncMessage",
+    "lastActionTime"
+})
+public class DefConfItemDetailedStatusType {
+
+    // Each instance reports the sync state for one data center. All five elements are required,
+    // but nulls are not rejected here.
+    @XmlElement(name = "DataCenter", required = true)
+    protected String dataCenter;
+    @XmlElement(name = "SyncStatus", required = true)
+    protected String syncStatus;
+    // SyncStatusCode maps to an unbounded integer type, hence BigInteger. Converting it with
+    // intValue() would silently truncate values outside the int range.
+    @XmlElement(name = "SyncStatusCode", required = true)
+    protected BigInteger syncStatusCode;
+    @XmlElement(name = "SyncMessage", required = true)
+    protected String syncMessage;
+    // LastActionTime is a plain string, not a date type, so its format is not checked and it is
+    // not parsed.
+    @XmlElement(name = "LastActionTime", required = true)
+    protected String lastActionTime;
+
+    /**
+     * Gets the value of the dataCenter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataCenter() {
+        return dataCenter;
+    }
+
+    /**
+     * Sets the value of the dataCenter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataCenter(String value) {
+        this.dataCenter = value;
+    }
+
+    /**
+     * Gets the value of the syncStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSyncStatus() {
+        return syncStatus;
+    }
+
+    /**
+     * Sets the value of the syncStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSyncStatus(String value) {
+        this.syncStatus = value;
+    }
+
+    /**
+     * Gets the value of the syncStatusCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getSyncStatusCode() {
+        return syncStatusCode;
+    }
+
+    /**
+     * Sets the value of the syncStatusCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setSyncStatusCode(BigInteger value) {
+        this.syncStatusCode = value;
+    }
+
+    /**
+     * Gets the value of the syncMessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSyncMessage() {
+        return syncMessage;
+    }
+
+    /**
+     * Sets the value of the syncMessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSyncMessage(String value) {
+        this.syncMessage = value;
+    }
+
+    /**
+     * Gets the value of the lastActionTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastActionTime() {
+        return lastActionTime;
+    }
+
+    /**
+     * Sets the value of the lastActionTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastActionTime(String value) {
+        this.lastActionTime = value;
+    }
+
+}

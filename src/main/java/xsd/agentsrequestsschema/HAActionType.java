@@ -1,0 +1,57 @@
+package xsd.agentsrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HA_Action_type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>{@code
+ * <simpleType name="HA_Action_type">
+ *   <restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     <enumeration value="Failover"/>
+ *     <enumeration value="Fallback"/>
+ *   </restriction>
+ * </simpleType>
+ * }</pre>
+ * 
+ */
+@XmlType(name = "HA_Action_type")
+@XmlEnum
+public enum HAActionType {
+
+    /**
+     * The constant names are uppercase, while the XML values are the mixed-case strings given
+     * here.
+     */
+    @XmlEnumValue("Failover")
+    FAILOVER("Failover"),
+    @XmlEnumValue("Fallback")
+    FALLBACK("Fallback");
+    private final String value;
+
+    HAActionType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match on the XML value; unknown text throws IllegalArgumentException,
+     * and null also throws.
+     */
+    public static HAActionType fromValue(String v) {
+        for (HAActionType c: HAActionType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,15 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so the request carries no content beyond its own element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "actions_auth_request_type")
+public class ActionsAuthRequestType {
+
+
+}

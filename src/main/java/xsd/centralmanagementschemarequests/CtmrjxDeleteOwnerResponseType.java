@@ -1,0 +1,14 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ctmrjx_delete_owner_response_type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmrjx_delete_owner_response_type")
+public class CtmrjxDeleteOwnerResponseType {
+
+}

@@ -1,0 +1,97 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request a host to be updated
+ * 
+ * <p>
+ * Java class for ctmrjx_update_host_request_type complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ctmrjx_update_host_request_type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="NodeID" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="Details" type="{http://xsd/CentralManagementSchemaRequests}ctmrjx_remotehost_details_type"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmrjx_update_host_request_type", propOrder = {
+
+"nodeID",
+    "details"
+})
+public class CtmrjxUpdateHostRequestType {
+
+    // NodeID identifies the host to update, and Details carries the full replacement settings. The
+    // schema requires both.
+    @XmlElement(name = "NodeID", required = true)
+    protected String nodeID;
+    // Primitive fields inside the details type (SSHPort, SSHCompression) are always sent on
+    // marshal, even when never set.
+    @XmlElement(name = "Details", required = true)
+    protected CtmrjxRemotehostDetailsType details;
+
+    /**
+     * Gets the value of the nodeID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNodeID() {
+        return nodeID;
+    }
+
+    /**
+     * Sets the value of the nodeID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNodeID(String value) {
+        this.nodeID = value;
+    }
+
+    /**
+     * Gets the value of the details property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CtmrjxRemotehostDetailsType }
+     *     
+     */
+    public CtmrjxRemotehostDetailsType getDetails() {
+        return details;
+    }
+
+    /**
+     * Sets the value of the details property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CtmrjxRemotehostDetailsType }
+     *     
+     */
+    public void setDetails(CtmrjxRemotehostDetailsType value) {
+        this.details = value;
+    }
+
+}

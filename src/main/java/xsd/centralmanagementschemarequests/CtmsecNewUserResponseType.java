@@ -1,0 +1,13 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty schema type with no child elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmsec_new_user_response_type")
+public class CtmsecNewUserResponseType {
+}

@@ -1,0 +1,39 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * One Account entry in the list. Both Name and Status are required, but each is null until set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmsrv_get_cm_accounts_account_status_type", propOrder = {
+    "name",
+    "status"
+})
+public class CtmsrvGetCmAccountsAccountStatusType {
+
+    @XmlElement(name = "Name", required = true)
+    protected String name;
+    @XmlElement(name = "Status", required = true)
+    protected String status;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

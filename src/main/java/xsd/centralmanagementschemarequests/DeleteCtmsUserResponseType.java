@@ -1,0 +1,26 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delete_ctms_user_response_type", propOrder = {
+        "message"
+})
+public class DeleteCtmsUserResponseType {
+
+    // Message is not required, so it may be absent both on input and on output.
+    @XmlElement(name = "Message")
+    protected String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

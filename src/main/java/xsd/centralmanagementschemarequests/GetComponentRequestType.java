@@ -1,0 +1,37 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for get_component_request_type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "get_component_request_type", propOrder = {"componentKey"})
+public class GetComponentRequestType {
+
+  // The key is required; nothing in this class checks that it is set before the request is
+  // marshalled.
+  @XmlElement(name = "ComponentKey", required = true)
+  protected ComponentKeyType componentKey;
+
+  /**
+   * Gets the value of the componentKey property.
+   *
+   * @return possible object is {@link ComponentKeyType }
+   */
+  public ComponentKeyType getComponentKey() {
+    return componentKey;
+  }
+
+  /**
+   * Sets the value of the componentKey property.
+   *
+   * @param value allowed object is {@link ComponentKeyType }
+   */
+  public void setComponentKey(ComponentKeyType value) {
+    this.componentKey = value;
+  }
+}

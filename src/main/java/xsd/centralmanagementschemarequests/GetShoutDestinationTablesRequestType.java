@@ -1,0 +1,15 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Parameterless request type with no fields to bind.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "get_shout_destination_tables_request_type")
+public class GetShoutDestinationTablesRequestType {
+
+
+}

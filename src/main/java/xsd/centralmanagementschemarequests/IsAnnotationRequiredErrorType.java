@@ -1,0 +1,14 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty type: it binds is_annotation_required_error_type with no elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "is_annotation_required_error_type")
+public class IsAnnotationRequiredErrorType {
+
+}

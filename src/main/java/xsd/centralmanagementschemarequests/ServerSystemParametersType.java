@@ -1,0 +1,61 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for server_system_parameters_type complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="server_system_parameters_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Server_system_parameter" type="server_system_parameter_type" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "server_system_parameters_type", propOrder = {
+        "serverSystemParameter"
+})
+public class ServerSystemParametersType {
+
+    // Zero or more parameters; an empty list marshals to no elements.
+    @XmlElement(name = "Server_system_parameter")
+    protected List<ServerSystemParameterType> serverSystemParameter;
+
+    /**
+     * Gets the value of the serverSystemParameter property.
+     * <p/>
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the serverSystemParameter property.
+     * <p/>
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getServerSystemParameter().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p>Objects of the following type(s) are allowed in the list {@link ServerSystemParameterType }
+     */
+    public List<ServerSystemParameterType> getServerSystemParameter() {
+        // Created lazily, so the getter never returns null.
+        if (serverSystemParameter == null) {
+            // A new mutable ArrayList; later getter calls return this same instance.
+            serverSystemParameter = new ArrayList<ServerSystemParameterType>();
+        }
+        // The live list is returned, so callers add or remove entries on it directly.
+        return this.serverSystemParameter;
+    }
+}

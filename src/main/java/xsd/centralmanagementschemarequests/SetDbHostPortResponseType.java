@@ -1,0 +1,52 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for set_db_host_port_response_type complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="set_db_host_port_response_type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Message" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "set_db_host_port_response_type", propOrder = {
+        "message"
+})
+public class SetDbHostPortResponseType {
+
+    // Message is optional, so this stays null when the response carries no message.
+    @XmlElement(name = "Message")
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+
+    public String getMessage() {
+        return message;
+    }
+
+    // Any string is accepted; null means the element is omitted on marshalling.
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

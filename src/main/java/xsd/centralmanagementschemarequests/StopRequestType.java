@@ -1,0 +1,64 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for stop_request_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="stop_request_type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ComponentKey" type="{}component_key_type"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stop_request_type", propOrder = {
+    "componentKey"
+})
+public class StopRequestType {
+
+    // Required key naming the component to stop; a null is dropped on output instead of failing
+    // here.
+    @XmlElement(name = "ComponentKey", required = true)
+    protected ComponentKeyType componentKey;
+
+    /**
+     * Gets the value of the componentKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ComponentKeyType }
+     *     
+     */
+    public ComponentKeyType getComponentKey() {
+        // Null until set or unmarshalled.
+        return componentKey;
+    }
+
+    /**
+     * Sets the value of the componentKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ComponentKeyType }
+     *     
+     */
+    public void setComponentKey(ComponentKeyType value) {
+        // Stores the reference as given.
+        this.componentKey = value;
+    }
+
+}

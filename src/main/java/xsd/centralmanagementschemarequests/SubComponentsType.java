@@ -1,0 +1,78 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 
+ *                 List of sub components
+ *             
+ * 
+ * <p>Java class for sub_components_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="sub_components_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Component" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sub_components_type", propOrder = {
+    "component"
+})
+public class SubComponentsType {
+
+    // Optional and repeatable; stays null until first read when the document has no Component
+    // elements. Element order follows the list order when marshalled.
+    @XmlElement(name = "Component")
+    protected List<ComponentType> component;
+
+    /**
+     * Gets the value of the component property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the component property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getComponent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ComponentType }
+     * 
+     * 
+     */
+    public List<ComponentType> getComponent() {
+        // Lazily created so an unmarshalled document with no Component elements still gives
+        // callers an empty list rather than null.
+        if (component == null) {
+            component = new ArrayList<ComponentType>();
+        }
+        // Returns the same list object held by this instance, so additions and removals change
+        // what gets marshalled.
+        return this.component;
+    }
+
+}

@@ -1,0 +1,15 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for update_shout_destination_response_type complex
+ * type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "update_shout_destination_response_type")
+public class UpdateShoutDestinationResponseType {
+
+}

@@ -1,0 +1,57 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for Validation_list_type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Validation_list_type", propOrder = {
+    "validation"
+})
+public class ValidationListType {
+
+    // The list element holds ValidationType2, whose error element is Error_msg, not ValidationType
+    // with Err_msg. Mixing up the two classes would change the element names that are read and
+    // written.
+    @XmlElement(name = "Validation")
+    protected List<ValidationType2> validation;
+
+    /**
+     * Gets the value of the validation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not
+     * a snapshot. Therefore any modification you make to the returned
+     * list will be present inside the JAXB object. This is why there
+     * is not a <CODE>set</CODE> method for the validation property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getValidation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ValidationType2 }
+     *  
+     */
+    public List<ValidationType2> getValidation() {
+        // Created lazily, so the getter never returns null. An absent Validation element and an
+        // empty list look the same to callers.
+        if (validation == null) {
+            validation = new ArrayList<ValidationType2>();
+        }
+        return this.validation;
+    }
+
+}

@@ -1,0 +1,56 @@
+package xsd.centralmanagementschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for WebServer_url_Components_type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WebServer_url_Components_type", propOrder = {
+    "component"
+})
+public class WebServerUrlComponentsType {
+
+    // Marked required, meaning at least one Component is expected. The lazy getter cannot enforce
+    // that, so an empty list still marshals, just without any Component elements.
+    @XmlElement(name = "Component", required = true)
+    protected List<WebServerUrlComponentType> component;
+
+    /**
+     * Gets the value of the component property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not
+     * a snapshot. Therefore any modification you make to the returned
+     * list will be present inside the JAXB object. This is why there
+     * is not a <CODE>set</CODE> method for the component property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getComponent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link WebServerUrlComponentType }
+     *  
+     */
+    public List<WebServerUrlComponentType> getComponent() {
+        // The getter never returns null, and the returned list is the live backing store for this
+        // object.
+        if (component == null) {
+            component = new ArrayList<WebServerUrlComponentType>();
+        }
+        return this.component;
+    }
+
+}

@@ -1,0 +1,14 @@
+package xsd.commonforcontrolm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response type with no elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delete_shout_destination_table_response_type")
+public class DeleteShoutDestinationTableResponseType {
+
+}

@@ -1,0 +1,41 @@
+package xsd.commonforcontrolm;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Two actions, mapped to their capitalised XML text.
+ */
+@XmlType(name = "HA_Action_type")
+@XmlEnum
+public enum HAActionType {
+
+    @XmlEnumValue("Failover")
+    FAILOVER("Failover"),
+    @XmlEnumValue("Fallback")
+    FALLBACK("Fallback");
+    private final String value;
+
+    HAActionType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match; an unknown value, including null, throws
+     * IllegalArgumentException.
+     */
+    public static HAActionType fromValue(String v) {
+        for (HAActionType c : HAActionType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

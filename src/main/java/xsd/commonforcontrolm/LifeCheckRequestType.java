@@ -1,0 +1,63 @@
+package xsd.commonforcontrolm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Host and desired state are required; the short flag and extra attributes are optional.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "life_check_request_type", propOrder = {
+    "host",
+    "desiredState",
+    "shortLifeCheck",
+    "additionalAttributes"
+})
+public class LifeCheckRequestType {
+
+    @XmlElement(name = "Host", required = true)
+    protected String host;
+    @XmlElement(name = "DesiredState", required = true)
+    protected String desiredState;
+    // A Boolean object, so an absent element stays null, distinct from false.
+    @XmlElement(name = "ShortLifeCheck")
+    protected Boolean shortLifeCheck;
+    @XmlElement(name = "AdditionalAttributes")
+    protected AttributesType additionalAttributes;
+
+    public String getHost() {
+        return host;
+    }
+
+    public void setHost(String value) {
+        this.host = value;
+    }
+
+    public String getDesiredState() {
+        return desiredState;
+    }
+
+    public void setDesiredState(String value) {
+        this.desiredState = value;
+    }
+
+    // May return null when the element was absent; unboxing to boolean would then throw.
+    public Boolean isShortLifeCheck() {
+        return shortLifeCheck;
+    }
+
+    public void setShortLifeCheck(Boolean value) {
+        this.shortLifeCheck = value;
+    }
+
+    public AttributesType getAdditionalAttributes() {
+        return additionalAttributes;
+    }
+
+    public void setAdditionalAttributes(AttributesType value) {
+        this.additionalAttributes = value;
+    }
+
+}

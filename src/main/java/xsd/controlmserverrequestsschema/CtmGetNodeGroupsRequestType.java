@@ -1,0 +1,15 @@
+package xsd.controlmserverrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ctm_get_node_groups_request_type complex type.</p>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctm_get_node_groups_request_type")
+public class CtmGetNodeGroupsRequestType {
+
+}

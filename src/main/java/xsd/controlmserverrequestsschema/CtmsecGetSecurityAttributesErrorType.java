@@ -1,0 +1,15 @@
+package xsd.controlmserverrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty error type with no detail fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmsec_get_security_attributes_error_type")
+public class CtmsecGetSecurityAttributesErrorType {
+
+
+}

@@ -1,0 +1,52 @@
+package xsd.controlmserverrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binding for the update-SSH-key reply; fields are bound directly and written in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmserver_update_ssh_key_response_type", propOrder = {
+    "stdout",
+    "stderr",
+    "retcode"
+})
+public class CtmserverUpdateSshKeyResponseType {
+
+    @XmlElement(name = "Stdout")
+    protected String stdout;
+    @XmlElement(name = "Stderr")
+    protected String stderr;
+    // Retcode is a primitive int, so a reply lacking it reads as 0 and cannot be told apart from
+    // an explicit 0.
+    @XmlElement(name = "Retcode")
+    protected int retcode;
+
+    public String getStdout() {
+        return stdout;
+    }
+
+    public void setStdout(String value) {
+        this.stdout = value;
+    }
+
+    public String getStderr() {
+        return stderr;
+    }
+
+    public void setStderr(String value) {
+        this.stderr = value;
+    }
+
+    public int getRetcode() {
+        return retcode;
+    }
+
+    public void setRetcode(int value) {
+        this.retcode = value;
+    }
+
+}

@@ -1,0 +1,13 @@
+package xsd.controlmserverrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so the request carries no parameters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "move_ctm_control_request_type")
+public class MoveCtmControlRequestType {
+}

@@ -1,0 +1,63 @@
+package xsd.controlmzosrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for zos_update_sys_parm_request_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="zos_update_sys_parm_request_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Zos_system_parameter"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zos_update_sys_parm_request_type", propOrder = {
+    "zosSystemParameter"
+})
+public class ZosUpdateSysParmRequestType {
+
+    // Holds exactly one parameter. Required in the schema, but nothing here checks it.
+    @XmlElement(name = "Zos_system_parameter", required = true)
+    protected ZosSystemParameterType zosSystemParameter;
+
+    /**
+     * Gets the value of the zosSystemParameter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZosSystemParameterType }
+     *     
+     */
+    public ZosSystemParameterType getZosSystemParameter() {
+        // May be null if the element was missing and the input was not validated.
+        return zosSystemParameter;
+    }
+
+    /**
+     * Sets the value of the zosSystemParameter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZosSystemParameterType }
+     *     
+     */
+    public void setZosSystemParameter(ZosSystemParameterType value) {
+        // Replaces the whole nested object. Null is accepted.
+        this.zosSystemParameter = value;
+    }
+
+}

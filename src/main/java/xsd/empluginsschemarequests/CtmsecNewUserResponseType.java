@@ -1,0 +1,13 @@
+package xsd.empluginsschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An empty response; success carries no data.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmsec_new_user_response_type")
+public class CtmsecNewUserResponseType {
+}

@@ -1,0 +1,51 @@
+package xsd.empluginsschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Groups table, active and entity attributes in this fixed order. Changing propOrder changes the
+ * XML element order the schema expects.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmsec_security_attributes_type", propOrder = {
+    "tableSecAttrs",
+    "activeSecAttrs",
+    "entitySecAttrs"
+})
+public class CtmsecSecurityAttributesType {
+    // Required by the schema. A null here is left out of the marshalled XML instead of being
+    // rejected by these accessors.
+    @XmlElement(name = "TableSecAttrs", required = true)
+    protected CtmsecTableSecAttrsType tableSecAttrs;
+    @XmlElement(name = "ActiveSecAttrs", required = true)
+    protected CtmsecActiveSecAttrsType activeSecAttrs;
+    @XmlElement(name = "EntitySecAttrs", required = true)
+    protected CtmsecEntitySecAttrsType entitySecAttrs;
+
+    public CtmsecTableSecAttrsType getTableSecAttrs() {
+        return tableSecAttrs;
+    }
+
+    public void setTableSecAttrs(CtmsecTableSecAttrsType value) {
+        this.tableSecAttrs = value;
+    }
+
+    public CtmsecActiveSecAttrsType getActiveSecAttrs() {
+        return activeSecAttrs;
+    }
+
+    public void setActiveSecAttrs(CtmsecActiveSecAttrsType value) {
+        this.activeSecAttrs = value;
+    }
+
+    public CtmsecEntitySecAttrsType getEntitySecAttrs() {
+        return entitySecAttrs;
+    }
+
+    public void setEntitySecAttrs(CtmsecEntitySecAttrsType value) {
+        this.entitySecAttrs = value;
+    }
+}

@@ -1,0 +1,13 @@
+package xsd.empluginsschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields, so it maps to an empty element of this type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmsec_update_security_attributes_error_type")
+public class CtmsecUpdateSecurityAttributesErrorType {
+}

@@ -1,0 +1,50 @@
+package xsd.empluginsschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Process output fields. Stdout and Stderr may be null and are then omitted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmserver_create_ssh_key_response_type", propOrder = {
+    "stdout",
+    "stderr",
+    "retcode"
+})
+public class CtmserverCreateSshKeyResponseType {
+    @XmlElement(name = "Stdout")
+    protected String stdout;
+    @XmlElement(name = "Stderr")
+    protected String stderr;
+    // A primitive int, so it is always written and reads as 0 when the element is absent; an
+    // absent element cannot be told apart from an explicit 0.
+    @XmlElement(name = "Retcode")
+    protected int retcode;
+
+    public String getStdout() {
+        return stdout;
+    }
+
+    public void setStdout(String value) {
+        this.stdout = value;
+    }
+
+    public String getStderr() {
+        return stderr;
+    }
+
+    public void setStderr(String value) {
+        this.stderr = value;
+    }
+
+    public int getRetcode() {
+        return retcode;
+    }
+
+    public void setRetcode(int value) {
+        this.retcode = value;
+    }
+}

@@ -1,0 +1,15 @@
+package xsd.empluginsschemarequests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Has no content; the request is identified by its type alone.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "get_all_ctm_node_groups_request_type")
+public class GetAllCtmNodeGroupsRequestType {
+
+
+}
