@@ -1,5 +1,7 @@
 package io.swagger.model;
 
+import com.zaldetra.controlm.services.server.helpers.AgentMngAuth;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonSetter;

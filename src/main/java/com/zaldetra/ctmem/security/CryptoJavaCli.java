@@ -5,7 +5,7 @@ public class CryptoJavaCli
 	public static void main(String args[])
 	{
 		// encrypt or reverse
-		if ((args.length >= 4 && args[args.length-2].equals("-s")) || (args[0].equals("-s")) 
+		if ((args.length >= 4 && args[args.length-2].equals("-s")) || (args.length >= 2 && args[0].equals("-s")) 
 				|| (args.length >= 2 && args[0].equals("--rev")) )
 		{
 			if (args[0].equals("--rev"))
@@ -16,7 +16,7 @@ public class CryptoJavaCli
 			else
 			{
 				String key = args [ 1 ];
-				String toEncrypt = args [ 3 ];
+				String toEncrypt = args [ args.length-1 ];
 				System.out.println(encrypt(key, toEncrypt));
 			}
 		}

@@ -263,7 +263,7 @@ public class EMPasswordMgr {
             break;
             case AESHASH_256_FIPS:
             {
-                encryptedPassStr = EMCryptoFIPS.encodePassword(encodeString, req.getChallenge(), req.getHomePath());
+                encryptedPassStr = new EMCryptoLogin(req.getHomePath()).encrypt(encodeString, req.getChallenge(), false);
             }
             break;
             default:

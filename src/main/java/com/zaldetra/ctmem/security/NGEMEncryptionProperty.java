@@ -265,7 +265,7 @@ public class NGEMEncryptionProperty {
             if (text.indexOf('@')>0)
                 return text.substring(1, text.indexOf('@'));
             else
-                return text.substring(1, text.indexOf('!'));
+                return text.substring(1, text.indexOf('!',1));
         return "";
     }
     /**

@@ -698,7 +698,7 @@ public class ConnectionsEndPoint
 		
 		
         // Add logger and codec filters
-        ioService.getFilterChain().addLast("logger", new RawCommunicationLogger((Boolean)null));
+        ioService.getFilterChain().addLast("logger", new RawCommunicationLogger((Logger)null));
 		
 		final EmProtocolCodecFilter protocolCodecFilter = new EmProtocolCodecFilter(new EnvelopedMessageCodecFactory(_msgHeaderCodec));
 		ioService.getFilterChain().addLast("codec", protocolCodecFilter);

@@ -1,0 +1,4 @@
+package com.zaldetra.appdev.server.xsd.aft;
+
+public class CtmcmGetOracleRegionsResponseType {
+}

@@ -1,0 +1,4 @@
+package com.zaldetra.appdev.server.xsd.databases;
+
+public class CtmdbRemoveDbvendorRequestType {
+}

@@ -1,0 +1,50 @@
+package io.swagger.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
+
+import io.swagger.configuration.NotUndefined;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.util.Objects;
+
+import org.springframework.validation.annotation.Validated;
+
+/**
+ * RuleCriteria
+ */
+@Validated
+@NotUndefined
+@JacksonXmlRootElement(localName = "RuleCriteria")
+@XmlRootElement(name = "RuleCriteria")
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class RuleCriteria {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class RuleCriteria {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}

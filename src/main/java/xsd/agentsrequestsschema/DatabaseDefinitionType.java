@@ -1,0 +1,11 @@
+package xsd.agentsrequestsschema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "database_definition_type")
+public class DatabaseDefinitionType {
+
+}

@@ -1,0 +1,11 @@
+package xsd.commonforcontrolm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Shout_destination_value_type")
+public class ShoutDestinationValueType {
+
+}
