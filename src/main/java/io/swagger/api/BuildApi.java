@@ -1,5 +1,7 @@
 package io.swagger.api;
 
+import com.zaldetra.controlm.services.server.exceptions.WorkspaceCheckinConflictsError;
+
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
@@ -9,7 +11,6 @@ import io.swagger.annotations.Authorization;
 import io.swagger.model.DeploymentFileResults;
 import io.swagger.model.ErrorList;
 import io.swagger.model.SuccessData;
-import io.swagger.model.WorkspaceCheckinConflictsError;
 import io.swagger.model.WorkspaceData;
 import io.swagger.model.WorkspaceReturnRequest;
 import io.swagger.model.WorkspaceUpdateData;

@@ -1,5 +1,8 @@
 package io.swagger.model;
 
+import io.swagger.annotations.ApiModelProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
@@ -23,6 +26,28 @@ import org.springframework.validation.annotation.Validated;
 @XmlAccessorType(XmlAccessType.FIELD)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class EmJobsId {
+
+  @JsonProperty("jobPattern")
+  @JacksonXmlProperty(localName = "jobPattern")
+  private String jobPattern = null;
+
+  public EmJobsId jobPattern(String jobPattern) {
+    this.jobPattern = jobPattern;
+    return this;
+  }
+
+   /**
+   * Get jobPattern
+   * @return jobPattern
+  **/
+  @ApiModelProperty(value = "")
+  public String getJobPattern() {
+    return jobPattern;
+  }
+
+  public void setJobPattern(String jobPattern) {
+    this.jobPattern = jobPattern;
+  }
 
   @Override
   public boolean equals(java.lang.Object o) {

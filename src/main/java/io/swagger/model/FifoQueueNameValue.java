@@ -1,5 +1,8 @@
 package io.swagger.model;
 
+import io.swagger.annotations.ApiModelProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
@@ -23,6 +26,28 @@ import org.springframework.validation.annotation.Validated;
 @XmlAccessorType(XmlAccessType.FIELD)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class FifoQueueNameValue {
+
+  @JsonProperty("paramName")
+  @JacksonXmlProperty(localName = "paramName")
+  private String paramName = null;
+
+  public FifoQueueNameValue paramName(String paramName) {
+    this.paramName = paramName;
+    return this;
+  }
+
+   /**
+   * Get paramName
+   * @return paramName
+  **/
+  @ApiModelProperty(value = "")
+  public String getParamName() {
+    return paramName;
+  }
+
+  public void setParamName(String paramName) {
+    this.paramName = paramName;
+  }
 
   @Override
   public boolean equals(java.lang.Object o) {

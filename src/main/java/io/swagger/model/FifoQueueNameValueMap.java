@@ -1,5 +1,10 @@
 package io.swagger.model;
 
+import java.util.List;
+import java.util.ArrayList;
+import io.swagger.annotations.ApiModelProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
@@ -23,6 +28,36 @@ import org.springframework.validation.annotation.Validated;
 @XmlAccessorType(XmlAccessType.FIELD)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class FifoQueueNameValueMap {
+
+  @JsonProperty("nameValue")
+  @JacksonXmlProperty(localName = "nameValue")
+  private List<FifoQueueNameValue> nameValue = null;
+
+  public FifoQueueNameValueMap nameValue(List<FifoQueueNameValue> nameValue) {
+    this.nameValue = nameValue;
+    return this;
+  }
+
+  public FifoQueueNameValueMap addNameValueItem(FifoQueueNameValue nameValueItem) {
+    if (this.nameValue == null) {
+      this.nameValue = new ArrayList<>();
+    }
+    this.nameValue.add(nameValueItem);
+    return this;
+  }
+
+   /**
+   * Get nameValue
+   * @return nameValue
+  **/
+  @ApiModelProperty(value = "")
+  public List<FifoQueueNameValue> getNameValue() {
+    return nameValue;
+  }
+
+  public void setNameValue(List<FifoQueueNameValue> nameValue) {
+    this.nameValue = nameValue;
+  }
 
   @Override
   public boolean equals(java.lang.Object o) {

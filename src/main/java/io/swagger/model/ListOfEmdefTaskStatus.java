@@ -9,6 +9,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
+import java.util.ArrayList;
 import java.util.Objects;
 
 import org.springframework.validation.annotation.Validated;
@@ -22,7 +23,7 @@ import org.springframework.validation.annotation.Validated;
 @XmlRootElement(name = "ListOfEmdefTaskStatus")
 @XmlAccessorType(XmlAccessType.FIELD)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class ListOfEmdefTaskStatus {
+public class ListOfEmdefTaskStatus extends ArrayList<EmdefTaskStatus> {
 
   @Override
   public boolean equals(java.lang.Object o) {
@@ -32,18 +33,19 @@ public class ListOfEmdefTaskStatus {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    return super.equals(o);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(super.hashCode());
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ListOfEmdefTaskStatus {\n");
+    sb.append("    ").append(super.toString()).append("\n");
     sb.append("}");
     return sb.toString();
   }

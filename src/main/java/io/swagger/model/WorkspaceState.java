@@ -1,50 +1,44 @@
 package io.swagger.model;
 
-import com.fasterxml.jackson.annotation.JsonInclude;
-import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
-
-import io.swagger.configuration.NotUndefined;
-
-import jakarta.xml.bind.annotation.XmlAccessType;
-import jakarta.xml.bind.annotation.XmlAccessorType;
-import jakarta.xml.bind.annotation.XmlRootElement;
-
-import java.util.Objects;
-
-import org.springframework.validation.annotation.Validated;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
- * WorkspaceState
+ * State of a workspace as shown to the REST client
  */
-@Validated
-@NotUndefined
-@JacksonXmlRootElement(localName = "WorkspaceState")
-@XmlRootElement(name = "WorkspaceState")
-@XmlAccessorType(XmlAccessType.FIELD)
-@JsonInclude(JsonInclude.Include.NON_NULL)
-public class WorkspaceState {
+public enum WorkspaceState {
+  
+  USERWORK("UserWork"),
+  
+  APPROVERWORK("ApproverWork"),
+  
+  RETURNEDTOUSER("ReturnedToUser"),
+  
+  CHECKEDINBYUSER("CheckedInByUser"),
+  
+  CHECKEDINBYAPPROVER("CheckedInByApprover"),
+  
+  UNKNOWN("Unknown");
 
-  @Override
-  public boolean equals(java.lang.Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (o == null || getClass() != o.getClass()) {
-      return false;
-    }
-    return true;
+  private String value;
+
+  WorkspaceState(String value) {
+    this.value = value;
   }
 
   @Override
-  public int hashCode() {
-    return Objects.hash();
-  }
-
-  @Override
+  @JsonValue
   public String toString() {
-    StringBuilder sb = new StringBuilder();
-    sb.append("class WorkspaceState {\n");
-    sb.append("}");
-    return sb.toString();
+    return String.valueOf(value);
+  }
+
+  @JsonCreator
+  public static WorkspaceState fromValue(String text) {
+    for (WorkspaceState b : WorkspaceState.values()) {
+      if (String.valueOf(b.value).equals(text)) {
+        return b;
+      }
+    }
+    return null;
   }
 }

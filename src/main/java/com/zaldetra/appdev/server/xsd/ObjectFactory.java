@@ -531,6 +531,62 @@ public class ObjectFactory {
     private final static QName _ZosUpdateSysParmError_QNAME = new QName("", "Zos_update_sys_parm_error");
 
     /**
+     * Create an instance of {@link DefConfItemContentType }
+     * 
+     */
+    public DefConfItemContentType createDefConfItemContentType() {
+        return new DefConfItemContentType();
+    }
+
+    /**
+     * Create an instance of {@link DefConfItemGivenDataType }
+     * 
+     */
+    public DefConfItemGivenDataType createDefConfItemGivenDataType() {
+        return new DefConfItemGivenDataType();
+    }
+
+    /**
+     * Create an instance of {@link DefConfItemKeyType }
+     * 
+     */
+    public DefConfItemKeyType createDefConfItemKeyType() {
+        return new DefConfItemKeyType();
+    }
+
+    /**
+     * Create an instance of {@link DefConfItemMainDataType }
+     * 
+     */
+    public DefConfItemMainDataType createDefConfItemMainDataType() {
+        return new DefConfItemMainDataType();
+    }
+
+    /**
+     * Create an instance of {@link DefConfItemsAddOrUpdateRequestType }
+     * 
+     */
+    public DefConfItemsAddOrUpdateRequestType createDefConfItemsAddOrUpdateRequestType() {
+        return new DefConfItemsAddOrUpdateRequestType();
+    }
+
+    /**
+     * Create an instance of {@link DefConfItemsDeleteRequestType }
+     * 
+     */
+    public DefConfItemsDeleteRequestType createDefConfItemsDeleteRequestType() {
+        return new DefConfItemsDeleteRequestType();
+    }
+
+    /**
+     * Create an instance of {@link DefConfItemsGetFullRequestType }
+     * 
+     */
+    public DefConfItemsGetFullRequestType createDefConfItemsGetFullRequestType() {
+        return new DefConfItemsGetFullRequestType();
+    }
+
+    /**
      * Create an instance of {@link CtmrjxGetKeynamesListResponseType }
      * 
      */

@@ -249,6 +249,14 @@ public class ValidationEngineContext {
     }
 
     /**
+     * Get last accessing value within current scope
+     * @return current data context
+     */
+    public ValidationDataContext getDataContext() {
+        return dataContext;
+    }
+
+    /**
      * Return to previous data context
      */
     public void restoreDataContext() {

@@ -1,0 +1,9 @@
+namespace java com.zaldetra.ctmem.thrift
+
+include "include/EMEnums.thrift"
+include "include/EMStructs.thrift"
+include "EMBase.thrift"
+include "EMTypes.thrift"
+
+service TablePlan {
+}
