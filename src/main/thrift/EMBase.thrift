@@ -4,6 +4,8 @@ namespace java com.zaldetra.ctmem.thrift
 include "include/EMEnums.thrift"
 
 struct AIRecordKey {
+  1: string AI_JobType
+  2: i64 AI_VersionNo
 }
 
 struct Attr {

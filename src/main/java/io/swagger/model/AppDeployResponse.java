@@ -48,6 +48,28 @@ public class AppDeployResponse {
     this.message = message;
   }
 
+  @JsonProperty("status")
+  @JacksonXmlProperty(localName = "status")
+  private String status = null;
+
+  public AppDeployResponse status(String status) {
+    this.status = status;
+    return this;
+  }
+
+   /**
+   * Get status
+   * @return status
+  **/
+  @ApiModelProperty(value = "")
+  public String getStatus() {
+    return status;
+  }
+
+  public void setStatus(String status) {
+    this.status = status;
+  }
+
   @Override
   public boolean equals(java.lang.Object o) {
     if (this == o) {
@@ -57,12 +79,13 @@ public class AppDeployResponse {
       return false;
     }
     AppDeployResponse appDeployResponse = (AppDeployResponse) o;
-    return Objects.equals(this.message, appDeployResponse.message);
+    return Objects.equals(this.message, appDeployResponse.message) &&
+        Objects.equals(this.status, appDeployResponse.status);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(message);
+    return Objects.hash(message, status);
   }
 
   @Override
@@ -71,6 +94,7 @@ public class AppDeployResponse {
     sb.append("class AppDeployResponse {\n");
     
     sb.append("    message: ").append(toIndentedString(message)).append("\n");
+    sb.append("    status: ").append(toIndentedString(status)).append("\n");
     sb.append("}");
     return sb.toString();
   }

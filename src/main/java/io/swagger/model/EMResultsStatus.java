@@ -1,8 +1,11 @@
 package io.swagger.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
+import io.swagger.annotations.ApiModelProperty;
 import io.swagger.configuration.NotUndefined;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -24,6 +27,51 @@ import org.springframework.validation.annotation.Validated;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class EMResultsStatus {
 
+  @JsonProperty("returnCode")
+  @JacksonXmlProperty(localName = "returnCode")
+  private Integer returnCode = null;
+
+  @JsonProperty("message")
+  @JacksonXmlProperty(localName = "message")
+  private String message = null;
+
+  public EMResultsStatus returnCode(Integer returnCode) {
+    this.returnCode = returnCode;
+    return this;
+  }
+
+   /**
+   * Get returnCode
+   * @return returnCode
+  **/
+  @ApiModelProperty(value = "")
+  public Integer getReturnCode() {
+    return returnCode;
+  }
+
+  public void setReturnCode(Integer returnCode) {
+    this.returnCode = returnCode;
+  }
+
+  public EMResultsStatus message(String message) {
+    this.message = message;
+    return this;
+  }
+
+   /**
+   * Get message
+   * @return message
+  **/
+  @ApiModelProperty(value = "")
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+
   @Override
   public boolean equals(java.lang.Object o) {
     if (this == o) {
@@ -32,19 +80,34 @@ public class EMResultsStatus {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    EMResultsStatus eMResultsStatus = (EMResultsStatus) o;
+    return Objects.equals(this.returnCode, eMResultsStatus.returnCode) &&
+        Objects.equals(this.message, eMResultsStatus.message);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(returnCode, message);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class EMResultsStatus {\n");
+    sb.append("    returnCode: ").append(toIndentedString(returnCode)).append("\n");
+    sb.append("    message: ").append(toIndentedString(message)).append("\n");
     sb.append("}");
     return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
   }
 }

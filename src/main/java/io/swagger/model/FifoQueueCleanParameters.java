@@ -1,8 +1,11 @@
 package io.swagger.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
+import io.swagger.annotations.ApiModelProperty;
 import io.swagger.configuration.NotUndefined;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -24,6 +27,29 @@ import org.springframework.validation.annotation.Validated;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class FifoQueueCleanParameters {
 
+  @JsonProperty("queueName")
+  @JacksonXmlProperty(localName = "queueName")
+  private String queueName = null;
+
+  public FifoQueueCleanParameters queueName(String queueName) {
+    this.queueName = queueName;
+    return this;
+  }
+
+   /**
+   * Get queueName
+   * @return queueName
+  **/
+  @ApiModelProperty(value = "")
+  public String getQueueName() {
+    return queueName;
+  }
+
+  public void setQueueName(String queueName) {
+    this.queueName = queueName;
+  }
+
+
   @Override
   public boolean equals(java.lang.Object o) {
     if (this == o) {
@@ -32,19 +58,32 @@ public class FifoQueueCleanParameters {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FifoQueueCleanParameters fifoQueueCleanParameters = (FifoQueueCleanParameters) o;
+    return Objects.equals(this.queueName, fifoQueueCleanParameters.queueName);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(queueName);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class FifoQueueCleanParameters {\n");
+    sb.append("    queueName: ").append(toIndentedString(queueName)).append("\n");
     sb.append("}");
     return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
   }
 }

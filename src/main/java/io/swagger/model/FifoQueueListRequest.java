@@ -1,8 +1,11 @@
 package io.swagger.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
+import io.swagger.annotations.ApiModelProperty;
 import io.swagger.configuration.NotUndefined;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -24,6 +27,29 @@ import org.springframework.validation.annotation.Validated;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class FifoQueueListRequest {
 
+  @JsonProperty("maxReturnedItems")
+  @JacksonXmlProperty(localName = "maxReturnedItems")
+  private Long maxReturnedItems = null;
+
+  public FifoQueueListRequest maxReturnedItems(Long maxReturnedItems) {
+    this.maxReturnedItems = maxReturnedItems;
+    return this;
+  }
+
+   /**
+   * Get maxReturnedItems
+   * @return maxReturnedItems
+  **/
+  @ApiModelProperty(value = "")
+  public Long getMaxReturnedItems() {
+    return maxReturnedItems;
+  }
+
+  public void setMaxReturnedItems(Long maxReturnedItems) {
+    this.maxReturnedItems = maxReturnedItems;
+  }
+
+
   @Override
   public boolean equals(java.lang.Object o) {
     if (this == o) {
@@ -32,19 +58,32 @@ public class FifoQueueListRequest {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FifoQueueListRequest fifoQueueListRequest = (FifoQueueListRequest) o;
+    return Objects.equals(this.maxReturnedItems, fifoQueueListRequest.maxReturnedItems);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(maxReturnedItems);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class FifoQueueListRequest {\n");
+    sb.append("    maxReturnedItems: ").append(toIndentedString(maxReturnedItems)).append("\n");
     sb.append("}");
     return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
   }
 }

@@ -1,8 +1,11 @@
 package io.swagger.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
+import io.swagger.annotations.ApiModelProperty;
 import io.swagger.configuration.NotUndefined;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -24,6 +27,51 @@ import org.springframework.validation.annotation.Validated;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class NameValueAttribute {
 
+  @JsonProperty("name")
+  @JacksonXmlProperty(localName = "name")
+  private String name = null;
+
+  @JsonProperty("value")
+  @JacksonXmlProperty(localName = "value")
+  private String value = null;
+
+  public NameValueAttribute name(String name) {
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * Get name
+   * @return name
+  **/
+  @ApiModelProperty(value = "")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public NameValueAttribute value(String value) {
+    this.value = value;
+    return this;
+  }
+
+   /**
+   * Get value
+   * @return value
+  **/
+  @ApiModelProperty(value = "")
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+
   @Override
   public boolean equals(java.lang.Object o) {
     if (this == o) {
@@ -32,19 +80,34 @@ public class NameValueAttribute {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    NameValueAttribute nameValueAttribute = (NameValueAttribute) o;
+    return Objects.equals(this.name, nameValueAttribute.name) &&
+        Objects.equals(this.value, nameValueAttribute.value);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(name, value);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class NameValueAttribute {\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
     sb.append("}");
     return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
   }
 }

@@ -1,8 +1,11 @@
 package io.swagger.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
+import io.swagger.annotations.ApiModelProperty;
 import io.swagger.configuration.NotUndefined;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -24,6 +27,28 @@ import org.springframework.validation.annotation.Validated;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class SetNotOkCtmParameters {
 
+  @JsonProperty("user_request_id")
+  @JacksonXmlProperty(localName = "user_request_id")
+  private String userRequestId = null;
+
+  public SetNotOkCtmParameters userRequestId(String userRequestId) {
+    this.userRequestId = userRequestId;
+    return this;
+  }
+
+   /**
+   * Get userRequestId
+   * @return userRequestId
+  **/
+  @ApiModelProperty(value = "")
+  public String getUserRequestId() {
+    return userRequestId;
+  }
+
+  public void setUserRequestId(String userRequestId) {
+    this.userRequestId = userRequestId;
+  }
+
   @Override
   public boolean equals(java.lang.Object o) {
     if (this == o) {
@@ -32,19 +57,33 @@ public class SetNotOkCtmParameters {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    SetNotOkCtmParameters setNotOkCtmParameters = (SetNotOkCtmParameters) o;
+    return Objects.equals(this.userRequestId, setNotOkCtmParameters.userRequestId);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(userRequestId);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class SetNotOkCtmParameters {\n");
+    
+    sb.append("    userRequestId: ").append(toIndentedString(userRequestId)).append("\n");
     sb.append("}");
     return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
   }
 }

@@ -1,8 +1,11 @@
 package io.swagger.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
+import io.swagger.annotations.ApiModelProperty;
 import io.swagger.configuration.NotUndefined;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -24,6 +27,51 @@ import org.springframework.validation.annotation.Validated;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class VariableNameValue {
 
+  @JsonProperty("variableName")
+  @JacksonXmlProperty(localName = "variableName")
+  private String variableName = null;
+
+  @JsonProperty("variableValue")
+  @JacksonXmlProperty(localName = "variableValue")
+  private String variableValue = null;
+
+  public VariableNameValue variableName(String variableName) {
+    this.variableName = variableName;
+    return this;
+  }
+
+   /**
+   * Get variableName
+   * @return variableName
+  **/
+  @ApiModelProperty(value = "")
+  public String getVariableName() {
+    return variableName;
+  }
+
+  public void setVariableName(String variableName) {
+    this.variableName = variableName;
+  }
+
+  public VariableNameValue variableValue(String variableValue) {
+    this.variableValue = variableValue;
+    return this;
+  }
+
+   /**
+   * Get variableValue
+   * @return variableValue
+  **/
+  @ApiModelProperty(value = "")
+  public String getVariableValue() {
+    return variableValue;
+  }
+
+  public void setVariableValue(String variableValue) {
+    this.variableValue = variableValue;
+  }
+
+
   @Override
   public boolean equals(java.lang.Object o) {
     if (this == o) {
@@ -32,19 +80,34 @@ public class VariableNameValue {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    VariableNameValue variableNameValue = (VariableNameValue) o;
+    return Objects.equals(this.variableName, variableNameValue.variableName) &&
+        Objects.equals(this.variableValue, variableNameValue.variableValue);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(variableName, variableValue);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class VariableNameValue {\n");
+    sb.append("    variableName: ").append(toIndentedString(variableName)).append("\n");
+    sb.append("    variableValue: ").append(toIndentedString(variableValue)).append("\n");
     sb.append("}");
     return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
   }
 }

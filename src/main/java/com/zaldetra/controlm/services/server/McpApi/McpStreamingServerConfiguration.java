@@ -915,7 +915,7 @@ public class McpStreamingServerConfiguration {
             )))
             .build();
 
-        return new McpServerFeatures.SyncToolSpecification(tool, (context, request) -> {
+        return new McpServerFeatures.SyncToolSpecification(tool, null, (context, request) -> {
             Map<String, Object> args = request.arguments();
             String hint = args != null ? (String) args.get("hint") : "";
 
@@ -1142,7 +1142,7 @@ public class McpStreamingServerConfiguration {
             )))
             .build();
 
-        return new McpServerFeatures.SyncToolSpecification(tool, (context, request) -> {
+        return new McpServerFeatures.SyncToolSpecification(tool, null, (context, request) -> {
             String sessionId = extractSessionId(context);
             Map<String, Object> args = request.arguments();
             String rawToolset = args != null ? (String) args.get("toolset") : "";
@@ -1343,7 +1343,7 @@ public class McpStreamingServerConfiguration {
 		)))
                 .build();
 
-        return new McpServerFeatures.SyncToolSpecification(tool, (context, request) -> {
+        return new McpServerFeatures.SyncToolSpecification(tool, null, (context, request) -> {
             String sessionId = extractSessionId(context);
             Map<String, Object> args = request.arguments();
             String subject = args != null ? (String) args.get("subject") : null;
@@ -1428,7 +1428,7 @@ public class McpStreamingServerConfiguration {
             .inputSchema(convertToJsonSchema(spec.inputSchema()))
             .build();
 
-        return new McpServerFeatures.SyncToolSpecification(tool, (context, request) -> {
+        return new McpServerFeatures.SyncToolSpecification(tool, null, (context, request) -> {
 			long startTime = System.currentTimeMillis();
             String sessionId = extractSessionId(context);
 

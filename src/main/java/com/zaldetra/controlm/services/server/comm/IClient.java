@@ -80,9 +80,10 @@ import org.apache.commons.lang3.mutable.MutableInt;
 /**
  * The server's client of the EM: one instance per request thread (see {@link IClientFactory}),
  * holding an EM session and the EM services this server calls. ThriftClient implements it over
- * Thrift.
+ * Thrift. Closing it ends its EM session (as {@link #destroy()} does), so a client taken for one
+ * task can be used in try-with-resources.
  */
-public interface IClient {
+public interface IClient extends AutoCloseable {
 
     MetricsStorage getMetricsStorage();
 
@@ -138,6 +139,7 @@ public interface IClient {
 
     void destroy() throws ApiException;
 
+    @Override
     void close() throws Exception;
 
     String getTopology(HttpServletRequest request) throws ApiException;

@@ -163,7 +163,7 @@ public class ManagementToolFactory {
                 )))
                 .build();
 
-        return new McpServerFeatures.SyncToolSpecification(tool, (context, request) -> {
+        return new McpServerFeatures.SyncToolSpecification(tool, null, (context, request) -> {
             Map<String, Object> args = request.arguments();
             // When no arguments are sent, the hint is an empty string. If the sanitized hint is
             // empty, every tool name contains it, and the result lists every exposed tool as a
@@ -377,7 +377,7 @@ public class ManagementToolFactory {
                 )))
                 .build();
 
-        return new McpServerFeatures.SyncToolSpecification(tool, (context, request) -> {
+        return new McpServerFeatures.SyncToolSpecification(tool, null, (context, request) -> {
             String sessionId = sessionIdExtractor.apply(context);
             Map<String, Object> args = request.arguments();
             String toolsetName = args != null ? (String) args.get("toolset") : null;
@@ -550,7 +550,7 @@ public class ManagementToolFactory {
                 )))
                 .build();
 
-        return new McpServerFeatures.SyncToolSpecification(tool, (context, request) -> {
+        return new McpServerFeatures.SyncToolSpecification(tool, null, (context, request) -> {
             String sessionId = sessionIdExtractor.apply(context);
             Map<String, Object> args = request.arguments();
             String subject = args != null ? (String) args.get("subject") : null;

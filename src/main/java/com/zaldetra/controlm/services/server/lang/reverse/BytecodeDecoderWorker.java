@@ -1,0 +1,365 @@
+package com.zaldetra.controlm.services.server.lang.reverse;
+
+import com.zaldetra.controlm.services.server.comm.EmDataProvider;
+import com.zaldetra.controlm.services.server.lang.CodeInterpretException;
+import com.zaldetra.controlm.services.server.lang.descriptor.AbstractFieldDescriptor;
+import com.zaldetra.controlm.services.server.lang.descriptor.ArrayDescriptor;
+import com.zaldetra.controlm.services.server.lang.descriptor.Descriptor;
+import com.zaldetra.controlm.services.server.lang.descriptor.FieldDescriptor;
+import com.zaldetra.controlm.services.server.lang.descriptor.RequiredVersionPolicy;
+import com.zaldetra.controlm.services.server.lang.descriptor.SubType;
+import com.zaldetra.controlm.services.server.lang.descriptor.TypeDescriptor;
+import com.zaldetra.controlm.services.server.lang.descriptor.TypeDescriptorDefault;
+import com.zaldetra.controlm.services.server.lang.descriptor.TypesDictionary;
+import com.zaldetra.controlm.services.server.lang.reverse.code.CodeObjectFactory;
+import com.zaldetra.controlm.services.server.lang.reverse.code.CtmCodeObject;
+import com.zaldetra.controlm.services.server.lang.reverse.code.CtmJsonTypeObject;
+import com.zaldetra.controlm.services.server.lang.reverse.code.CtmTypeCodeObject;
+import com.zaldetra.controlm.services.server.lang.reverse.decoders.SpecificDecoder;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Service;
+
+/**
+ * Decodes one bytecode object (a protobuf message, Thrift struct, XML node or Java object) of a
+ * given type into a code object, and its sub-objects recursively through the decoder.
+ *
+ * Steps: name the object, take its bytecode properties, run the type's specific decoders, build
+ * the non-type sub-objects (the hierarchy builder with the calculated fields), apply a
+ * constructor, hand every property to the field descriptor that owns it (here, in a sub-object or
+ * up the sub-type consumption chain in an ancestor), decode the sub-objects by the type's
+ * SubTypes, and finally put the collected arrays in the JSON.
+ *
+ * A prototype bean: init prepares one decoding, so a fresh worker is taken for every object.
+ */
+@Service
+@Scope("prototype")
+public class BytecodeDecoderWorker {
+
+	static final Logger log = LoggerFactory.getLogger(BytecodeDecoderWorker.class.getName());
+
+	/**
+	 * Finds, in a type of the parents chain, the descriptor a sub-type consumption may target.
+	 */
+	@FunctionalInterface
+	public interface DescLocator {
+		Descriptor locate(TypeDescriptor typeDesc) throws CodeInterpretException;
+	}
+
+	@Autowired
+	private TypesDictionary dict;
+
+	@Autowired
+	private BytecodeObjectDecoder decoder;
+
+	@Autowired
+	private ApplicationContext applicationContext;
+
+	private BytecodeObject obj2decode;
+	private TypeDescriptor desc;
+	private CtmTypeCodeObject parent;
+	private ArrayDescriptor match;
+	private CodeObjectFactory fact;
+	private EmDataProvider tb;
+	private String ctmName;
+	private boolean useArrayFormat;
+	private boolean jobOrSubFolderAsRoot;
+	private String activeJobDecodingPlatform;
+
+	private DecodeGeneralHelper helper;
+
+	public void init(BytecodeObject obj2decode, TypeDescriptor desc, CtmTypeCodeObject parent, ArrayDescriptor match,
+			CodeObjectFactory fact, EmDataProvider tb, String ctmName) {
+		init(obj2decode, desc, parent, match, fact, tb, ctmName, false, false, null);
+	}
+
+	public void init(BytecodeObject obj2decode, TypeDescriptor desc, CtmTypeCodeObject parent, ArrayDescriptor match,
+			CodeObjectFactory fact, EmDataProvider tb, String ctmName, boolean useArrayFormat,
+			boolean jobOrSubFolderAsRoot, String activeJobDecodingPlatform) {
+		this.obj2decode = obj2decode;
+		this.desc = desc;
+		this.parent = parent;
+		this.match = match;
+		this.fact = fact;
+		this.tb = tb;
+		this.ctmName = ctmName;
+		this.useArrayFormat = useArrayFormat;
+		this.jobOrSubFolderAsRoot = jobOrSubFolderAsRoot;
+		this.activeJobDecodingPlatform = activeJobDecodingPlatform;
+	}
+
+	public CtmTypeCodeObject decode(boolean flowData) throws BytecodeDecodeException {
+		if (desc == null) {
+			throw new BytecodeDecodeException("Internal error: no type descriptor to decode " + obj2decode.getName());
+		}
+		log.trace("decoding {} as {}", obj2decode.getName(), desc.getKeyword());
+		helper = new DecodeGeneralHelper(obj2decode, desc, parent);
+		if (desc.isDecodeUnsupported()) {
+			String msg = desc.getDecodeSupportMsg();
+			helper.handleUnsupportedError(msg != null ? msg : "an unsupported type " + desc.getTypeDisplayInCode());
+		}
+
+		try {
+			CtmTypeCodeObject dobj = fact.createTypeCodeObject(helper.findObjectName(), desc, desc.isAnonymous());
+			// linked upwards only: the caller decides whether it becomes a sub-object or an array
+			// element of the parent
+			dobj.setParent(parent);
+
+			if (obj2decode instanceof PbBytecodeJobObject) {
+				((PbBytecodeJobObject) obj2decode).setArrayedResources(useArrayFormat);
+			}
+
+			BytecodeProperties props = new BytecodeProperties(obj2decode.getAllProperties());
+			desc.getRemoveBytecodeProperties().forEach(props::remove);
+			dobj.setBytecodeProps(props);
+
+			for (SpecificDecoder specificDecoder : dobj.getSpecificDecoders()) {
+				specificDecoder.buildFromBytecode(obj2decode);
+				specificDecoder.addProperties(dobj);
+				specificDecoder.getProprietaryProperties().forEach(dobj::deleteBytecodeProperty);
+			}
+
+			CalculatedFieldsDecoder calculatedDecoder = new CalculatedFieldsDecoder(obj2decode);
+			CodeObjectHierarchyBuilder hierarchyBuilder = applicationContext.getBean(CodeObjectHierarchyBuilder.class);
+			hierarchyBuilder.init(calculatedDecoder, dobj, fact, obj2decode, helper);
+			hierarchyBuilder.buildCodeObjectsAndHandleCalculated(dobj);
+
+			if (desc.getConstruct() != null) {
+				new ConstructorDecoder(desc, dobj, match).decodeObjectWithConstruct();
+				desc.getConstruct().forEach(dobj::deleteBytecodeProperty);
+			}
+
+			List<SubConsumptionChain> chains = CtmJsonTypeObject
+					.generateSubTypeConsumptionChainsFromParentsChain(ParentsChainCreator.createParentTypeChain(dobj));
+
+			Set<String> consumed = consumeProperties(dobj, calculatedDecoder, chains);
+
+			ArraysBytecodeDecoder arraysDecoder = applicationContext.getBean(ArraysBytecodeDecoder.class);
+			arraysDecoder.init(chains, desc, dobj, fact);
+			decodeSubObjects(dobj, arraysDecoder, consumed, flowData);
+			arraysDecoder.putArraysToJson();
+
+			return dobj;
+		} catch (CodeInterpretException e) {
+			log.error("error decoding {} of type {}: {}", obj2decode.getName(), desc.getKeyword(), e.getMessage());
+			throw new BytecodeDecodeException(e);
+		}
+	}
+
+	/**
+	 * Gives each bytecode property to the descriptor that owns it; returns the names consumed.
+	 */
+	private Set<String> consumeProperties(CtmTypeCodeObject dobj, CalculatedFieldsDecoder calculatedDecoder,
+			List<SubConsumptionChain> chains) throws CodeInterpretException, BytecodeDecodeException {
+		Set<String> consumed = new HashSet<>();
+		if (dobj.getBytecodeProperties() == null) {
+			return consumed;
+		}
+		for (Map.Entry<String, PropertyValue> prop : new ArrayList<>(dobj.getBytecodeProperties().entrySet())) {
+			String name = prop.getKey();
+			PropertyValue val = prop.getValue();
+			if (val == null || val.value == null || desc.isIgnoredProperty(name)
+					|| calculatedDecoder.isCalculatedFieldDescriptor(dobj, name)) {
+				continue;
+			}
+
+			DecodingContext dc = dobj.findDecodedScope(name);
+			if (dc == null && chains != null) {
+				dc = findUpTheChain(dobj, chains, name);
+			}
+			if (dc == null) {
+				log.trace("bytecode property {} of {} has no descriptor", name, dobj.getName());
+				continue;
+			}
+			AbstractFieldDescriptor fd = dc.getFd();
+			if (isDefault(name, val, fd)) {
+				log.trace("bytecode property {} holds its default value", name);
+				continue;
+			}
+			if (!RequiredVersionPolicy.permitsDecodedProperty(fd.getMinAapiVersion())) {
+				continue;
+			}
+			if (fd.isDecodeUnsupported()) {
+				helper.handleUnsupportedWarning("the property " + fd.getKeyword());
+				continue;
+			}
+			dc.getCodeObj().consumeProperty(fd, val);
+			consumed.add(name);
+		}
+		return consumed;
+	}
+
+	private DecodingContext findUpTheChain(CtmTypeCodeObject dobj, List<SubConsumptionChain> chains, String name)
+			throws CodeInterpretException {
+		SubTypeConsumptionInfo info = SubTypeHelper.findChainMatch(chains, typeDesc -> typeDesc.findByDomainName(name));
+		if (info == null || !(info.getDesc() instanceof AbstractFieldDescriptor)) {
+			return null;
+		}
+		CtmCodeObject ancestor = dobj.getParent();
+		while (ancestor != null && !(ancestor.isTypeObject()
+				&& ((CtmTypeCodeObject) ancestor).getTypeDesc() == info.getChain().getOrigin())) {
+			ancestor = ancestor.getParent();
+		}
+		if (ancestor == null) {
+			return null;
+		}
+		DecodingContext dc = ancestor.findDecodedScope(name);
+		if (dc == null) {
+			dc = new DecodingContext((AbstractFieldDescriptor) info.getDesc(), ancestor);
+		}
+		dc.setSubTypeConsumption();
+		return dc;
+	}
+
+	private boolean isDefault(String name, PropertyValue val, AbstractFieldDescriptor fd) {
+		TypeDescriptorDefault def = desc.getDefaults().get(name);
+		if (def != null && !def.isManuallyInterpreted() && def.isPossible(val.toString())) {
+			return true;
+		}
+		return fd instanceof FieldDescriptor && val.toString().equals(((FieldDescriptor) fd).getDefvalue());
+	}
+
+	private void decodeSubObjects(CtmTypeCodeObject dobj, ArraysBytecodeDecoder arraysDecoder, Set<String> consumed,
+			boolean flowData) throws CodeInterpretException, BytecodeDecodeException {
+		for (BytecodeObject sub : obj2decode.getSubObjects()) {
+			String subName = sub.getName();
+			if (desc.isIgnoredBytecodeMessage(subName)) {
+				continue;
+			}
+			if ("set_var".equals(subName)) {
+				// numbered variables fill arrays; variables a field descriptor took are done
+				String varName = sub.getProperty("name");
+				if (varName == null || consumed.contains(varName) || arraysDecoder.handleNumberedVariable(sub)) {
+					continue;
+				}
+			}
+			TypeDescriptor subDesc = findSubObjectType(sub);
+			if (subDesc == null) {
+				log.debug("no sub type of {} for bytecode object {}", desc.getKeyword(), subName);
+				continue;
+			}
+			ArrayDescriptor arr = findTargetArray(subDesc);
+			CtmTypeCodeObject subCode = decoder.decodeObject(sub, subDesc, dobj, arr, ctmName, fact, useArrayFormat,
+					flowData, jobOrSubFolderAsRoot, activeJobDecodingPlatform, tb);
+			if (subCode == null) {
+				continue;
+			}
+			if (arr != null) {
+				if (isJobBased(subDesc)) {
+					subCode.consumeProperty("Name", subCode.getName());
+				}
+				arraysDecoder.addObject(subCode, arr);
+			} else {
+				dobj.addCodeObject(subCode);
+			}
+		}
+	}
+
+	private static boolean isJobBased(TypeDescriptor typeDesc) {
+		return typeDesc.isTypeOf("Job") || typeDesc.isTypeOf("FolderJobBase:SubFolder");
+	}
+
+	/**
+	 * Jobs and sub folders go to an array only in array format; other types whenever an array of
+	 * this type targets them.
+	 */
+	private ArrayDescriptor findTargetArray(TypeDescriptor subDesc) {
+		if (isJobBased(subDesc) && !useArrayFormat) {
+			return null;
+		}
+		List<ArrayDescriptor> arrays = desc.getArrayDescriptorsForTargetType(subDesc);
+		return arrays.isEmpty() ? null : arrays.get(0);
+	}
+
+	/**
+	 * The sub type whose domain name is the bytecode object's name, made concrete by the bytecode
+	 * type identifiers (e.g. task_type) of its derived types.
+	 */
+	private TypeDescriptor findSubObjectType(BytecodeObject sub) {
+		List<TypeDescriptor> bases = new LinkedList<>();
+		for (SubType subType : desc.getSubTypes()) {
+			if (sub.getName().equals(subType.getDomainName()) || sub.getName().equals(subType.getAltDomainName())) {
+				TypeDescriptor base = dict.getTypeDescriptor(subType.getType());
+				if (base != null) {
+					bases.add(base);
+				}
+			}
+		}
+		BytecodeProperties subProps = sub.getAllProperties();
+		for (TypeDescriptor base : bases) {
+			TypeDescriptor found = identifyType(base, subProps);
+			if (found != null) {
+				return found;
+			}
+		}
+		for (TypeDescriptor base : bases) {
+			if (!base.isAbstracti() && identifierValues(base) == null) {
+				return base;
+			}
+		}
+		return null;
+	}
+
+	private TypeDescriptor identifyType(TypeDescriptor base, BytecodeProperties props) {
+		TypeDescriptor best = null;
+		List<TypeDescriptor> candidates = new LinkedList<>();
+		candidates.add(base);
+		candidates.addAll(dict.getNonAbstractDerivedTypes(base));
+		for (TypeDescriptor candidate : candidates) {
+			List<List<String>> values = identifierValues(candidate);
+			if (values == null) {
+				continue;
+			}
+			if (identifies(candidate, values, props)
+					&& (best == null || candidate.getTypePath().size() > best.getTypePath().size())) {
+				best = candidate;
+			}
+		}
+		if (best == null && identifierValues(base) == null && base.getDefaultDerivedType() != null) {
+			best = dict.getTypeDescriptor(base.getDefaultDerivedType());
+		}
+		return best;
+	}
+
+	/**
+	 * The possible values of each identifier property, or null when the type is not identified by
+	 * values of its own.
+	 */
+	private static List<List<String>> identifierValues(TypeDescriptor typeDesc) {
+		List<String> ids = typeDesc.getBytecodeIdentifier();
+		if (ids == null || ids.isEmpty()) {
+			return null;
+		}
+		List<List<String>> values = new ArrayList<>(ids.size());
+		for (String id : ids) {
+			List<String> possible = typeDesc.getDefaultValues(id);
+			if (possible == null) {
+				return null;
+			}
+			values.add(possible);
+		}
+		return values;
+	}
+
+	private static boolean identifies(TypeDescriptor typeDesc, List<List<String>> values, BytecodeProperties props) {
+		List<String> ids = typeDesc.getBytecodeIdentifier();
+		for (int i = 0; i < ids.size(); i++) {
+			PropertyValue val = props.get(ids.get(i));
+			if (val == null || !values.get(i).contains(val.toString())) {
+				return false;
+			}
+		}
+		return true;
+	}
+}

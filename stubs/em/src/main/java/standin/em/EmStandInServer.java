@@ -1,0 +1,190 @@
+/*
+ * Stand-in for the Control-M/EM server (GUI server, CMS and their Thrift web application) that the
+ * Automation API server and the EM tools call over Thrift-over-HTTP (the thrift_server setting,
+ * default http://localhost:18080). The real EM commands other machines and can't be had here.
+ * This serves the generated Thrift services (TJSONProtocol, multiplexed by service name; binary for
+ * CallbackRepository_B) on every path, backed by the in-memory EmStandIn.
+ */
+package standin.em;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TMultiplexedProcessor;
+import org.apache.thrift.TProcessor;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TJSONProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.transport.TIOStreamTransport;
+
+/**
+ * Starts with {@code java standin.em.EmStandInServer [port] [user:password ...]} (port 18080 and
+ * user emuser:empass by default).
+ */
+public class EmStandInServer {
+
+    /** Service name the clients multiplex under -> generated service class (com.zaldetra.ctmem.thrift). */
+    static final List<String[]> SERVICES = Arrays.asList(
+            new String[] {"UserSession", "UserSession"},
+            new String[] {"SystemConfiguration", "EMSystemConfiguration"},
+            new String[] {"CommAdmin", "CommAdmin"},
+            new String[] {"CTMRepository", "CTMRepository"},
+            new String[] {"FoldersAndJobsDefinition", "FoldersAndJobsDefinition"},
+            new String[] {"WebServerStatus", "WebServerStatus"},
+            new String[] {"SystemInfo", "SystemInfo"},
+            new String[] {"CallbackRepository", "CallbackRepository"},
+            new String[] {"CallbackRepository_B", "CallbackRepository_B"},
+            new String[] {"XMLDistributor", "XMLDistributor"},
+            new String[] {"DefinitionItem", "DefinitionItem"},
+            new String[] {"ViewpointRepository", "ViewpointRepository"},
+            new String[] {"CalendarsDefinition", "CalendarsDefinition"},
+            new String[] {"UserData", "UserData"},
+            new String[] {"UsersManager", "UsersManager"},
+            new String[] {"Workload", "Workload"},
+            new String[] {"ArchiveAPI", "ArchiveAPI"},
+            new String[] {"ServicesRepository", "ServicesRepository"},
+            new String[] {"AlertsManager", "AlertsManager"},
+            new String[] {"AuthToken", "AuthToken"},
+            new String[] {"WorkspacesDefinition", "WorkspacesDefinition"});
+
+    private final EmStandIn em;
+    private final TMultiplexedProcessor processor = new TMultiplexedProcessor();
+    private HttpServer http;
+    private ExecutorService executor;
+
+    public EmStandInServer(EmStandIn em) {
+        this.em = em;
+        for (String[] service : SERVICES) {
+            register(service[0], service[1]);
+        }
+    }
+
+    public EmStandIn getEm() {
+        return em;
+    }
+
+    /**
+     * Each service's generated Iface is answered by the EmStandIn method of the same name and
+     * parameter types; the others throw a TApplicationException.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void register(String serviceName, String className) {
+        Class<?> iface;
+        Class<?> processorClass;
+        try {
+            iface = Class.forName("com.zaldetra.ctmem.thrift." + className + "$Iface");
+            processorClass = Class.forName("com.zaldetra.ctmem.thrift." + className + "$Processor");
+        } catch (ClassNotFoundException e) {
+            return; // service not generated in this build
+        }
+        InvocationHandler handler = (proxy, method, args) -> dispatch(serviceName, method, args);
+        Object impl = Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface}, handler);
+        try {
+            TProcessor p = (TProcessor) processorClass.getConstructor(iface).newInstance(impl);
+            processor.registerProcessor(serviceName, p);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot build the processor of " + className, e);
+        }
+    }
+
+    private Object dispatch(String serviceName, Method method, Object[] args) throws Throwable {
+        if (method.getDeclaringClass() == Object.class) {
+            switch (method.getName()) {
+                case "toString": return "EmStandIn:" + serviceName;
+                case "hashCode": return System.identityHashCode(this);
+                default: return args[0] == this;
+            }
+        }
+        Method target;
+        try {
+            target = EmStandIn.class.getMethod(method.getName(), method.getParameterTypes());
+        } catch (NoSuchMethodException e) {
+            throw new TApplicationException(TApplicationException.UNKNOWN_METHOD,
+                    "The EM stand-in does not implement " + serviceName + "." + method.getName());
+        }
+        try {
+            return target.invoke(em, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    public EmStandInServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(port), 0);
+        executor = Executors.newCachedThreadPool();
+        http.setExecutor(executor);
+        http.createContext("/", this::handle);
+        http.start();
+        return this;
+    }
+
+    public int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                exchange.sendResponseHeaders(405, -1);
+                return;
+            }
+            byte[] body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = in.readAllBytes();
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            boolean binary = exchange.getRequestURI().getPath().contains("CallbackRepository_B");
+            try {
+                TIOStreamTransport transport = new TIOStreamTransport(new ByteArrayInputStream(body), out);
+                TProtocol protocol = binary ? new TBinaryProtocol(transport) : new TJSONProtocol(transport);
+                processor.process(protocol, protocol);
+            } catch (Exception e) {
+                byte[] msg = String.valueOf(e.getMessage()).getBytes();
+                exchange.sendResponseHeaders(500, msg.length);
+                exchange.getResponseBody().write(msg);
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/x-thrift");
+            exchange.sendResponseHeaders(200, out.size());
+            try (OutputStream os = exchange.getResponseBody()) {
+                out.writeTo(os);
+            }
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
+        EmStandIn em = new EmStandIn();
+        if (args.length > 1) {
+            for (int i = 1; i < args.length; i++) {
+                String[] userPass = args[i].split(":", 2);
+                em.addUser(userPass[0], userPass.length > 1 ? userPass[1] : "");
+            }
+        } else {
+            em.addUser("emuser", "empass");
+        }
+        new EmStandInServer(em).start(port);
+        System.out.println("EM stand-in serving Thrift over HTTP on http://localhost:" + port);
+    }
+}
