@@ -65,7 +65,7 @@ public class McpServerHealthIndicator {
     private final McpStreamingServerConfiguration streamingConfig;
     private final SessionAwareToolProvider toolProvider;
     private final McpStatelessServerConfiguration statelessConfig;
-    private final WebMvcStreamableServerTransportProvider transportProvider;
+    private final McpStreamableTransportMetrics transportProvider;
     private final SystemParametersService systemParametersService;
     private final ExposedToolsetFilter exposedToolsetFilter;
     private final String mcpServerEnabledOverride;
@@ -84,7 +84,7 @@ public class McpServerHealthIndicator {
         this.streamingConfig = streamingConfig;
         this.toolProvider = toolProvider;
         this.statelessConfig = statelessConfig;
-        this.transportProvider = transportProvider;
+        this.transportProvider = McpStreamableTransportMetrics.of(transportProvider);
         this.systemParametersService = systemParametersService;
         this.exposedToolsetFilter = exposedToolsetFilter;
         this.mcpServerEnabledOverride = mcpServerEnabledOverride;

@@ -490,7 +490,7 @@ public class McpStreamingServerConfiguration {
         log.info("Creating WebMvcStreamableServerTransportProvider with endpoint: {} and keep-alive: {}",
             mcpStreamingEndpoint, keepAliveInterval);
 
-        return WebMvcStreamableServerTransportProvider.builder()
+        return McpStreamableTransportMetrics.attach(WebMvcStreamableServerTransportProvider.builder()
             .mcpEndpoint(mcpStreamingEndpoint)
             .jsonMapper(mcpJsonMapper)
             .keepAliveInterval(keepAliveInterval)
@@ -536,7 +536,7 @@ public class McpStreamingServerConfiguration {
 
                 return contextData.isEmpty() ? McpTransportContext.EMPTY : McpTransportContext.create(contextData);
             })
-            .build();
+            .build());
     }
 
     /** Builds the MCP streamable server with initial tools, resources, and prompts. */
@@ -654,7 +654,7 @@ public class McpStreamingServerConfiguration {
 
 			transportProvider.setSessionFactory(sessionAwareServerSessionFactory);
 			sessionAwareServerSessionFactory
-					.setTransportSessionRemover(sessionId -> transportProvider.removeSession(sessionId));
+					.setTransportSessionRemover(sessionId -> McpStreamableTransportMetrics.of(transportProvider).removeSession(sessionId));
 
             // ── Single-toolset auto-activate gating ─────────────────────────────
             // When exactly one toolset is visible via mcp.server.exposedToolsets, record it

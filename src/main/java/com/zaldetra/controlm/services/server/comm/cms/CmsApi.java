@@ -20,6 +20,7 @@ import com.zaldetra.controlm.services.server.annotation.Annotation;
 import com.zaldetra.controlm.services.server.comm.IClient;
 import com.zaldetra.controlm.services.server.comm.IClientFactory;
 import com.zaldetra.controlm.services.server.configuration.AppContext;
+import com.zaldetra.controlm.services.server.exceptions.ExceptionHelper;
 import com.zaldetra.controlm.services.server.model.QuenResource;
 import com.zaldetra.controlm.studio.infrastructure.interfaces.IValidationDataServices;
 import com.zaldetra.controlm.studio.infrastructure.jobModel.interfaces.SiteStandard;
@@ -357,10 +358,16 @@ public class CmsApi {
     /**
      * The Control-M server of that name, or null.
      */
-    public ComponentType getCtmDetails(HttpServletRequest request, String ctmName) throws Exception {
-        return getCtmsList(request).stream()
-                .filter(c -> c.getComponentKey().getName().equals(ctmName))
-                .findFirst().orElse(null);
+    public ComponentType getCtmDetails(HttpServletRequest request, String ctmName) throws ApiException {
+        try {
+            return getCtmsList(request).stream()
+                    .filter(c -> c.getComponentKey().getName().equals(ctmName))
+                    .findFirst().orElse(null);
+        } catch (ApiException e) {
+            throw e;
+        } catch (Exception e) {
+            throw ExceptionHelper.getApiException(e, "Failed to get the details of Control-M/Server " + ctmName);
+        }
     }
 
     public List<AttributeType> getCtmProperties(HttpServletRequest request, String ctmName, String ctmHost, Annotation annotation) throws Exception {

@@ -3,6 +3,7 @@ package com.zaldetra.controlm.services.server.lang.ai;
 import com.zaldetra.controlm.studio.applicationServices.validation.pluginValidation.PluginHostValidationEngine;
 import com.zaldetra.controlm.studio.pluginCommon.validation.ValidationHelper;
 
+import java.io.IOException;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -29,13 +30,19 @@ public class AIValidationImpl {
     /** Plugin type to the catalog files loaded for it. */
     private static final Map<String, List<Path>> loadedCatalogs = new ConcurrentHashMap<>();
 
-    public void createAndLoadValidationPlugin(String plugInType, Integer plugInTypeVer) throws Exception {
+    public void createAndLoadValidationPlugin(String plugInType, Integer plugInTypeVer) throws IOException {
         List<Path> catalogs = AIFileRepo.getAllAIPluginFiles(plugInType, plugInTypeVer).stream()
                 .filter(p -> p.getFileName().toString().endsWith(CATALOG_SUFFIX))
                 .collect(java.util.stream.Collectors.toList());
         for (Path catalog : catalogs) {
             log.debug("loading validation catalog {} of plugin {} version {}", catalog, plugInType, plugInTypeVer);
-            new PluginHostValidationEngine().loadValidationCatalogData(catalog.toString(), null, Object.class);
+            try {
+                new PluginHostValidationEngine().loadValidationCatalogData(catalog.toString(), null, Object.class);
+            } catch (IOException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IOException("cannot load validation catalog " + catalog + " of plugin " + plugInType, e);
+            }
         }
         loadedCatalogs.put(plugInType, catalogs);
     }

@@ -174,7 +174,7 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 			folderDesc = dict.getTypeDescriptor("BaseFolder:Smart");
 		}
 		else{
-			folderDesc = dict.getTypeDescriptor("SimpleFolder");
+			folderDesc = dict.getTypeDescriptor("Folder");
 		}
 
 		PbBytecodeObject folderBytecode = PbBytecodeObjectFactory.createBytecodeObject(fd, "folder");
