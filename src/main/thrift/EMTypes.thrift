@@ -331,7 +331,10 @@ enum METRIC_TYPE {
   COUNT = 0,
   GAUGE = 1,
   TIME = 2,
-  DISTRIBUTION = 3
+  DISTRIBUTION = 3,
+  HISTOGRAM = 4,
+  DECREMENT = 5,
+  INCREMENT = 6
 }
 
 struct NetReportDataStruct {

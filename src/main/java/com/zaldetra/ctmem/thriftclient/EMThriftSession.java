@@ -1260,7 +1260,7 @@ public class EMThriftSession
             System.out.println(listCTMDefsWithCTMParamsResponse);
 
             session.getClientCallbackService().register("lalala",new GuiCallbackHandler());
-            String tokid = get_clientSystemUser();
+            String tokid = session.get_sessionToken();
 	    	List<String> sids = new ArrayList<String>();
 	        PullResponse pulres = session.getThriftClientFactory().getCallbackRepositoryClient().IDL_Pull(tokid, sids);
 	    	System.out.println("pres: " + pulres.toString());

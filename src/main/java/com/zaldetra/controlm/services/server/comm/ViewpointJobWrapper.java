@@ -53,6 +53,10 @@ public class ViewpointJobWrapper {
             return jobs;
         }
 
+        public void addJob(ViewpointJobWrapper job) {
+            jobs.add(job);
+        }
+
         public int getTotalShouldBe() {
             return totalShouldBe;
         }

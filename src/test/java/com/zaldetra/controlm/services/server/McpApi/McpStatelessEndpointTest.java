@@ -17,9 +17,13 @@ import io.modelcontextprotocol.server.transport.WebMvcStatelessServerTransport;
 
 import jakarta.servlet.http.HttpServletRequest;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.web.servlet.MockMvc;
@@ -32,9 +36,25 @@ import org.springframework.web.context.support.GenericWebApplicationContext;
  */
 class McpStatelessEndpointTest {
 
+    private static final String SPEC = String.join("\n",
+            "openapi: 3.0.1",
+            "info: {title: Control-M Automation API, version: '1'}",
+            "paths:",
+            "  /run/jobs/status:",
+            "    get:",
+            "      tags: [run]",
+            "      operationId: getJobsStatusByFilter",
+            "      x-mcp-toolset-name: runJob",
+            "      responses: {'200': {description: ok}}",
+            "");
+
+    @TempDir
+    Path dir;
+
     private static final String TOOLS_LIST = "{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"tools/list\"}";
 
-    private static MockMvc endpoint(boolean mcpEnabled) {
+    private MockMvc endpoint(boolean mcpEnabled) throws Exception {
+        Path spec = Files.writeString(dir.resolve("spec.yaml"), SPEC);
         SystemParametersService parameters = new SystemParametersService(null, null) {
             @Override
             public boolean isEnabled(SystemParameter parameter, HttpServletRequest request, boolean useCache) {
@@ -54,14 +74,19 @@ class McpStatelessEndpointTest {
         ObjectMapper objectMapper = new ObjectMapper();
         McpStatelessServerConfiguration config = new McpStatelessServerConfiguration(
                 new GenericWebApplicationContext(), objectMapper, new JacksonMcpJsonMapper(objectMapper), null,
-                "webapp/controlm-services-onprem-doc-oas3.yaml", parameters,
+                spec.toString(), parameters,
                 new ExposedToolsetFilter("runJob", false), (operation, object, emVersion) -> List.of(), clients);
+        // The @Value settings take their defaults (endpoint /mcp/message), as in the server.
+        try (AnnotationConfigApplicationContext spring = new AnnotationConfigApplicationContext()) {
+            spring.refresh();
+            spring.getAutowireCapableBeanFactory().autowireBean(config);
+        }
         WebMvcStatelessServerTransport transport = config.webMvcStatelessServerTransport();
         config.mcpStatelessSyncServer(transport);
         return MockMvcBuilders.routerFunctions(config.mcpRouterFunction(transport)).build();
     }
 
-    private static MockHttpServletResponse toolsList(boolean mcpEnabled) throws Exception {
+    private MockHttpServletResponse toolsList(boolean mcpEnabled) throws Exception {
         return endpoint(mcpEnabled).perform(post("/mcp/message")
                         .contentType(MediaType.APPLICATION_JSON)
                         .accept(MediaType.APPLICATION_JSON, MediaType.TEXT_EVENT_STREAM)
@@ -70,12 +95,12 @@ class McpStatelessEndpointTest {
     }
 
     @Test
-    void toolsListReturnsTheRunJobTools() throws Exception {
+    void toolsListReturnsTheSpecTools() throws Exception {
         MockHttpServletResponse response = toolsList(true);
         assertEquals(200, response.getStatus());
         JsonNode body = new ObjectMapper().readTree(response.getContentAsString());
         assertEquals(1, body.path("id").asInt());
-        assertTrue(body.path("result").path("tools").findValuesAsText("name").contains("runJob"), body.toString());
+        assertTrue(body.path("result").path("tools").findValuesAsText("name").contains("getJobsStatusByFilter"), body.toString());
     }
 
     @Test

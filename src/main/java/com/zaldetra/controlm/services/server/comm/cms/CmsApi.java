@@ -370,7 +370,7 @@ public class CmsApi {
         }
     }
 
-    public List<AttributeType> getCtmProperties(HttpServletRequest request, String ctmName, String ctmHost, Annotation annotation) throws Exception {
+    public List<AttributeType> getCtmProperties(HttpServletRequest request, String ctmName, String ctmHost, Annotation annotation) throws ApiException {
         ComponentType ctm = getCtmDetails(request, ctmName);
         if (ctm == null || ctm.getAttributes() == null || ctm.getAttributes().getAdditionalAttributes() == null) {
             return Collections.emptyList();
@@ -381,7 +381,7 @@ public class CmsApi {
     /**
      * A Control-M server whose CTMType is other than Distributed runs on z/OS.
      */
-    public boolean isZOSCtm(HttpServletRequest request, String ctmName) throws Exception {
+    public boolean isZOSCtm(HttpServletRequest request, String ctmName) throws ApiException {
         String type = getCtmProperties(request, ctmName, null, Annotation.EMPTY).stream()
                 .filter(a -> "CTMType".equals(a.getName()))
                 .map(AttributeType::getValue)
