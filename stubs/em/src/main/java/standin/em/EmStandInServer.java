@@ -20,6 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -63,13 +64,31 @@ public class EmStandInServer {
             new String[] {"AuthToken", "AuthToken"},
             new String[] {"WorkspacesDefinition", "WorkspacesDefinition"});
 
+    /**
+     * The parts of the stand-in kept in files of their own, each with a constructor taking the
+     * shared EmStandIn; a method is looked up in EmStandIn first, then in these, in this order.
+     */
+    static final List<String> PARTS = Arrays.asList(
+            "standin.em.EmSessionPart", "standin.em.EmDeployPart", "standin.em.EmRunPart", "standin.em.EmServicesPart");
+
     private final EmStandIn em;
+    private final List<Object> handlers = new ArrayList<>();
     private final TMultiplexedProcessor processor = new TMultiplexedProcessor();
     private HttpServer http;
     private ExecutorService executor;
 
     public EmStandInServer(EmStandIn em) {
         this.em = em;
+        handlers.add(em);
+        for (String part : PARTS) {
+            try {
+                handlers.add(Class.forName(part).getConstructor(EmStandIn.class).newInstance(em));
+            } catch (ClassNotFoundException e) {
+                // that part is not written
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot build " + part, e);
+            }
+        }
         for (String[] service : SERVICES) {
             register(service[0], service[1]);
         }
@@ -111,18 +130,21 @@ public class EmStandInServer {
                 default: return args[0] == this;
             }
         }
-        Method target;
-        try {
-            target = EmStandIn.class.getMethod(method.getName(), method.getParameterTypes());
-        } catch (NoSuchMethodException e) {
-            throw new TApplicationException(TApplicationException.UNKNOWN_METHOD,
-                    "The EM stand-in does not implement " + serviceName + "." + method.getName());
+        for (Object handler : handlers) {
+            Method target;
+            try {
+                target = handler.getClass().getMethod(method.getName(), method.getParameterTypes());
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            try {
+                return target.invoke(handler, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
-        try {
-            return target.invoke(em, args);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
+        throw new TApplicationException(TApplicationException.UNKNOWN_METHOD,
+                "The EM stand-in does not implement " + serviceName + "." + method.getName());
     }
 
     public EmStandInServer start(int port) throws IOException {
