@@ -1,5 +1,7 @@
 package com.zaldetra.controlm.services.server.configuration;
 
+import io.modelcontextprotocol.json.McpJsonMapper;
+
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
@@ -22,5 +24,11 @@ public class AppConfig {
     @Bean(name = "multipartResolver")
     public MultipartResolver multipartResolver() {
         return new StandardServletMultipartResolver();
+    }
+
+    /** The JSON mapper that the MCP server configurations share. */
+    @Bean
+    public McpJsonMapper mcpJsonMapper() {
+        return McpJsonMapper.getDefault();
     }
 }
