@@ -109,8 +109,23 @@ public class EmStandIn {
         addControlM("ctm-server");
     }
 
+    /** The EM keeps the PBKDF2 hash of each password. */
     public void addUser(String user, String password) {
-        passwords.put(user, password);
+        try {
+            passwords.put(user, pbkdf2(password));
+        } catch (TException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets a password by its hash (a password change sends the new password so). */
+    public void setPasswordHash(String user, String hash) {
+        passwords.put(user, hash);
+    }
+
+    /** The user of a session, or null. */
+    public String userOf(String uid) {
+        return uid == null ? null : sessions.get(uid);
     }
 
     public void addControlM(String name) {
@@ -155,7 +170,7 @@ public class EmStandIn {
         int colon = password == null ? -1 : password.indexOf(':');
         String challenge = colon < 0 ? null : challenges.remove(password.substring(0, colon));
         if (expected == null || challenge == null
-                || !pbkdf2(pbkdf2(expected) + challenge).equals(password.substring(colon + 1))) {
+                || !pbkdf2(expected + challenge).equals(password.substring(colon + 1))) {
             return new RegisterResponse(TRC_FAIL, "", "Authentication failed for user " + userName);
         }
         String uid = UUID.randomUUID().toString();
@@ -399,10 +414,14 @@ public class EmStandIn {
         TMemoryBuffer buffer = new TMemoryBuffer(512);
         new GuiCallback.Client(new TMultiplexedProtocol(new TJSONProtocol(buffer), "GuiCallback"))
                 .send_IDL_DisplayResults(status, msg, bigMsg);
-        byte[] payload = Arrays.copyOf(buffer.getArray(), buffer.length());
+        queueCallback(uid, sid, Arrays.copyOf(buffer.getArray(), buffer.length()));
+        return sid;
+    }
+
+    /** Queues a callback call (JSON, multiplexed under its service) for the session to pull. */
+    public void queueCallback(String uid, String sid, byte[] payload) {
         callbacks.computeIfAbsent(uid, u -> new ConcurrentLinkedQueue<>())
                 .add(new CallbackMessage(sid, ByteBuffer.wrap(payload), SerializationProtocol.PROTOCOL_JSON, true, false));
-        return sid;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -130,6 +130,8 @@ public class EmStandInServer {
                 default: return args[0] == this;
             }
         }
+        // A part that answers null to a call with a result leaves it to the next part.
+        boolean found = false;
         for (Object handler : handlers) {
             Method target;
             try {
@@ -137,11 +139,19 @@ public class EmStandInServer {
             } catch (NoSuchMethodException e) {
                 continue;
             }
+            found = true;
+            Object result;
             try {
-                return target.invoke(handler, args);
+                result = target.invoke(handler, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+            if (result != null || method.getReturnType() == void.class) {
+                return result;
+            }
+        }
+        if (found) {
+            return null;
         }
         throw new TApplicationException(TApplicationException.UNKNOWN_METHOD,
                 "The EM stand-in does not implement " + serviceName + "." + method.getName());

@@ -37,6 +37,8 @@ public class JsonHelper {
 
     private static final ObjectMapper mapper = JsonMapper.builder()
             .enable(StreamReadFeature.INCLUDE_SOURCE_IN_LOCATION)
+            // callers own their streams: a marked stream is reset and read again after its parser closed
+            .disable(StreamReadFeature.AUTO_CLOSE_SOURCE)
             .build();
 
     @FunctionalInterface

@@ -235,7 +235,7 @@ import com.zaldetra.ctmem.thrift.GetStandardsToApplyResponse;
  */
 @Service
 @Scope(value = "prototype")
-public class ThriftClient implements IClient {
+public class ThriftClient implements IClient, ThriftSessionClient {
     private static final String ERROR_XPATH = "//ECSCM/BODY/Error";
     static final int DEFAULT_CMS_REQ_TIMEOUT = 60;
     static final int DEFAULT_ARCHIVE_REQ_MS_TIMEOUT = 300000;

@@ -9,6 +9,7 @@ import com.zaldetra.controlm.services.server.lang.descriptor.TypeDescriptor;
 import com.zaldetra.controlm.studio.infrastructure.interfaces.IValidationDataServices;
 import com.zaldetra.controlm.studio.infrastructure.interfaces.IValidationResult;
 import com.zaldetra.controlm.studio.infrastructure.jobModel.interfaces.IJobValidationService;
+import com.zaldetra.controlm.studio.infrastructure.jobModel.observable.JobDataWrapper;
 import com.zaldetra.ctmem.Folder;
 import com.google.protobuf.Message;
 
@@ -149,6 +150,31 @@ public class FolderDomainObject extends ProtobufDomainObject {
 				job.processDBStoredProcedureObjects();
 			}
 		}
+	}
+
+	/**
+	 * The folder carries the version of its Control-M as the EM knows it, in the short form the job
+	 * descriptors are named by ("9.0.20.200" is "920", the reverse of EmDataProvider's expansion);
+	 * when the EM does not know the server (e.g. a build for a server not yet defined), the default
+	 * data center version.
+	 */
+	@Override
+	protected void toPBSpecific() throws CodeInterpretException {
+		Folder.FolderData.Builder folder = (Folder.FolderData.Builder) builder;
+		if (folder.hasControlmVersion()) {
+			return;
+		}
+		String version = null;
+		String server = getProperty("controlm");
+		if (emDataProvider != null && StringUtils.isNotEmpty(server) && !"Local".equals(server)) {
+			try {
+				version = emDataProvider.getControlmServerVersion(server);
+				version = version == null ? null : version.replaceFirst("^(\\d)\\.0\\.(\\d\\d)\\.\\d+$", "$1$2");
+			} catch (Exception e) {
+				log.debug("version of Control-M {} not known: {}", server, e.getMessage());
+			}
+		}
+		folder.setControlmVersion(version != null ? version : JobDataWrapper.defaultDataCenterVersion);
 	}
 
 	/**

@@ -234,9 +234,12 @@ public class JobDescriptorFactory implements Iterable<JobDescriptor>, IJobDescri
             return existing;
         }
 
-        // A null descriptor (no message descriptors found) cannot be stored in a ConcurrentMap and
-        // would make putIfAbsent throw.
+        // A null descriptor (no message descriptors found) cannot be stored in a ConcurrentMap: it
+        // is given back as it is, uncached.
         JobDescriptor jobDescriptor = createNewJobDesc(key, properties, loadAllApplications, true, additionalDefines);
+        if (jobDescriptor == null) {
+            return null;
+        }
         // Two threads may both build the same descriptor. putIfAbsent keeps the first one stored,
         // and every caller gets that same instance back.
         existing = _cache.putIfAbsent(key, jobDescriptor);

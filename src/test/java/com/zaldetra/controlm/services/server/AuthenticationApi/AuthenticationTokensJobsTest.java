@@ -1,0 +1,55 @@
+package com.zaldetra.controlm.services.server.AuthenticationApi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The authentication tokens jobs (user tokens, kept in the EM database) through the started server
+ * and the EM stand-in.
+ */
+class AuthenticationTokensJobsTest {
+
+    static ServerWithEmStandIn server;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = new ServerWithEmStandIn();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    void createListReadUpdateAndDeleteAUserToken() throws Exception {
+        String session = server.login();
+        String name = "jobs-test-" + System.nanoTime();
+        String request = "{\"tokenName\":\"" + name + "\",\"tokenType\":\"user\",\"roles\":[\"%s\"]%s}";
+
+        HttpResponse<String> created = server.call("POST", "/authentication/token", String.format(request, "EMAdmin", ""), session);
+        assertEquals(200, created.statusCode(), created.body());
+        assertTrue(created.body().contains("\"tokenValue\"") && created.body().contains("\"user\":\"emuser\""), created.body());
+        assertEquals(400, server.call("POST", "/authentication/token", String.format(request, "EMAdmin", ""), session).statusCode());
+        assertEquals(400, server.call("POST", "/authentication/token", String.format(request, "NoSuchRole", ""), session).statusCode());
+
+        assertTrue(server.call("GET", "/authentication/tokens", null, session).body().contains(name));
+        HttpResponse<String> updated = server.call("PUT", "/authentication/token",
+                String.format(request, "EMAdmin", ",\"expirationDate\":\"2099-01-01\""), session);
+        assertEquals(200, updated.statusCode(), updated.body());
+        assertTrue(server.call("GET", "/authentication/token/" + name, null, session).body().contains("2099-01-01"));
+
+        assertEquals(200, server.call("DELETE", "/authentication/token/" + name, null, session).statusCode());
+        assertEquals(404, server.call("GET", "/authentication/token/" + name, null, session).statusCode());
+        assertFalse(server.call("GET", "/authentication/tokens", null, session).body().contains(name));
+    }
+}

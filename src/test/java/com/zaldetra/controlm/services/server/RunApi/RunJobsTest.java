@@ -1,0 +1,127 @@
+package com.zaldetra.controlm.services.server.RunApi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.zaldetra.ctmem.Folder.FolderData;
+import com.zaldetra.ctmem.Jobdata.JobData;
+
+import java.net.http.HttpResponse;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The run jobs through the started server and the EM stand-in: a folder of three jobs (JobC
+ * waits for confirmation) is put into the stand-in and ordered through /run/order.
+ */
+class RunJobsTest {
+
+    static ServerWithEmStandIn server;
+    static String token;
+    static String runId;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = new ServerWithEmStandIn();
+        token = server.login();
+        FolderData.Builder folder = FolderData.newBuilder().setName("RunFolder").setControlm("ctm-server");
+        for (String job : List.of("JobA", "JobB", "JobC")) {
+            folder.addJob(JobData.newBuilder().setJobName(job).setTaskType("Command").setNodeId("agent1")
+                    .setCmdLine("echo " + job).setConfirmFlag(job.equals("JobC") ? "1" : "0"));
+        }
+        server.em().IDL_CreateFolder(token, ByteBuffer.wrap(folder.build().toByteArray()), List.of());
+        String order = call("POST", "/run/order", "{\"ctm\":\"ctm-server\",\"folder\":\"RunFolder\"}", 200);
+        runId = order.replaceAll("(?s).*\"runId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.close();
+    }
+
+    static String call(String method, String path, String json, int expected) throws Exception {
+        HttpResponse<String> out = server.call(method, path, json, token);
+        assertEquals(expected, out.statusCode(), out.body());
+        return out.body();
+    }
+
+    static String job(String name) throws Exception {
+        return call("GET", "/run/jobs/status?jobname=" + name, null, 200);
+    }
+
+    static String id(String name) throws Exception {
+        return job(name).replaceAll("(?s).*\"jobId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    @Test
+    void orderedFolderShowsInRunStatus() throws Exception {
+        String status = call("GET", "/run/status/" + runId, null, 200);
+        assertTrue(status.contains("\"total\":3") && status.contains("\"status\":\"Wait User\""), status);
+        assertTrue(call("POST", "/run/order", "{\"ctm\":\"ctm-server\",\"folder\":\"NoSuchFolder\"}", 400).contains("NoSuchFolder"));
+        call("GET", "/run/status/00000000-0000-0000-0000-000000000000", null, 404);
+    }
+
+    @Test
+    void jobsStatusFiltersByName() throws Exception {
+        String b = job("JobB");
+        assertTrue(b.contains("\"returned\":1") && b.contains("\"name\":\"JobB\"") && b.contains("\"host\":\"agent1\""), b);
+        call("GET", "/run/jobs/status?limit=20000", null, 400);
+    }
+
+    @Test
+    void holdAndFreeChangeTheJobState() throws Exception {
+        String a = id("JobA");
+        call("POST", "/run/job/" + a + "/hold", null, 200);
+        assertTrue(call("GET", "/run/job/" + a + "/status", null, 200).contains("\"held\":true"));
+        call("POST", "/run/job/" + a + "/free", null, 200);
+        assertTrue(job("JobA").contains("\"held\":false"));
+        assertTrue(call("POST", "/run/job/ctm-server:zzzzz/hold", null, 500).contains("not found"));
+    }
+
+    @Test
+    void confirmSetToOkAndRerun() throws Exception {
+        call("POST", "/run/job/" + id("JobC") + "/confirm", null, 200);
+        assertTrue(job("JobC").contains("\"status\":\"Wait Condition\""));
+        call("POST", "/run/job/" + id("JobA") + "/confirm", null, 400);
+        String b = id("JobB");
+        call("POST", "/run/job/" + b + "/setToOk", null, 200);
+        assertTrue(job("JobB").contains("\"status\":\"Ended OK\""));
+        call("POST", "/run/job/" + b + "/rerun", "{}", 200);
+        assertTrue(job("JobB").contains("\"numberOfRuns\":1"));
+    }
+
+    @Test
+    void logListsTheOrderAndOutputNeedsARun() throws Exception {
+        String a = id("JobA");
+        assertTrue(call("GET", "/run/job/" + a + "/log", null, 200).contains("ORDERED"));
+        call("GET", "/run/job/ctm-server:zzzzz/log", null, 404);
+        assertTrue(call("GET", "/run/job/" + a + "/output", null, 500).contains("rerun not found"));
+    }
+
+    @Test
+    void resourcesAreAddedListedAndDeleted() throws Exception {
+        call("POST", "/run/resource/ctm-server", "{\"name\":\"res1\",\"max\":\"5\"}", 200);
+        assertTrue(call("GET", "/run/resources?server=ctm-server", null, 200).contains("\"max\":5"));
+        call("DELETE", "/run/resource/ctm-server/res1", null, 200);
+        call("POST", "/run/resource/ctm-server", "{\"name\":\"\",\"max\":\"5\"}", 500);
+    }
+
+    @Test
+    void eventsAreAddedListedAndDeleted() throws Exception {
+        call("POST", "/run/event/ctm-server", "{\"name\":\"ev1\",\"date\":\"0101\"}", 200);
+        assertTrue(call("GET", "/run/events?server=ctm-server", null, 200).contains("\"name\":\"ev1\""));
+        call("DELETE", "/run/event/ctm-server/ev1/0101", null, 200);
+        assertTrue(call("DELETE", "/run/event/ctm-server/ev1/0101", null, 404).contains("does not exist"));
+    }
+
+    @Test
+    void workloadPoliciesAreReadFromTheEm() throws Exception {
+        assertTrue(call("GET", "/run/workloadpolicies", null, 200).contains("\"workloadPolicies\":[]"));
+        assertTrue(call("POST", "/run/workloadpolicy/NoSuchPolicy/activate", null, 404).contains("NoSuchPolicy"));
+    }
+}

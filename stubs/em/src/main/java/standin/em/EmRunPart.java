@@ -1,0 +1,913 @@
+/*
+ * Stand-in for the run side of the Control-M/EM server (GUI server, CMS and the Control-M/Servers
+ * it commands): the CMS topology request (XMLDistributor.IDL_Invoke Get_components), the active
+ * environment's job actions, job details, viewpoints over the ordered jobs (ViewpointRepository
+ * with ViewpointRefresh callbacks), quantitative resources, conditions, pool variables and the
+ * per-user data (UserData). The real EM commands Control-M/Servers and agents on other machines;
+ * none can be had here, so no job is executed: ordered jobs keep the state that the user's actions
+ * give them, and each action is written to the job's log.
+ */
+package standin.em;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.zaldetra.appdev.server.xsd.AttributeType;
+import com.zaldetra.appdev.server.xsd.AttributesType;
+import com.zaldetra.appdev.server.xsd.BodyType;
+import com.zaldetra.appdev.server.xsd.ComponentKeyType;
+import com.zaldetra.appdev.server.xsd.ComponentType;
+import com.zaldetra.appdev.server.xsd.ComponentsAttributesType;
+import com.zaldetra.appdev.server.xsd.ComponentsType;
+import com.zaldetra.appdev.server.xsd.ECSCM;
+import com.zaldetra.appdev.server.xsd.GetComponentsResponseType;
+import com.zaldetra.appdev.server.xsd.ObjectFactory;
+import com.zaldetra.ctmem.Folder.FolderData;
+import com.zaldetra.ctmem.Folder.FoldersList;
+import com.zaldetra.ctmem.Jobdata.JobData;
+import com.zaldetra.ctmem.thrift.Attr;
+import com.zaldetra.ctmem.thrift.CTMCommStatusStruct;
+import com.zaldetra.ctmem.thrift.CTMRepoActionResponse;
+import com.zaldetra.ctmem.thrift.CommAdminStructWithCTMParams;
+import com.zaldetra.ctmem.thrift.EMSchedEntityFieldsEnum;
+import com.zaldetra.ctmem.thrift.FAILURE;
+import com.zaldetra.ctmem.thrift.GetCommunicationStatusResponse;
+import com.zaldetra.ctmem.thrift.GetItemsListResponse;
+import com.zaldetra.ctmem.thrift.GetPBJobResponse;
+import com.zaldetra.ctmem.thrift.GetQuantResourceResponse;
+import com.zaldetra.ctmem.thrift.GuiCallback;
+import com.zaldetra.ctmem.thrift.ItemInCategory;
+import com.zaldetra.ctmem.thrift.JobActionEnhancedResponse;
+import com.zaldetra.ctmem.thrift.JobActions;
+import com.zaldetra.ctmem.thrift.JobIdStruct;
+import com.zaldetra.ctmem.thrift.OpenViewResponse;
+import com.zaldetra.ctmem.thrift.PrereqConditonStruct;
+import com.zaldetra.ctmem.thrift.GetPrereqCondListResponse;
+import com.zaldetra.ctmem.thrift.QuantResourceStruct;
+import com.zaldetra.ctmem.thrift.SDMatching;
+import com.zaldetra.ctmem.thrift.SelectionDef;
+import com.zaldetra.ctmem.thrift.ViewBuilderEvent;
+import com.zaldetra.ctmem.thrift.ViewBuilderEventData;
+import com.zaldetra.ctmem.thrift.ViewBuilderEventData_AddJobs;
+import com.zaldetra.ctmem.thrift.ViewBuilderEventData_BeginNet;
+import com.zaldetra.ctmem.thrift.ViewBuilderEventData_EndNet;
+import com.zaldetra.ctmem.thrift.ViewBuilderEventData_Error;
+import com.zaldetra.ctmem.thrift.ViewpointJob;
+import com.zaldetra.ctmem.thrift.ViewpointRefresh;
+import com.zaldetra.ctmem.thrift.VpErrorType;
+import com.zaldetra.ctmem.thrift.SetWorkloadsDefsResponse;
+import com.zaldetra.ctmem.thrift.WorkloadDef;
+import com.zaldetra.ctmem.thrift.WorkloadDefClientCallback;
+import com.zaldetra.ctmem.thrift.WorkloadsCtmSyncStatus;
+import com.zaldetra.ctmem.thrift.WorkloadsDefs;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.Marshaller;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.nio.ByteBuffer;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TJSONProtocol;
+import org.apache.thrift.protocol.TMultiplexedProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.transport.TMemoryBuffer;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+
+public class EmRunPart {
+
+    /** Name of the active net (the day's active environment) of every Control-M/Server here. */
+    static final String ACTIVE_NET = "ACTIVE";
+    static final String CTM_VERSION = "9.0.20.200";
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+    private static final DateTimeFormatter LOG_TIME = DateTimeFormatter.ofPattern("yyMMddHHmmss");
+
+    /** What the Control-M/Server keeps of an ordered job beyond EmStandIn.ActiveJob. */
+    static final class RunState {
+        final EmStandIn.ActiveJob job;
+        String status;
+        boolean held;
+        boolean deleted;
+        boolean waitConfirm;
+        int rerunCounter;
+        String odate;
+        String startTime = "";
+        String endTime = "";
+        final List<String[]> log = new ArrayList<>();
+
+        RunState(EmStandIn.ActiveJob job) {
+            this.job = job;
+        }
+    }
+
+    private static final class Resource {
+        final String ctm;
+        final String name;
+        int max;
+
+        Resource(String ctm, String name, int max) {
+            this.ctm = ctm;
+            this.name = name;
+            this.max = max;
+        }
+    }
+
+    private final EmStandIn em;
+    private final Map<String, RunState> states = new ConcurrentHashMap<>();
+    /** ctm/name/odate -> condition */
+    private final Map<String, PrereqConditonStruct> conditions = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** workload policy name -> definition */
+    private final Map<String, WorkloadDef> workloads = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Map<String, Resource> resources = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** user -> category/subCategory -> name -> value */
+    private final Map<String, Map<String, Map<String, String>>> userData = new ConcurrentHashMap<>();
+    private JAXBContext jaxb;
+
+    public EmRunPart(EmStandIn em) {
+        this.em = em;
+    }
+
+    // ---------------------------------------------------------------- CMS (XMLDistributor)
+
+    /**
+     * Answers the CMS requests of the run side: Get_components gives the EM and its
+     * Control-M/Servers (with the agents their deployed jobs run on). Other requests give null, so
+     * that the next part answers them.
+     */
+    public String IDL_Invoke(String inXml) throws TException {
+        try {
+            Document request = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(inXml)));
+            String action = text(request, "ACTION");
+            String uid = text(request, "INSTANCE_ID");
+            em.IDL_ClientKeepAlive(uid);
+            ObjectFactory factory = new ObjectFactory();
+            ECSCM answer = new ECSCM();
+            answer.setBODY(new BodyType());
+            if ("Get_components".equals(action)) {
+                GetComponentsResponseType components = new GetComponentsResponseType();
+                components.setComponents(new ComponentsType());
+                components.getComponents().getComponent().add(component("EM", "EM", "emserver", "9.0.21.300", null));
+                for (CommAdminStructWithCTMParams ctm : em.IDL_ListCTMDefsWithCTMParams(uid).getCommAdminVec()) {
+                    ComponentType c = component("CTM_Server", ctm.getDataCenter(), ctm.getDataCenter(), CTM_VERSION, "N");
+                    c.setSubComponents(new com.zaldetra.appdev.server.xsd.SubComponentsType());
+                    for (String agent : agentsOf(uid, ctm.getDataCenter())) {
+                        c.getSubComponents().getComponent().add(component("CTM_Agent", agent, agent, CTM_VERSION, null));
+                    }
+                    components.getComponents().getComponent().add(c);
+                }
+                answer.getBODY().setAny(factory.createGetComponentsResponse(components));
+            } else {
+                // another part (EmServicesPart) answers the other CMS requests
+                return null;
+            }
+            if (jaxb == null) {
+                jaxb = JAXBContext.newInstance(ObjectFactory.class);
+            }
+            Marshaller marshaller = jaxb.createMarshaller();
+            StringWriter writer = new StringWriter();
+            marshaller.marshal(answer, writer);
+            return writer.toString();
+        } catch (TException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "bad CMS request: " + e.getMessage());
+        }
+    }
+
+    private static String text(Document doc, String tag) {
+        var nodes = doc.getElementsByTagName(tag);
+        return nodes.getLength() == 0 ? null : nodes.item(0).getTextContent().trim();
+    }
+
+    private static ComponentType component(String type, String name, String host, String version, String managed) {
+        ComponentType c = new ComponentType();
+        ComponentKeyType key = new ComponentKeyType();
+        key.setType(type);
+        key.setName(name);
+        key.setHost(host);
+        key.setNodeID(host);
+        c.setComponentKey(key);
+        ComponentsAttributesType attrs = new ComponentsAttributesType();
+        attrs.setCurrentState("Up");
+        attrs.setDesiredState("Up");
+        attrs.setStatus("OK");
+        attrs.setOSType("Linux");
+        attrs.setVersion(version);
+        attrs.setAdditionalAttributes(new AttributesType());
+        if (managed != null) {
+            AttributeType a = new AttributeType();
+            a.setName("CMCManaged");
+            a.setValue(managed);
+            attrs.getAdditionalAttributes().getAttribute().add(a);
+        }
+        c.setAttributes(attrs);
+        return c;
+    }
+
+    private List<String> agentsOf(String uid, String ctm) throws TException {
+        List<String> agents = new ArrayList<>();
+        for (FolderData fd : folders(uid)) {
+            if (fd.getControlm().equals(ctm)) {
+                for (JobData job : fd.getJobList()) {
+                    if (!job.getNodeId().isEmpty() && !agents.contains(job.getNodeId())) {
+                        agents.add(job.getNodeId());
+                    }
+                }
+            }
+        }
+        return agents;
+    }
+
+    // ---------------------------------------------------------------- active jobs
+
+    public GetCommunicationStatusResponse IDL_GetCommunicationStatus(String uid) throws TException {
+        List<CTMCommStatusStruct> list = new ArrayList<>();
+        for (CommAdminStructWithCTMParams ctm : em.IDL_ListCTMDefsWithCTMParams(uid).getCommAdminVec()) {
+            list.add(new CTMCommStatusStruct(ctm.getDataCenter(), ACTIVE_NET));
+        }
+        return new GetCommunicationStatusResponse(EmStandIn.TRC_SUCCESS, list);
+    }
+
+    /** The job's details as protobuf JobData; an unknown job is a FAILURE with rc 20. */
+    public GetPBJobResponse IDL_GetPBJobDetails(String uid, String ctmName, String jobKey) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        RunState s = state(ctmName, orderIdOf(jobKey));
+        if (s == null) {
+            throw new FAILURE(EmStandIn.TRC_OBJECT_NOT_FOUND, "job " + jobKey + " not found");
+        }
+        JobData.Builder job = definition(uid, s).toBuilder();
+        synchronized (s) {
+            job.setOrderId(s.job.orderId).setOrderTable(s.job.folder).setStatus(s.status).setStateDigits(stateDigits(s))
+                    .setRerunCounter(s.rerunCounter).setStartTime(s.startTime).setEndTime(s.endTime);
+        }
+        return new GetPBJobResponse(EmStandIn.TRC_SUCCESS, ByteBuffer.wrap(job.build().toByteArray()));
+    }
+
+    /**
+     * Does the action on the job; the outcome comes through a GuiCallback under the answered
+     * context id. A job not in the active environment answers CTM5319.
+     */
+    public JobActionEnhancedResponse IDL_JobActionEnhanced(String uid, String ctmName, String jobKey, JobActions action, String actionParam,
+            List<Attr> annotationDetails) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        RunState s = state(ctmName, orderIdOf(jobKey));
+        if (s == null) {
+            return new JobActionEnhancedResponse(EmStandIn.TRC_SUCCESS,
+                    display(uid, 0, "CTM5319 ORDERNO " + orderIdOf(jobKey) + " NOT FOUND IN " + ctmName, ""));
+        }
+        String error = null;
+        String result;
+        synchronized (s) {
+            switch (action) {
+                case ECS_HOLD:
+                    s.held = true;
+                    result = log(s, "5110", "HELD BY USER");
+                    break;
+                case ECS_FREE:
+                    s.held = false;
+                    result = log(s, "5111", "FREED BY USER");
+                    break;
+                case ECS_DELETE:
+                    if (!s.held && "Executing".equals(s.status)) {
+                        error = "CTM5125 JOB IS EXECUTING, HOLD IT BEFORE DELETING";
+                    }
+                    s.deleted = error == null || s.deleted;
+                    result = error == null ? log(s, "5112", "DELETED BY USER") : null;
+                    break;
+                case ECS_UNDELETE:
+                    if (!s.deleted) {
+                        error = "CTM5330 JOB IS NOT DELETED";
+                    }
+                    s.deleted = false;
+                    result = error == null ? log(s, "5113", "UNDELETED BY USER") : null;
+                    break;
+                case ECS_KILL:
+                    error = "Executing".equals(s.status) ? null : "CTM5330 JOB IS NOT EXECUTING, IT CAN NOT BE KILLED";
+                    result = error == null ? log(s, "5114", "KILLED BY USER") : null;
+                    break;
+                case ECS_RERUN:
+                case ECS_RESTART:
+                    if (!s.status.startsWith("Ended")) {
+                        error = "CTM5330 JOB DID NOT END, IT CAN NOT BE RERUN";
+                        result = null;
+                    } else {
+                        s.rerunCounter++;
+                        s.status = "Wait Condition";
+                        s.startTime = "";
+                        s.endTime = "";
+                        result = log(s, "5115", "RERUN BY USER");
+                    }
+                    break;
+                case ECS_CONFIRM:
+                    if (!s.waitConfirm) {
+                        error = "CTM5330 JOB IS NOT WAITING FOR CONFIRMATION";
+                        result = null;
+                    } else {
+                        s.waitConfirm = false;
+                        s.status = "Wait Condition";
+                        result = log(s, "5116", "CONFIRMED BY USER");
+                    }
+                    break;
+                case ECS_FORCE_OK:
+                    if ("Executing".equals(s.status)) {
+                        error = "CTM5330 JOB IS EXECUTING, IT CAN NOT BE SET TO OK";
+                        result = null;
+                    } else {
+                        s.status = "Ended OK";
+                        s.waitConfirm = false;
+                        s.endTime = LocalDateTime.now().format(TIME);
+                        result = log(s, "5117", "FORCE OK BY USER. STATUS SET TO ENDED OK");
+                    }
+                    break;
+                case ECS_BYPASS:
+                    result = log(s, "5118", "BYPASS " + actionParam + " SET BY USER");
+                    break;
+                case ECS_LOG:
+                    result = logXml(s);
+                    break;
+                case ECS_SYSOUT_LIST:
+                case ECS_STAT:
+                    // no job ran here (no agent), so no run has an output or statistics
+                    result = "";
+                    break;
+                case ECS_SYSOUT:
+                    error = "CTM5330 OUTPUT " + actionParam + " DOES NOT EXIST FOR THIS TASK";
+                    result = null;
+                    break;
+                case ECS_WHY:
+                    result = why(s);
+                    break;
+                default:
+                    error = "CTM5330 ACTION " + action + " IS NOT SUPPORTED";
+                    result = null;
+            }
+            s.job.status = s.status;
+        }
+        String scid = error != null ? display(uid, 0, error, "") : display(uid, 1, "", result);
+        return new JobActionEnhancedResponse(EmStandIn.TRC_SUCCESS, scid);
+    }
+
+    private String why(RunState s) {
+        List<String> reasons = new ArrayList<>();
+        if (s.deleted) {
+            reasons.add("Job is deleted");
+        }
+        if (s.held) {
+            reasons.add("Job is held");
+        }
+        if (s.waitConfirm) {
+            reasons.add("Job is waiting for user confirmation");
+        }
+        if ("Wait Condition".equals(s.status) && !s.held) {
+            reasons.add("Job waits for its host: no Control-M/Agent is reachable from the stand-in");
+        }
+        if (reasons.isEmpty()) {
+            reasons.add("Job status is " + s.status);
+        }
+        return String.join("\n", reasons);
+    }
+
+    private static String log(RunState s, String code, String text) {
+        s.log.add(new String[] {LocalDateTime.now().format(LOG_TIME), code,
+                String.format("%s %s ODATE %s %s", s.job.jobName, s.job.orderId, s.odate, text)});
+        return text;
+    }
+
+    private static String logXml(RunState s) {
+        StringBuilder xml = new StringBuilder("<IOALOG>");
+        for (String[] line : s.log) {
+            xml.append("<Message><Time>").append(line[0]).append("</Time><Code>").append(line[1])
+                    .append("</Code><OriginalMessage>").append(escape(line[2])).append("</OriginalMessage></Message>");
+        }
+        return xml.append("</IOALOG>").toString();
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /**
+     * State digits as the GUI server gives them: digit 1 bit 2 held, bit 8 deleted; digit 2 bit 4
+     * waiting for confirmation, bit 2 waiting for its scheduling (conditions, host).
+     */
+    private static String stateDigits(RunState s) {
+        char[] digits = "0000000000".toCharArray();
+        digits[0] = Character.forDigit((s.held ? 2 : 0) | (s.deleted ? 8 : 0), 16);
+        digits[1] = Character.forDigit((s.waitConfirm ? 4 : 0) | ("Wait Condition".equals(s.status) ? 2 : 0), 16);
+        return new String(digits).toUpperCase();
+    }
+
+    private static String orderIdOf(String jobKey) {
+        return jobKey == null ? "" : jobKey.substring(jobKey.lastIndexOf('/') + 1);
+    }
+
+    private RunState state(String ctm, String orderId) {
+        for (EmStandIn.ActiveJob job : em.getActiveJobs()) {
+            if (job.orderId.equals(orderId) && job.ctm.equalsIgnoreCase(ctm)) {
+                return states.computeIfAbsent(job.ctm + "/" + job.orderId, k -> newState(job));
+            }
+        }
+        return null;
+    }
+
+    private RunState newState(EmStandIn.ActiveJob job) {
+        RunState s = new RunState(job);
+        s.held = "Held".equals(job.status);
+        s.status = s.held ? "Wait Condition" : job.status;
+        s.odate = LocalDateTime.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        log(s, "5065", "ORDERED INTO THE ACTIVE ENVIRONMENT OF " + job.ctm);
+        return s;
+    }
+
+    private List<RunState> allStates() {
+        List<RunState> all = new ArrayList<>();
+        for (EmStandIn.ActiveJob job : em.getActiveJobs()) {
+            all.add(states.computeIfAbsent(job.ctm + "/" + job.orderId, k -> newState(job)));
+        }
+        return all;
+    }
+
+    private List<FolderData> folders(String uid) throws TException {
+        try {
+            return FoldersList.parseFrom(em.IDL_GetFoldersBySelection(uid, null, null, null, true, 0).bufferForFolders()).getFolderList();
+        } catch (InvalidProtocolBufferException e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, e.getMessage());
+        }
+    }
+
+    /** The definition of the ordered job (from its deployed folder), with the confirm flag read. */
+    private JobData definition(String uid, RunState s) throws TException {
+        for (FolderData fd : folders(uid)) {
+            if (fd.getControlm().equals(s.job.ctm) && fd.getName().equals(s.job.folder)) {
+                for (JobData job : fd.getJobList()) {
+                    if (job.getJobName().equals(s.job.jobName)) {
+                        synchronized (s) {
+                            if (s.log.size() == 1 && "1".equals(job.getConfirmFlag()) && "Wait Condition".equals(s.status)) {
+                                s.waitConfirm = true;
+                                s.status = "Wait User";
+                            }
+                        }
+                        return job;
+                    }
+                }
+            }
+        }
+        return JobData.newBuilder().setJobName(s.job.jobName).build();
+    }
+
+    // ---------------------------------------------------------------- viewpoints
+
+    public OpenViewResponse IDL_OpenView(String uid, String vpName, List<Integer> fields, boolean withJobs, List<Attr> params, int maxJobs)
+            throws TException {
+        String selection = param(params, "DynamicFilter_SelectionDef");
+        List<List<String[]>> include = selection == null ? null : parseSelection(selection);
+        return openView(uid, vpName, fields, params, maxJobs, row -> true, include);
+    }
+
+    public OpenViewResponse IDL_OpenViewSelection(String uid, String vpName, List<Integer> fields, List<JobIdStruct> jobIds, boolean withJobs,
+            List<Attr> params) throws TException {
+        return openView(uid, vpName, fields, params, 0, s -> jobIds.stream()
+                .anyMatch(id -> s.job.orderId.equals(id.getOrderID()) && s.job.ctm.equalsIgnoreCase(id.getCtmName())), null);
+    }
+
+    /** The neighbourhood of a job: the jobs of the same folder order joined to it by conditions. */
+    public OpenViewResponse IDL_OpenNeighborhoodView(String uid, String vpName, List<Integer> fields, JobIdStruct jobId, int direction, int depth,
+            long maxJobs, boolean withJobs, List<Attr> params) throws TException {
+        RunState start = state(jobId.getCtmName(), jobId.getOrderID());
+        return openView(uid, vpName, fields, params, (int) maxJobs, s -> start != null && s.job.ctm.equals(start.job.ctm)
+                && s.job.folder.equals(start.job.folder), null);
+    }
+
+    private interface RowFilter {
+        boolean test(RunState s);
+    }
+
+    private OpenViewResponse openView(String uid, String vpName, List<Integer> fields, List<Attr> params, int maxJobs, RowFilter filter,
+            List<List<String[]>> include) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        List<EMSchedEntityFieldsEnum> sent = new ArrayList<>();
+        for (Integer f : fields) {
+            EMSchedEntityFieldsEnum e = EMSchedEntityFieldsEnum.findByValue(f);
+            if (e != null && !sent.contains(e)) {
+                sent.add(e);
+            }
+        }
+        // the job's state is always sent
+        for (EMSchedEntityFieldsEnum e : List.of(EMSchedEntityFieldsEnum.F_STATUS, EMSchedEntityFieldsEnum.F_STATE, EMSchedEntityFieldsEnum.F_ORDER_LIB)) {
+            if (!sent.contains(e)) {
+                sent.add(e);
+            }
+        }
+        String limitParam = param(params, "OpenVPLimitEntities");
+        int limit = limitParam != null ? Integer.parseInt(limitParam) : maxJobs;
+
+        List<ViewpointJob> rows = new ArrayList<>();
+        for (RunState s : allStates()) {
+            JobData def = definition(uid, s);
+            Map<EMSchedEntityFieldsEnum, String> values;
+            synchronized (s) {
+                values = values(s, def);
+            }
+            if (filter.test(s) && (include == null || matches(include, values))) {
+                List<String> row = new ArrayList<>();
+                for (EMSchedEntityFieldsEnum f : sent) {
+                    row.add(values.getOrDefault(f, ""));
+                }
+                rows.add(new ViewpointJob(ACTIVE_NET + "/" + s.job.ctm + "/" + s.job.orderId, row, new ArrayList<>()));
+            }
+        }
+        List<ViewBuilderEvent> events = new ArrayList<>();
+        List<String> ctms = new ArrayList<>();
+        for (CommAdminStructWithCTMParams ctm : em.IDL_ListCTMDefsWithCTMParams(uid).getCommAdminVec()) {
+            ctms.add(ctm.getDataCenter());
+        }
+        events.add(new ViewBuilderEvent(3, new ViewBuilderEventData().setBeginNet(
+                new ViewBuilderEventData_BeginNet(false, rows.size(), ctms, sent, new ArrayList<>()))));
+        if (limit > 0 && rows.size() > limit) {
+            events.add(new ViewBuilderEvent(1, new ViewBuilderEventData().setVperror(
+                    new ViewBuilderEventData_Error(VpErrorType.VP_ERROR_OPEN_MAX_ENTITIES_LIMIT, new ArrayList<>()))));
+            rows = rows.subList(0, limit);
+        }
+        events.add(new ViewBuilderEvent(5, new ViewBuilderEventData().setAddJobs(new ViewBuilderEventData_AddJobs(rows))));
+        events.add(new ViewBuilderEvent(4, new ViewBuilderEventData().setEndNet(new ViewBuilderEventData_EndNet())));
+        String sid = push(uid, "ViewpointRefresh", p -> {
+            try {
+                new ViewpointRefresh.Client(p).send_IDL_SendEvents(events);
+            } catch (TException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return new OpenViewResponse(EmStandIn.TRC_SUCCESS, sid, vpName + "_" + sid);
+    }
+
+    private Map<EMSchedEntityFieldsEnum, String> values(RunState s, JobData def) {
+        Map<EMSchedEntityFieldsEnum, String> v = new LinkedHashMap<>();
+        v.put(EMSchedEntityFieldsEnum.F_DATA_CENTER, s.job.ctm);
+        v.put(EMSchedEntityFieldsEnum.F_ORDER_ID, s.job.orderId);
+        v.put(EMSchedEntityFieldsEnum.F_JOB_NAME, s.job.jobName);
+        v.put(EMSchedEntityFieldsEnum.F_ORDER_TABLE, s.job.folder);
+        v.put(EMSchedEntityFieldsEnum.F_TASK_TYPE, def.getTaskType().isEmpty() ? "Job" : def.getTaskType());
+        v.put(EMSchedEntityFieldsEnum.F_APPL_TYPE, def.getApplType());
+        v.put(EMSchedEntityFieldsEnum.F_APPLICATION, def.getApplication());
+        v.put(EMSchedEntityFieldsEnum.F_GROUP_NAME, def.getGroupName());
+        v.put(EMSchedEntityFieldsEnum.F_DESCRIPTION, def.getDescription());
+        v.put(EMSchedEntityFieldsEnum.F_CPU_ID, def.getNodeId());
+        v.put(EMSchedEntityFieldsEnum.F_OWNER, def.getOwner());
+        v.put(EMSchedEntityFieldsEnum.F_CMD_LINE, def.getCmdLine());
+        v.put(EMSchedEntityFieldsEnum.F_MEMNAME, def.getMemname());
+        v.put(EMSchedEntityFieldsEnum.F_ODATE, s.odate);
+        v.put(EMSchedEntityFieldsEnum.F_STATUS, s.status);
+        v.put(EMSchedEntityFieldsEnum.F_STATE, s.deleted ? "Deleted" : s.held ? "Held" : "");
+        v.put(EMSchedEntityFieldsEnum.F_HELD, s.held ? "true" : "false");
+        v.put(EMSchedEntityFieldsEnum.F_DELETE_FLAG, s.deleted ? "true" : "false");
+        v.put(EMSchedEntityFieldsEnum.F_START_TIME, s.startTime);
+        v.put(EMSchedEntityFieldsEnum.F_END_TIME, s.endTime);
+        v.put(EMSchedEntityFieldsEnum.F_RERUN_COUNTER, Integer.toString(s.rerunCounter));
+        v.put(EMSchedEntityFieldsEnum.F_CYCLIC, "0");
+        v.put(EMSchedEntityFieldsEnum.F_GRP_ORDER_ID, "");
+        return v;
+    }
+
+    private static String param(List<Attr> params, String name) {
+        if (params != null) {
+            for (Attr a : params) {
+                if (name.equals(a.getName())) {
+                    return a.getValue();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The include section of a selection definition string: a 4-digit count of exclude groups
+     * and their terms (skipped), then the include groups, each a 4-digit count of terms, each term
+     * key, operator and value with a 4-digit length before each.
+     */
+    static List<List<String[]>> parseSelection(String def) {
+        int[] pos = {0};
+        for (int section = 0; section < 2; section++) {
+            List<List<String[]>> groups = new ArrayList<>();
+            int groupCount = number(def, pos);
+            for (int g = 0; g < groupCount; g++) {
+                List<String[]> terms = new ArrayList<>();
+                int termCount = number(def, pos);
+                for (int t = 0; t < termCount; t++) {
+                    terms.add(new String[] {part(def, pos), part(def, pos), part(def, pos)});
+                }
+                groups.add(terms);
+            }
+            if (section == 1) {
+                return groups.isEmpty() ? null : groups;
+            }
+        }
+        return null;
+    }
+
+    private static int number(String def, int[] pos) {
+        int n = Integer.parseInt(def.substring(pos[0], pos[0] + 4));
+        pos[0] += 4;
+        return n;
+    }
+
+    private static String part(String def, int[] pos) {
+        int len = number(def, pos);
+        String s = def.substring(pos[0], pos[0] + len);
+        pos[0] += len;
+        return s;
+    }
+
+    private static final Map<String, EMSchedEntityFieldsEnum> SELECTION_FIELDS = Map.ofEntries(
+            Map.entry("CONTROL-M Name", EMSchedEntityFieldsEnum.F_DATA_CENTER),
+            Map.entry("DATA_CENTER", EMSchedEntityFieldsEnum.F_DATA_CENTER),
+            Map.entry("ORDER_ID", EMSchedEntityFieldsEnum.F_ORDER_ID),
+            Map.entry("JOB_NAME", EMSchedEntityFieldsEnum.F_JOB_NAME),
+            Map.entry("ORDER_TABLE", EMSchedEntityFieldsEnum.F_ORDER_TABLE),
+            Map.entry("APPLICATION", EMSchedEntityFieldsEnum.F_APPLICATION),
+            Map.entry("GROUP_NAME", EMSchedEntityFieldsEnum.F_GROUP_NAME),
+            Map.entry("DESCRIPTION", EMSchedEntityFieldsEnum.F_DESCRIPTION),
+            Map.entry("CPU_ID", EMSchedEntityFieldsEnum.F_CPU_ID),
+            Map.entry("OWNER", EMSchedEntityFieldsEnum.F_OWNER),
+            Map.entry("CMD_LINE", EMSchedEntityFieldsEnum.F_CMD_LINE),
+            Map.entry("MEMNAME", EMSchedEntityFieldsEnum.F_MEMNAME),
+            Map.entry("STATUS", EMSchedEntityFieldsEnum.F_STATUS),
+            Map.entry("Held", EMSchedEntityFieldsEnum.F_HELD),
+            Map.entry("DELETE_FLAG", EMSchedEntityFieldsEnum.F_DELETE_FLAG),
+            Map.entry("CYCLIC", EMSchedEntityFieldsEnum.F_CYCLIC),
+            Map.entry("ODATE", EMSchedEntityFieldsEnum.F_ODATE),
+            Map.entry("START_TIME", EMSchedEntityFieldsEnum.F_START_TIME),
+            Map.entry("END_TIME", EMSchedEntityFieldsEnum.F_END_TIME));
+
+    /** Groups are alternatives, a group's terms must all match; fields not kept here match anything. */
+    private static boolean matches(List<List<String[]>> include, Map<EMSchedEntityFieldsEnum, String> values) {
+        for (List<String[]> terms : include) {
+            boolean all = true;
+            for (String[] term : terms) {
+                EMSchedEntityFieldsEnum field = SELECTION_FIELDS.get(term[0]);
+                if (field == null) {
+                    continue;
+                }
+                String value = values.getOrDefault(field, "");
+                String op = term[1];
+                boolean ok;
+                if ("ILIKE".equals(op)) {
+                    ok = EmStandIn.like(value.toLowerCase(), term[2].toLowerCase());
+                } else if ("LIKE".equals(op)) {
+                    ok = EmStandIn.like(value, term[2]);
+                } else if (">=".equals(op)) {
+                    ok = value.compareTo(term[2]) >= 0;
+                } else if ("<=".equals(op)) {
+                    ok = value.compareTo(term[2]) <= 0;
+                } else {
+                    ok = value.equals(term[2]);
+                }
+                if (!ok) {
+                    all = false;
+                    break;
+                }
+            }
+            if (all) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---------------------------------------------------------------- resources
+
+    public GetQuantResourceResponse IDL_GetQuantResourceList(String uid, SelectionDef filter, int maxRecords) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        List<QuantResourceStruct> list = new ArrayList<>();
+        synchronized (resources) {
+            for (Resource r : resources.values()) {
+                if (termsMatch(filter, Map.of("RESOURCE_", r.name, "CONTROL-M Name", r.ctm, "TYPE", "D"))
+                        && (maxRecords <= 0 || list.size() < maxRecords)) {
+                    // no job runs here, so none holds any of it: all of it is free
+                    list.add(new QuantResourceStruct(r.name, r.ctm, "D", r.max, r.max, ""));
+                }
+            }
+        }
+        return new GetQuantResourceResponse(EmStandIn.TRC_SUCCESS, list);
+    }
+
+    public CTMRepoActionResponse IDL_AddQuantResource(String uid, String name, int maxValue, String ctmName, List<Attr> annotationDetails)
+            throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        if (!knownCtm(uid, ctmName)) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_UNKNOWN_CTM, "");
+        }
+        if (resources.putIfAbsent(ctmName + "/" + name, new Resource(ctmName, name, maxValue)) != null) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 0, "CTM5902 RESOURCE " + name + " ALREADY EXISTS", ""));
+        }
+        return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 1, "", "Resource " + name + " added"));
+    }
+
+    public CTMRepoActionResponse IDL_UpdateQuantResource(String uid, String name, int oldMaxValue, int maxValueDelta, String ctmName,
+            List<Attr> annotationDetails) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        Resource r = resources.get(ctmName + "/" + name);
+        if (r == null) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 0, "CTM5903 RESOURCE " + name + " NOT FOUND", ""));
+        }
+        synchronized (r) {
+            r.max += maxValueDelta;
+        }
+        return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 1, "", "Resource " + name + " updated"));
+    }
+
+    public CTMRepoActionResponse IDL_DelQuantResource(String uid, String name, long resourceId, String ctmName, List<Attr> annotationDetails)
+            throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        if (resources.remove(ctmName + "/" + name) == null) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 0, "CTM5903 RESOURCE " + name + " NOT FOUND", ""));
+        }
+        return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 1, "", "Resource " + name + " deleted"));
+    }
+
+    private boolean knownCtm(String uid, String ctm) throws TException {
+        return em.IDL_GetCTMNamesVector(uid).getCtmNames().contains(ctm);
+    }
+
+    private static boolean termsMatch(SelectionDef filter, Map<String, String> values) {
+        if (filter == null || filter.getIncludingTerms() == null || filter.getIncludingTerms().isEmpty()) {
+            return true;
+        }
+        for (List<SDMatching> terms : filter.getIncludingTerms()) {
+            boolean all = true;
+            for (SDMatching t : terms) {
+                String v = values.get(t.getName());
+                if (v != null && t.getValue() != null && !EmStandIn.like(v, t.getValue())) {
+                    all = false;
+                    break;
+                }
+            }
+            if (all) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---------------------------------------------------------------- conditions (events)
+
+    public GetPrereqCondListResponse IDL_GetPrereqCondList(String uid, SelectionDef filter, int maxRecords) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        List<PrereqConditonStruct> list = new ArrayList<>();
+        synchronized (conditions) {
+            for (PrereqConditonStruct c : conditions.values()) {
+                if (termsMatch(filter, Map.of("CONDITION", c.getCondition(), "CONTROL-M Name", c.getDataCenter(), "ODATE", c.getOdate()))
+                        && (maxRecords <= 0 || list.size() < maxRecords)) {
+                    list.add(c);
+                }
+            }
+        }
+        return new GetPrereqCondListResponse(EmStandIn.TRC_SUCCESS, list);
+    }
+
+    public CTMRepoActionResponse IDL_AddCondition(String uid, String name, String date, String ctmName, List<Attr> annotationDetails)
+            throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        if (!knownCtm(uid, ctmName)) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_UNKNOWN_CTM, "");
+        }
+        if (name == null || name.isBlank()) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 0, "CTM5211 CONDITION NAME IS MISSING", ""));
+        }
+        if (conditions.putIfAbsent(ctmName + "/" + name + "/" + date, new PrereqConditonStruct(name, date, ctmName)) != null) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 0, "CTM5212 CONDITION " + name + " ALREADY EXISTS", ""));
+        }
+        return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 1, "", "Condition " + name + " added"));
+    }
+
+    public CTMRepoActionResponse IDL_DelCondition(String uid, String name, String date, String ctmName, List<Attr> annotationDetails)
+            throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        if (conditions.remove(ctmName + "/" + name + "/" + date) == null) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 0, "CTM5213 CONDITION " + name + " DOES NOT EXIST", ""));
+        }
+        return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 1, "", "Condition " + name + " deleted"));
+    }
+
+    // ---------------------------------------------------------------- workload policies
+
+    public WorkloadsDefs IDL_GetWorkloadsDefs(String uid) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        List<WorkloadDef> list = new ArrayList<>();
+        synchronized (workloads) {
+            workloads.values().forEach(w -> list.add(new WorkloadDef(w)));
+        }
+        return new WorkloadsDefs(list);
+    }
+
+    public WorkloadDef IDL_GetWorkloadDef(String uid, String workloadName) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        WorkloadDef def = workloads.get(workloadName);
+        if (def == null) {
+            throw new FAILURE(EmStandIn.TRC_OBJECT_NOT_FOUND, "workload policy " + workloadName + " not found");
+        }
+        return new WorkloadDef(def);
+    }
+
+    /**
+     * Stores the definitions (all of them replace the stored ones with replaceAll) and tells the
+     * WorkloadDefClientCallback that every Control-M/Server took them.
+     */
+    public SetWorkloadsDefsResponse IDL_SetWorkloadsDefs(String uid, boolean replaceAll, WorkloadsDefs defs, List<Attr> annotationDetails)
+            throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        synchronized (workloads) {
+            if (replaceAll) {
+                workloads.clear();
+            }
+            if (defs.getWorkloadsDefs() != null) {
+                defs.getWorkloadsDefs().forEach(w -> workloads.put(w.getSWorkloadUniqueName(), new WorkloadDef(w)));
+            }
+        }
+        List<WorkloadsCtmSyncStatus> synced = new ArrayList<>();
+        for (String ctm : em.IDL_GetCTMNamesVector(uid).getCtmNames()) {
+            synced.add(new WorkloadsCtmSyncStatus(ctm, 1, ""));
+        }
+        String sid = push(uid, "WorkloadDefClientCallback", p -> {
+            try {
+                new WorkloadDefClientCallback.Client(p).send_IDL_Done(synced);
+            } catch (TException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return new SetWorkloadsDefsResponse(EmStandIn.TRC_SUCCESS, sid);
+    }
+
+    // ---------------------------------------------------------------- user data
+
+    public void IDL_SetItemInCategory(String uid, String category, String subCategory, String name, String value, boolean pinned, int maxInList)
+            throws TException {
+        String user = userOf(uid);
+        Map<String, String> items = userData.computeIfAbsent(user, u -> new ConcurrentHashMap<>())
+                .computeIfAbsent(category + "/" + subCategory, k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+        synchronized (items) {
+            items.remove(name);
+            items.put(name, value);
+            // the oldest items go first when the list is full
+            while (maxInList > 0 && items.size() > maxInList) {
+                items.remove(items.keySet().iterator().next());
+            }
+        }
+    }
+
+    public GetItemsListResponse IDL_GetItemsList(String uid, String category, String subCategory) throws TException {
+        Map<String, String> items = userData.getOrDefault(userOf(uid), Map.of()).getOrDefault(category + "/" + subCategory, Map.of());
+        List<ItemInCategory> list = new ArrayList<>();
+        synchronized (items) {
+            items.forEach((k, v) -> list.add(new ItemInCategory(k, v)));
+        }
+        return new GetItemsListResponse(EmStandIn.TRC_SUCCESS, list);
+    }
+
+    public void IDL_DeleteItemInCategory(String uid, String category, String subCategory, String name) throws TException {
+        userData.getOrDefault(userOf(uid), Map.of()).getOrDefault(category + "/" + subCategory, new LinkedHashMap<>()).remove(name);
+    }
+
+    /** Items are kept per EM user (the session's user), as the EM keeps them. */
+    private String userOf(String uid) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        return em.userOf(uid);
+    }
+
+    // ---------------------------------------------------------------- callbacks
+
+    /** Queues a GuiCallback.IDL_DisplayResults for the session and gives its context id. */
+    private String display(String uid, int status, String msg, String bigMsg) throws TException {
+        return push(uid, "GuiCallback", p -> {
+            try {
+                new GuiCallback.Client(p).send_IDL_DisplayResults(status, msg, bigMsg);
+            } catch (TException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /**
+     * Writes one call of a callback service (multiplexed under its name, JSON) into the queue that
+     * the session pulls (EmStandIn.IDL_Pull), under a new context id.
+     */
+    private String push(String uid, String service, Consumer<TProtocol> call) throws TException {
+        String sid = UUID.randomUUID().toString();
+        TMemoryBuffer buffer = new TMemoryBuffer(1024);
+        call.accept(new TMultiplexedProtocol(new TJSONProtocol(buffer), service));
+        em.queueCallback(uid, sid, Arrays.copyOf(buffer.getArray(), buffer.length()));
+        return sid;
+    }
+}
