@@ -10,6 +10,9 @@ package standin.em;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.zaldetra.ctmem.Folder.DefinitionItemDetails;
 import com.zaldetra.ctmem.Folder.DefinitionItems;
+import com.zaldetra.ctmem.Folder.FolderData;
+import com.zaldetra.ctmem.Folder.FoldersList;
+import com.zaldetra.ctmem.Jobdata.JobData;
 import com.zaldetra.ctmem.Validation.SiteStandardData;
 import com.zaldetra.ctmem.Validation.SiteStandardPolicyData;
 import com.zaldetra.ctmem.Validation.SiteStandardPolicyItem;
@@ -17,6 +20,8 @@ import com.zaldetra.ctmem.thrift.Attr;
 import com.zaldetra.ctmem.thrift.DefinitionItemStruct;
 import com.zaldetra.ctmem.thrift.ExportItemsResponse;
 import com.zaldetra.ctmem.thrift.FAILURE;
+import com.zaldetra.ctmem.thrift.GetFoldersBySelectionExResponse;
+import com.zaldetra.ctmem.thrift.GetFoldersBySelectionResponse;
 import com.zaldetra.ctmem.thrift.GetStandardsToApplyResponse;
 import com.zaldetra.ctmem.thrift.ImportItemsResponse;
 import com.zaldetra.ctmem.thrift.PARAMETER_NOT_FOUND;
@@ -201,6 +206,38 @@ public class EmDeployPart {
         return new GetStandardsToApplyResponse(EmStandIn.TRC_SUCCESS, policies);
     }
 
+    // ---------------------------------------------------------------- FoldersAndJobsDefinition
+
+    /**
+     * The folders (their own properties and, for a SMART folder, its smart job; not their jobs)
+     * that match the folder filter and, when the jobs filter names job fields, hold a job that
+     * matches it.
+     */
+    public GetFoldersBySelectionExResponse IDL_GetFoldersWithSmartJobBySelectionEx(String uid, SelectionDef foldersFilter,
+            SelectionDef jobsFilter, List<String> hierarchyFields, boolean showAll, List<String> additionalFields,
+            int maxNumOfFolders) throws TException {
+        user(uid);
+        GetFoldersBySelectionResponse all = em.IDL_GetFoldersBySelection(uid, emptySelection(), emptySelection(), hierarchyFields, true, 0);
+        FoldersList folders;
+        try {
+            folders = FoldersList.parseFrom(all.getFolders());
+        } catch (InvalidProtocolBufferException e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, e.getMessage());
+        }
+        List<ByteBuffer> selected = new ArrayList<>();
+        for (FolderData fd : folders.getFolderList()) {
+            if (maxNumOfFolders > 0 && selected.size() >= maxNumOfFolders) {
+                break;
+            }
+            if (!matches(foldersFilter, fd, null) || (namesJobFields(jobsFilter)
+                    && fd.getJobList().stream().noneMatch(job -> matches(jobsFilter, fd, job)))) {
+                continue;
+            }
+            selected.add(ByteBuffer.wrap(fd.toBuilder().clearJob().build().toByteArray()));
+        }
+        return new GetFoldersBySelectionExResponse(EmStandIn.TRC_SUCCESS, selected, new ArrayList<>());
+    }
+
     // ---------------------------------------------------------------- UsersManager
 
     /**
@@ -281,6 +318,70 @@ public class EmDeployPart {
         byte[] bytes = new byte[copy.remaining()];
         copy.get(bytes);
         return bytes;
+    }
+
+    private static SelectionDef emptySelection() {
+        return new SelectionDef(new ArrayList<>(), new ArrayList<>());
+    }
+
+    private static boolean namesJobFields(SelectionDef selection) {
+        if (selection == null || selection.includingTerms == null) {
+            return false;
+        }
+        for (List<SDMatching> terms : selection.includingTerms) {
+            for (SDMatching term : terms) {
+                if (JOB_FIELDS.contains(term.name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static final List<String> JOB_FIELDS = List.of("JOB_NAME", "APPLICATION", "GROUP_NAME", "MEMNAME", "NODE_ID", "OWNER");
+
+    /**
+     * A selection holds alternatives (outer list) of terms that must all match (inner list); an
+     * empty selection takes everything. Fields the stand-in does not keep match anything.
+     */
+    static boolean matches(SelectionDef selection, FolderData fd, JobData job) {
+        if (selection == null || selection.includingTerms == null || selection.includingTerms.isEmpty()) {
+            return true;
+        }
+        for (List<SDMatching> terms : selection.includingTerms) {
+            boolean all = true;
+            for (SDMatching term : terms) {
+                String value = fieldValue(term.name, fd, job);
+                if (value != null && term.value != null && !("LIKE".equalsIgnoreCase(term.op) ? EmStandIn.like(value, term.value)
+                        : ("!=".equals(term.op) || "<>".equals(term.op)) != value.equals(term.value))) {
+                    all = false;
+                    break;
+                }
+            }
+            if (all) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String fieldValue(String field, FolderData fd, JobData job) {
+        switch (field == null ? "" : field) {
+            case "DATA_CENTER": return fd.getControlm();
+            case "FULL_TABLE_NAME":
+            case "TABLE_NAME":
+            case "SCHED_TABLE": return fd.getName();
+            case "DSN": return fd.getLibrary();
+            case "TABLE_TYPE": return String.valueOf(fd.getType() == 2 ? 2 : 1);
+            case "PARENT_TABLE": return job == null ? null : job.getParentTable();
+            case "JOB_NAME": return job == null ? null : job.getJobName();
+            case "APPLICATION": return job == null ? null : job.getApplication();
+            case "GROUP_NAME": return job == null ? null : job.getGroupName();
+            case "MEMNAME": return job == null ? null : job.getMemname();
+            case "NODE_ID": return job == null ? null : job.getNodeId();
+            case "OWNER": return job == null ? null : job.getOwner();
+            default: return null;
+        }
     }
 
     private static boolean nameMatches(SelectionDef filter, String name) {

@@ -48,9 +48,7 @@ import com.zaldetra.ctmem.thrift.AddOnInfoResponse;
 import com.zaldetra.ctmem.thrift.ArchiveCallback;
 import com.zaldetra.ctmem.thrift.ArchiveInvokeResponse;
 import com.zaldetra.ctmem.thrift.ArchiveStatus;
-import com.zaldetra.ctmem.thrift.CallbackMessage;
 import com.zaldetra.ctmem.thrift.FAILURE;
-import com.zaldetra.ctmem.thrift.SerializationProtocol;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
@@ -58,7 +56,6 @@ import jakarta.xml.bind.JAXBException;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.nio.ByteBuffer;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -70,7 +67,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
@@ -99,16 +95,8 @@ public class EmServicesPart {
     private final JAXBContext cms;
     private final JAXBContext archiveXml;
 
-    /** The part of each stand-in, for the parts that hand it the requests they don't answer. */
-    private static final Map<EmStandIn, EmServicesPart> PARTS = Collections.synchronizedMap(new java.util.WeakHashMap<>());
-
-    public static EmServicesPart of(EmStandIn em) {
-        return PARTS.get(em);
-    }
-
     public EmServicesPart(EmStandIn em) {
         this.em = em;
-        PARTS.put(em, this);
         try {
             cms = JAXBContext.newInstance(ObjectFactory.class);
             archiveXml = JAXBContext.newInstance(ArchiveSearchRequest.class, ArchiveSearchResponse.class, ArchiveGetLogRequest.class,
@@ -496,21 +484,11 @@ public class EmServicesPart {
      * Queues an ArchiveCallback.IDL_Response call for the session under a new context id. The
      * queue is the EmStandIn's callback queue of the session, which IDL_Pull hands out.
      */
-    @SuppressWarnings("unchecked")
     private String respond(String uid, String xml) throws TException {
         String sid = UUID.randomUUID().toString();
         TMemoryBuffer buffer = new TMemoryBuffer(xml.length() + 256);
         new ArchiveCallback.Client(new TMultiplexedProtocol(new TJSONProtocol(buffer), "ArchiveCallback")).send_IDL_Response(xml);
-        byte[] payload = Arrays.copyOf(buffer.getArray(), buffer.length());
-        try {
-            java.lang.reflect.Field f = EmStandIn.class.getDeclaredField("callbacks");
-            f.setAccessible(true);
-            ((Map<String, ConcurrentLinkedQueue<CallbackMessage>>) f.get(em))
-                    .computeIfAbsent(uid, u -> new ConcurrentLinkedQueue<>())
-                    .add(new CallbackMessage(sid, ByteBuffer.wrap(payload), SerializationProtocol.PROTOCOL_JSON, true, false));
-        } catch (ReflectiveOperationException e) {
-            throw new FAILURE(EmStandIn.TRC_FAIL, "cannot queue the archive answer: " + e);
-        }
+        em.queueCallback(uid, sid, Arrays.copyOf(buffer.getArray(), buffer.length()));
         return sid;
     }
 }

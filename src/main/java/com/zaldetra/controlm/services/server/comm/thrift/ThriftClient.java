@@ -6087,8 +6087,8 @@ public class ThriftClient implements IClient, ThriftSessionClient {
         folderFilterList.add(new SDMatching("FULL_TABLE_NAME", "LIKE", folderName));
 
         List<SDMatching> jobFilterList = new ArrayList<>();
-        folderFilterList.add(new SDMatching("DATA_CENTER", "LIKE", ctmName));
-        folderFilterList.add(new SDMatching("SCHED_TABLE", "LIKE", folderName));
+        jobFilterList.add(new SDMatching("DATA_CENTER", "LIKE", ctmName));
+        jobFilterList.add(new SDMatching("SCHED_TABLE", "LIKE", folderName));
 
         if(folderType != null && folderType.equals("Folder")) {
             // Folder maps to TABLE_TYPE 2 and SimpleFolder to 1; any other folderType adds no type

@@ -106,6 +106,10 @@ public class FolderDomainObject extends ProtobufDomainObject {
 		try {
 			return emDataProvider.getCtmsStartDay(server);
 		} catch (Exception e) {
+			if (!emDataProvider.getIsTopologyAware()) {
+				// build and workspace import take servers the EM does not know yet
+				return DEFAULT_START_DAY;
+			}
 			String msg = "failed to get start day of the week for controlMServer " + server;
 			log.error(msg, e);
 			throw new CodeInterpretException(msg, e, getJsonLocation());
