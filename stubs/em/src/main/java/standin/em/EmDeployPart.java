@@ -11,7 +11,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.zaldetra.ctmem.Folder.DefinitionItemDetails;
 import com.zaldetra.ctmem.Folder.DefinitionItems;
 import com.zaldetra.ctmem.Folder.FolderData;
-import com.zaldetra.ctmem.Folder.FoldersList;
 import com.zaldetra.ctmem.Jobdata.JobData;
 import com.zaldetra.ctmem.Validation.SiteStandardData;
 import com.zaldetra.ctmem.Validation.SiteStandardPolicyData;
@@ -20,8 +19,11 @@ import com.zaldetra.ctmem.thrift.Attr;
 import com.zaldetra.ctmem.thrift.DefinitionItemStruct;
 import com.zaldetra.ctmem.thrift.ExportItemsResponse;
 import com.zaldetra.ctmem.thrift.FAILURE;
+import com.zaldetra.ctmem.thrift.FolderKey;
+import com.zaldetra.ctmem.thrift.GetJobIDsResponse;
+import com.zaldetra.ctmem.thrift.PBFolderAndJobIds;
+import com.zaldetra.ctmem.thrift.TRCResponse;
 import com.zaldetra.ctmem.thrift.GetFoldersBySelectionExResponse;
-import com.zaldetra.ctmem.thrift.GetFoldersBySelectionResponse;
 import com.zaldetra.ctmem.thrift.GetStandardsToApplyResponse;
 import com.zaldetra.ctmem.thrift.ImportItemsResponse;
 import com.zaldetra.ctmem.thrift.PARAMETER_NOT_FOUND;
@@ -216,16 +218,8 @@ public class EmDeployPart {
     public GetFoldersBySelectionExResponse IDL_GetFoldersWithSmartJobBySelectionEx(String uid, SelectionDef foldersFilter,
             SelectionDef jobsFilter, List<String> hierarchyFields, boolean showAll, List<String> additionalFields,
             int maxNumOfFolders) throws TException {
-        user(uid);
-        GetFoldersBySelectionResponse all = em.IDL_GetFoldersBySelection(uid, emptySelection(), emptySelection(), hierarchyFields, true, 0);
-        FoldersList folders;
-        try {
-            folders = FoldersList.parseFrom(all.getFolders());
-        } catch (InvalidProtocolBufferException e) {
-            throw new FAILURE(EmStandIn.TRC_FAIL, e.getMessage());
-        }
         List<ByteBuffer> selected = new ArrayList<>();
-        for (FolderData fd : folders.getFolderList()) {
+        for (FolderData fd : allFolders(uid)) {
             if (maxNumOfFolders > 0 && selected.size() >= maxNumOfFolders) {
                 break;
             }
@@ -238,25 +232,75 @@ public class EmDeployPart {
         return new GetFoldersBySelectionExResponse(EmStandIn.TRC_SUCCESS, selected, new ArrayList<>());
     }
 
+    /**
+     * The folders holding jobs that match the filter, each (without its jobs) with the ids of
+     * those jobs. A sub folder is a job record (Sub-Table) whose FULL_TABLE_NAME is its path.
+     */
+    public GetJobIDsResponse IDL_GetJobIDsBySelection(String uid, SelectionDef jobsFilter, boolean showAll) throws TException {
+        List<PBFolderAndJobIds> found = new ArrayList<>();
+        for (FolderData fd : allFolders(uid)) {
+            List<Integer> ids = new ArrayList<>();
+            for (JobData job : fd.getJobList()) {
+                if (matches(jobsFilter, fd, job)) {
+                    ids.add(job.getJobId());
+                }
+            }
+            if (!ids.isEmpty()) {
+                found.add(new PBFolderAndJobIds(ByteBuffer.wrap(fd.toBuilder().clearJob().build().toByteArray()), ids));
+            }
+        }
+        return new GetJobIDsResponse(EmStandIn.TRC_SUCCESS, found);
+    }
+
+    /**
+     * Deletes the job (or the sub folder, with what it holds) named jobName directly under the
+     * folder path folderKey.folderName ("Folder/Sub"); the folder is stored again without it.
+     */
+    public TRCResponse IDL_DeleteJob(String uid, FolderKey folderKey, String jobName, boolean isZos, int jobId, boolean isSubFolder,
+            List<Attr> annotationDetails) throws TException {
+        String path = folderKey.getFolderName() == null ? "" : folderKey.getFolderName();
+        String top = path.contains("/") ? path.substring(0, path.indexOf('/')) : path;
+        for (FolderData fd : allFolders(uid)) {
+            if (!fd.getControlm().equals(folderKey.getCtmName()) || !fd.getName().equals(top)
+                    || (folderKey.getFolderDSN() != null && !folderKey.getFolderDSN().isEmpty() && !folderKey.getFolderDSN().equals(fd.getLibrary()))) {
+                continue;
+            }
+            String removedPath = path + "/" + jobName;
+            boolean exists = fd.getJobList().stream().anyMatch(job -> job.getJobName().equals(jobName)
+                    && job.getParentTable().equals(path) && isSubFolder == "Sub-Table".equals(job.getTaskType()));
+            if (!exists) {
+                break;
+            }
+            FolderData.Builder kept = fd.toBuilder().clearJob();
+            for (JobData job : fd.getJobList()) {
+                boolean target = job.getJobName().equals(jobName) && job.getParentTable().equals(path)
+                        && isSubFolder == "Sub-Table".equals(job.getTaskType());
+                boolean inside = isSubFolder && (job.getParentTable().equals(removedPath) || job.getParentTable().startsWith(removedPath + "/"));
+                if (!target && !inside) {
+                    kept.addJob(job);
+                }
+            }
+            em.IDL_CreateOrUpdateFolder(uid, ByteBuffer.wrap(kept.build().toByteArray()), annotationDetails);
+            return new TRCResponse(EmStandIn.TRC_SUCCESS);
+        }
+        return new TRCResponse(EmStandIn.TRC_OBJECT_NOT_FOUND);
+    }
+
+    /** Every folder the EM holds, with all its jobs. */
+    private List<FolderData> allFolders(String uid) throws TException {
+        user(uid);
+        return em.getFolders();
+    }
+
     // ---------------------------------------------------------------- UsersManager
 
     /**
      * A second session of the session's user (the deploy job runs on it in its own thread and logs
-     * it out at the end). EmStandIn has no public way to open a session without the password, so
-     * its session table is reached directly until it offers one.
+     * it out at the end).
      */
-    @SuppressWarnings("unchecked")
     public String IDL_DuplicateUserSession(String uid) throws TException {
         user(uid);
-        String duplicate = java.util.UUID.randomUUID().toString();
-        try {
-            java.lang.reflect.Field sessions = EmStandIn.class.getDeclaredField("sessions");
-            sessions.setAccessible(true);
-            ((Map<String, String>) sessions.get(em)).put(duplicate, em.userOf(uid));
-        } catch (ReflectiveOperationException e) {
-            throw new FAILURE(EmStandIn.TRC_FAIL, "cannot open a session: " + e);
-        }
-        return duplicate;
+        return em.openSession(em.userOf(uid));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -369,6 +413,10 @@ public class EmDeployPart {
         switch (field == null ? "" : field) {
             case "DATA_CENTER": return fd.getControlm();
             case "FULL_TABLE_NAME":
+                if (job != null) {
+                    return "Sub-Table".equals(job.getTaskType()) ? job.getParentTable() + "/" + job.getJobName() : "";
+                }
+                return fd.getName();
             case "TABLE_NAME":
             case "SCHED_TABLE": return fd.getName();
             case "DSN": return fd.getLibrary();

@@ -3,7 +3,9 @@
  * it commands): the CMS topology request (XMLDistributor.IDL_Invoke Get_components), the active
  * environment's job actions, job details, viewpoints over the ordered jobs (ViewpointRepository
  * with ViewpointRefresh callbacks), quantitative resources, conditions, pool variables and the
- * per-user data (UserData). The real EM commands Control-M/Servers and agents on other machines;
+ * per-user data (UserData), the active services (ServicesRepository: each ordered folder is a
+ * service of its jobs) and the alerts (AlertsManager: a Control-M/Server raises one when a host of
+ * an ordered job has no reachable agent). The real EM commands Control-M/Servers and agents on other machines;
  * none can be had here, so no job is executed: ordered jobs keep the state that the user's actions
  * give them, and each action is written to the job's log.
  */
@@ -23,12 +25,19 @@ import com.zaldetra.appdev.server.xsd.ObjectFactory;
 import com.zaldetra.ctmem.Folder.FolderData;
 import com.zaldetra.ctmem.Folder.FoldersList;
 import com.zaldetra.ctmem.Jobdata.JobData;
+import com.zaldetra.ctmem.thrift.AlertData;
+import com.zaldetra.ctmem.thrift.AlertOperation;
+import com.zaldetra.ctmem.thrift.AlertSeverity;
+import com.zaldetra.ctmem.thrift.AlertStatus;
 import com.zaldetra.ctmem.thrift.Attr;
 import com.zaldetra.ctmem.thrift.CTMCommStatusStruct;
 import com.zaldetra.ctmem.thrift.CTMRepoActionResponse;
 import com.zaldetra.ctmem.thrift.CommAdminStructWithCTMParams;
 import com.zaldetra.ctmem.thrift.EMSchedEntityFieldsEnum;
 import com.zaldetra.ctmem.thrift.FAILURE;
+import com.zaldetra.ctmem.thrift.GetActiveServicesResponse;
+import com.zaldetra.ctmem.thrift.GetAlertResponse;
+import com.zaldetra.ctmem.thrift.GetJobActiveServicesDependenciesResponse;
 import com.zaldetra.ctmem.thrift.GetCommunicationStatusResponse;
 import com.zaldetra.ctmem.thrift.GetItemsListResponse;
 import com.zaldetra.ctmem.thrift.GetPBJobResponse;
@@ -44,6 +53,7 @@ import com.zaldetra.ctmem.thrift.GetPrereqCondListResponse;
 import com.zaldetra.ctmem.thrift.QuantResourceStruct;
 import com.zaldetra.ctmem.thrift.SDMatching;
 import com.zaldetra.ctmem.thrift.SelectionDef;
+import com.zaldetra.ctmem.thrift.UpdateAlertsResponse;
 import com.zaldetra.ctmem.thrift.ViewBuilderEvent;
 import com.zaldetra.ctmem.thrift.ViewBuilderEventData;
 import com.zaldetra.ctmem.thrift.ViewBuilderEventData_AddJobs;
@@ -66,6 +76,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.ByteBuffer;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,6 +86,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -91,7 +103,7 @@ public class EmRunPart {
 
     /** Name of the active net (the day's active environment) of every Control-M/Server here. */
     static final String ACTIVE_NET = "ACTIVE";
-    static final String CTM_VERSION = "9.0.20.200";
+    static final String CTM_VERSION = EmStandIn.CTM_VERSION;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     private static final DateTimeFormatter LOG_TIME = DateTimeFormatter.ofPattern("yyMMddHHmmss");
 
@@ -104,6 +116,7 @@ public class EmRunPart {
         boolean waitConfirm;
         int rerunCounter;
         String odate;
+        final LocalDateTime ordered = LocalDateTime.now(ZoneOffset.UTC);
         String startTime = "";
         String endTime = "";
         final List<String[]> log = new ArrayList<>();
@@ -134,6 +147,11 @@ public class EmRunPart {
     private final Map<String, Resource> resources = Collections.synchronizedMap(new LinkedHashMap<>());
     /** user -> category/subCategory -> name -> value */
     private final Map<String, Map<String, Map<String, String>>> userData = new ConcurrentHashMap<>();
+    /** alert id -> alert */
+    private final Map<Integer, AlertData> alerts = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** ctm/host pairs an alert was raised for */
+    private final Map<String, Integer> hostAlerts = new ConcurrentHashMap<>();
+    private final AtomicInteger nextAlertId = new AtomicInteger(1);
     private JAXBContext jaxb;
 
     public EmRunPart(EmStandIn em) {
@@ -159,12 +177,12 @@ public class EmRunPart {
             if ("Get_components".equals(action)) {
                 GetComponentsResponseType components = new GetComponentsResponseType();
                 components.setComponents(new ComponentsType());
-                components.getComponents().getComponent().add(component("EM", "EM", "emserver", "9.0.21.300", null));
+                components.getComponents().getComponent().add(component("EM", "EM", "emserver", em.getVersion(), null));
                 for (CommAdminStructWithCTMParams ctm : em.IDL_ListCTMDefsWithCTMParams(uid).getCommAdminVec()) {
-                    ComponentType c = component("CTM_Server", ctm.getDataCenter(), ctm.getDataCenter(), CTM_VERSION, "N");
+                    ComponentType c = component("CTM_Server", ctm.getDataCenter(), ctm.getDataCenter(), em.getCtmVersion(), "N");
                     c.setSubComponents(new com.zaldetra.appdev.server.xsd.SubComponentsType());
                     for (String agent : agentsOf(uid, ctm.getDataCenter())) {
-                        c.getSubComponents().getComponent().add(component("CTM_Agent", agent, agent, CTM_VERSION, null));
+                        c.getSubComponents().getComponent().add(component("CTM_Agent", agent, agent, em.getCtmVersion(), null));
                     }
                     components.getComponents().getComponent().add(c);
                 }
@@ -201,7 +219,7 @@ public class EmRunPart {
         key.setNodeID(host);
         c.setComponentKey(key);
         ComponentsAttributesType attrs = new ComponentsAttributesType();
-        attrs.setCurrentState("Up");
+        attrs.setCurrentState("CTM_Agent".equals(type) ? "Available" : "Up");
         attrs.setDesiredState("Up");
         attrs.setStatus("OK");
         attrs.setOSType("Linux");
@@ -432,6 +450,16 @@ public class EmRunPart {
         return s;
     }
 
+    /** No agent is reachable from the stand-in: the first job on a host raises its alert. */
+    private void raiseHostAlert(String uid, RunState s) throws TException {
+        String host = definition(uid, s).getNodeId();
+        if (!host.isEmpty() && hostAlerts.putIfAbsent(s.job.ctm + "/" + host, 0) == null) {
+            int id = nextAlertId.getAndIncrement();
+            alerts.put(id, new AlertData(id, "Control-M/Server " + s.job.ctm + ": agent " + host + " is unavailable, job "
+                    + s.job.jobName + " (" + s.job.orderId + ") waits for it", AlertSeverity.SEVERITY_URGENT, AlertStatus.STATUS_NOT_NOTICED, ""));
+        }
+    }
+
     private List<RunState> allStates() {
         List<RunState> all = new ArrayList<>();
         for (EmStandIn.ActiveJob job : em.getActiveJobs()) {
@@ -441,11 +469,8 @@ public class EmRunPart {
     }
 
     private List<FolderData> folders(String uid) throws TException {
-        try {
-            return FoldersList.parseFrom(em.IDL_GetFoldersBySelection(uid, null, null, null, true, 0).bufferForFolders()).getFolderList();
-        } catch (InvalidProtocolBufferException e) {
-            throw new FAILURE(EmStandIn.TRC_FAIL, e.getMessage());
-        }
+        em.IDL_ClientKeepAlive(uid);
+        return em.getFolders();
     }
 
     /** The definition of the ordered job (from its deployed folder), with the confirm flag read. */
@@ -848,6 +873,166 @@ public class EmRunPart {
             }
         });
         return new SetWorkloadsDefsResponse(EmStandIn.TRC_SUCCESS, sid);
+    }
+
+    // ---------------------------------------------------------------- active services
+
+    private static final DateTimeFormatter UTC_STAMP = DateTimeFormatter.ofPattern("yyyyMMddHHmmss'UTC.GMT+00:00.0'");
+
+    /** The services: each ordered folder (ctm, folder, order date) with its jobs not deleted. */
+    private Map<String, List<RunState>> services() {
+        Map<String, List<RunState>> services = new LinkedHashMap<>();
+        for (RunState s : allStates()) {
+            if (!s.deleted) {
+                services.computeIfAbsent(s.job.ctm + "/" + s.job.folder + "/" + s.odate, k -> new ArrayList<>()).add(s);
+            }
+        }
+        return services;
+    }
+
+    /**
+     * A service's attributes as the GUI server sends them: the job count per status, status code
+     * (1 Ok, 2 Completed Ok, 3 Not Ok) and reason bits (0x4 service ok, 0x8 completed, 0x80 job
+     * failure). No job runs here, so none has statistics and no start or due time is predicted.
+     */
+    private static List<Attr> serviceAttrs(List<RunState> jobs) {
+        int executing = 0, waiting = 0, completed = 0, failed = 0, unknown = 0;
+        String end = "";
+        RunState first = jobs.get(0);
+        for (RunState s : jobs) {
+            synchronized (s) {
+                switch (s.status) {
+                    case "Executing": executing++; break;
+                    case "Wait Condition":
+                    case "Wait User": waiting++; break;
+                    case "Ended OK": completed++; break;
+                    case "Ended Not OK": failed++; break;
+                    default: unknown++;
+                }
+                end = s.endTime.compareTo(end) > 0 ? s.endTime : end;
+            }
+        }
+        int total = jobs.size();
+        int code = failed > 0 ? 3 : completed == total ? 2 : 1;
+        int reason = failed > 0 ? 0x80 : completed == total ? 0x8 : 0x4;
+        List<Attr> a = new ArrayList<>();
+        a.add(new Attr("Service Name", first.job.folder));
+        a.add(new Attr("Service CTM Name", first.job.ctm));
+        a.add(new Attr("Service Key", first.job.ctm + "/" + first.job.folder + "/" + first.odate));
+        a.add(new Attr("Service ODAT", first.odate));
+        a.add(new Attr("Service OTime", first.ordered.format(UTC_STAMP)));
+        a.add(new Attr("Status Code", Integer.toString(code)));
+        a.add(new Attr("Status Reason", Integer.toString(reason)));
+        a.add(new Attr("Start Time", "INFINITE"));
+        a.add(new Attr("End Time", code == 2 && !end.isEmpty()
+                ? LocalDateTime.parse(end, TIME).atZone(java.time.ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).format(UTC_STAMP) : "INFINITE"));
+        a.add(new Attr("Due Time", "INFINITE"));
+        a.add(new Attr("Slack Time", "0"));
+        a.add(new Attr("Avg Completion Time", "INFINITE"));
+        a.add(new Attr("Priority", ""));
+        a.add(new Attr("User Note", ""));
+        a.add(new Attr("Details", failed > 0 ? failed + " job(s) ended not OK" : ""));
+        a.add(new Attr("Num of Jobs", Integer.toString(total)));
+        a.add(new Attr("Jobs Completed", Integer.toString(completed)));
+        a.add(new Attr("Jobs Without Stats", Integer.toString(total)));
+        a.add(new Attr("Completion Percentage", Integer.toString(completed * 100 / total)));
+        a.add(new Attr("Job Count per Status", "<Executed>" + executing + "<Wait Condition>" + waiting + "<Wait Resource>0<Wait host>0"
+                + "<Wait Workload>0<Completed>" + completed + "<Error>" + failed + "<Unknown>" + unknown));
+        a.add(new Attr("Service Job Key", ""));
+        return a;
+    }
+
+    public GetActiveServicesResponse IDL_GetActiveServices(String uid, int maxServices) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        List<List<Attr>> list = new ArrayList<>();
+        for (List<RunState> jobs : services().values()) {
+            if (maxServices <= 0 || list.size() < maxServices) {
+                list.add(serviceAttrs(jobs));
+            }
+        }
+        return new GetActiveServicesResponse(EmStandIn.TRC_SUCCESS, "", list, LocalDateTime.now(ZoneOffset.UTC).format(UTC_STAMP));
+    }
+
+    /** A job's folder order is the service that depends on it; services here depend on no other. */
+    public GetJobActiveServicesDependenciesResponse IDL_GetJobActiveServicesDependencies(String uid, String jobKey, String serviceName)
+            throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        String[] key = jobKey == null ? new String[0] : jobKey.split("/");
+        RunState job = key.length < 2 ? null : state(key[key.length - 2], orderIdOf(jobKey));
+        if (job == null) {
+            throw new FAILURE(EmStandIn.TRC_OBJECT_NOT_FOUND, "job " + jobKey + " not found");
+        }
+        List<List<Attr>> post = new ArrayList<>();
+        for (List<RunState> jobs : services().values()) {
+            if (jobs.contains(job) && (serviceName == null || serviceName.isEmpty() || serviceName.equals(job.job.folder))) {
+                post.add(serviceAttrs(jobs));
+            }
+        }
+        return new GetJobActiveServicesDependenciesResponse(EmStandIn.TRC_SUCCESS, new ArrayList<>(), post);
+    }
+
+    // ---------------------------------------------------------------- alerts
+
+    private void raiseAlerts(String uid) throws TException {
+        for (RunState s : allStates()) {
+            raiseHostAlert(uid, s);
+        }
+    }
+
+    /** An unknown alert is a FAILURE with rc 20. */
+    public GetAlertResponse IDL_GetAlert(String uid, int alertId, String ctx) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        raiseAlerts(uid);
+        AlertData alert = alerts.get(alertId);
+        if (alert == null) {
+            throw new FAILURE(EmStandIn.TRC_OBJECT_NOT_FOUND, "alert " + alertId + " not found");
+        }
+        synchronized (alert) {
+            return new GetAlertResponse(EmStandIn.TRC_SUCCESS, new AlertData(alert));
+        }
+    }
+
+    /** rcSeq answers each id: 1 updated, 20 no such alert. */
+    public UpdateAlertsResponse IDL_UpdateAlerts(String uid, List<Integer> alertIds, boolean updateSeverity, AlertSeverity severity,
+            boolean updateNotes, String notes, List<Attr> annotationDetails, String ctx) throws TException {
+        return updateAlerts(uid, alertIds, alert -> {
+            if (updateSeverity) {
+                alert.setSeverity(severity);
+            }
+            if (updateNotes) {
+                alert.setNotes(notes);
+            }
+        });
+    }
+
+    public UpdateAlertsResponse IDL_UpdateAlertsState(String uid, AlertOperation operation, List<Integer> alertIds, List<Attr> annotationDetails,
+            String ctx) throws TException {
+        AlertStatus status;
+        switch (operation) {
+            case OP_NOTICE: status = AlertStatus.STATUS_NOTICED; break;
+            case OP_UNNOTICE: status = AlertStatus.STATUS_NOT_NOTICED; break;
+            case OP_HANDLE: status = AlertStatus.STATUS_HANDLED; break;
+            default: status = AlertStatus.STATUS_UNDEF;
+        }
+        return updateAlerts(uid, alertIds, alert -> alert.setStatus(status));
+    }
+
+    private UpdateAlertsResponse updateAlerts(String uid, List<Integer> alertIds, Consumer<AlertData> change) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        raiseAlerts(uid);
+        List<Integer> rcSeq = new ArrayList<>();
+        for (Integer id : alertIds) {
+            AlertData alert = alerts.get(id);
+            if (alert == null) {
+                rcSeq.add(EmStandIn.TRC_OBJECT_NOT_FOUND);
+            } else {
+                synchronized (alert) {
+                    change.accept(alert);
+                }
+                rcSeq.add(EmStandIn.TRC_SUCCESS);
+            }
+        }
+        return new UpdateAlertsResponse(EmStandIn.TRC_SUCCESS, rcSeq);
     }
 
     // ---------------------------------------------------------------- user data

@@ -3,16 +3,20 @@
  * APIs call over Thrift (the provision repositories are definition items, kept by EmDeployPart):
  * the configuration management service (XMLDistributor: the agent deployment
  * activities and the packages the EM holds), the add-on activation (SystemConfiguration
- * IDL_AddOnInfo) and the Workload Archiving server (ArchiveAPI, answering through the
+ * IDL_AddOnInfo, and the add-ons list over XMLDistributor) and the Workload Archiving server (ArchiveAPI, answering through the
  * ArchiveCallback). The real EM and archive server work on other machines and can't be had here;
  * this keeps what it is given in memory and answers from it. The archive collects the runs of the
- * EmStandIn's active jobs that have ended.
+ * EmStandIn's active jobs that have ended. The packages the EM holds are the files of the folder
+ * that the standin.em.packages system property names (a CM's packages in its sub-folder named by the
+ * CM application type, e.g. AFT); none when it is not set.
  */
 package standin.em;
 
 import com.zaldetra.appdev.server.xsd.AddDeploymentRequestType;
 import com.zaldetra.appdev.server.xsd.AddDeploymentResponseType;
 import com.zaldetra.appdev.server.xsd.AddUninstallDeploymentRequestType;
+import com.zaldetra.appdev.server.xsd.AddOnType;
+import com.zaldetra.appdev.server.xsd.AddOnsType;
 import com.zaldetra.appdev.server.xsd.AddUninstallDeploymentResponseType;
 import com.zaldetra.appdev.server.xsd.BodyType;
 import com.zaldetra.appdev.server.xsd.CancelDeploymentRequestType;
@@ -21,6 +25,8 @@ import com.zaldetra.appdev.server.xsd.CtmsDeploymentTree;
 import com.zaldetra.appdev.server.xsd.DeleteDeploymentRequestType;
 import com.zaldetra.appdev.server.xsd.DeploymentRecordType;
 import com.zaldetra.appdev.server.xsd.ECSCM;
+import com.zaldetra.appdev.server.xsd.GetAddOnsRequestType;
+import com.zaldetra.appdev.server.xsd.GetAddOnsResponseType;
 import com.zaldetra.appdev.server.xsd.GetDeploymentListResponseType;
 import com.zaldetra.appdev.server.xsd.GetDeploymentOutputRequestType;
 import com.zaldetra.appdev.server.xsd.GetDeploymentOutputResponseType;
@@ -54,6 +60,7 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
 
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.time.LocalDate;
@@ -77,7 +84,14 @@ import org.apache.thrift.transport.TMemoryBuffer;
 
 public class EmServicesPart {
 
+    /** The add-ons of the EM (Managed File Transfer, Workload Archiving, Workload Change Manager). */
+    private static final List<String> ADD_ONS = List.of("MFT", "WA", "WCM");
+
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** The times of the deployment activities */
+    private static final DateTimeFormatter CMS_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+    /** The CMS status of an activity waiting for its agent (no agent is reachable from the stand-in) */
+    private static final String QUEUED = "Queued_for_work";
 
     /** One archived run of a job. */
     private record ArchivedRun(JobMetadata metadata, String log, String output) {
@@ -88,8 +102,6 @@ public class EmServicesPart {
     private final Map<String, List<DeploymentRecordType>> deployments = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, String> deploymentOutputs = new ConcurrentHashMap<>();
     private final AtomicInteger nextActivityId = new AtomicInteger(1);
-    /** CM application type ("" for the agent) -> package files the EM holds for deployment */
-    private final Map<String, List<String>> packages = new ConcurrentHashMap<>();
     /** "ctm:orderId:runNo" -> the archived run */
     private final Map<String, ArchivedRun> archive = Collections.synchronizedMap(new LinkedHashMap<>());
     private final JAXBContext cms;
@@ -144,13 +156,26 @@ public class EmServicesPart {
         if (body instanceof GetPackagesRequestType r) {
             GetPackagesResponseType packagesResponse = new GetPackagesResponseType();
             PackagesInfoType info = new PackagesInfoType();
-            for (String file : packages.getOrDefault(r.getAppType() == null ? "" : r.getAppType(), List.of())) {
+            for (String file : packages(r.getAppType() == null ? "" : r.getAppType())) {
                 com.zaldetra.appdev.server.xsd.PackageInfoType p = new com.zaldetra.appdev.server.xsd.PackageInfoType();
                 p.setFileName(file);
                 info.getPackageInfo().add(p);
             }
             packagesResponse.setPackagesInfo(info);
             answer = f.createGetPackagesResponse(packagesResponse);
+        } else if (body instanceof GetAddOnsRequestType) {
+            // every add-on is activated on this EM (as IDL_AddOnInfo answers)
+            GetAddOnsResponseType addOns = new GetAddOnsResponseType();
+            addOns.setAddOns(new AddOnsType());
+            for (String code : ADD_ONS) {
+                AddOnType addOn = new AddOnType();
+                addOn.setCode(code);
+                addOn.setName(code);
+                addOn.setStatus("Active");
+                addOn.setEnabled("1");
+                addOns.getAddOns().getAddOn().add(addOn);
+            }
+            answer = f.createGetAddOnsResponse(addOns);
         } else if (body instanceof com.zaldetra.appdev.server.xsd.GetDeploymentListRequestType) {
             GetDeploymentListResponseType list = new GetDeploymentListResponseType();
             CtmsDeploymentTree tree = new CtmsDeploymentTree();
@@ -199,7 +224,7 @@ public class EmServicesPart {
             }
             answer = f.createCancelDeploymentResponse(new com.zaldetra.appdev.server.xsd.CancelDeploymentResponseType());
         } else if (body instanceof RetryDeploymentRequestType r) {
-            if (!setStatus(r.getActivityId(), "Pending", "Retry requested")) {
+            if (!setStatus(r.getActivityId(), QUEUED, "Retry requested")) {
                 return cmsError(request, "Activity " + r.getActivityId() + " is not available");
             }
             answer = f.createRetryDeploymentResponse(new com.zaldetra.appdev.server.xsd.RetryDeploymentResponseType());
@@ -219,16 +244,24 @@ public class EmServicesPart {
         return cmsAnswer(request, answer);
     }
 
-    /** A new activity, pending on the agent, with its output started. */
+    /** The package files of the application type's folder, by name. */
+    private static List<String> packages(String appType) {
+        String folder = System.getProperty("standin.em.packages");
+        File[] files = folder == null ? null : (appType.isEmpty() ? new File(folder) : new File(folder, appType)).listFiles(File::isFile);
+        return files == null ? List.of() : Arrays.stream(files).map(File::getName).sorted().toList();
+    }
+
+    /** A new activity, queued for the agent (at the agents' version, EmRunPart's), with its output started. */
     private DeploymentRecordType newRecord(String ctm, String agent, String packageName, String activity, String installUser) {
-        String now = LocalDateTime.now().format(TIME);
+        String now = LocalDateTime.now().format(CMS_TIME);
         DeploymentRecordType record = new DeploymentRecordType();
         record.setActivityId(Integer.toString(nextActivityId.getAndIncrement()));
         record.setAgentHost(agent);
         record.setPackageName(packageName);
         record.setTargetActivity(activity);
-        record.setStatus("Pending");
+        record.setStatus(QUEUED);
         record.setStatusMessage("Waiting for " + activity);
+        record.setAgentCurrentVersion(EmRunPart.CTM_VERSION);
         record.setStatusTime(now);
         record.setCreationTime(now);
         record.setInstallUser(installUser);
@@ -249,7 +282,7 @@ public class EmServicesPart {
             for (List<DeploymentRecordType> records : deployments.values()) {
                 for (DeploymentRecordType record : records) {
                     if (record.getActivityId().equals(activityId)) {
-                        String now = LocalDateTime.now().format(TIME);
+                        String now = LocalDateTime.now().format(CMS_TIME);
                         record.setStatus(status);
                         record.setStatusMessage(message);
                         record.setStatusTime(now);

@@ -69,7 +69,20 @@ public class EmStandIn {
     public static final int TRC_OBJECT_NOT_FOUND = 20;
     public static final int TRC_UNKNOWN_CTM = 31;
 
-    public static final String SERVER_VERSION = "9.0.21.300";
+    /**
+     * The EM version the stand-in reports (the newest the server knows), its patches and the version
+     * of its Control-M/Servers and agents. A stand-in for another EM is made with the system
+     * properties standin.em.version, standin.em.patches (comma-separated) and standin.ctm.version
+     * set when it is built: FIFO queues, for one, work only with EM 9.0.22.100 patch 50 and
+     * Control-M/Server 9.0.22.150.
+     */
+    public static final String SERVER_VERSION = "9.0.27.000";
+    public static final String CTM_VERSION = "9.0.27.000";
+
+    private final String version = System.getProperty("standin.em.version", SERVER_VERSION);
+    private final List<String> patches = System.getProperty("standin.em.patches", "").isBlank() ? List.of()
+            : List.of(System.getProperty("standin.em.patches").split(","));
+    private final String ctmVersion = System.getProperty("standin.ctm.version", CTM_VERSION);
 
     /** An ordered job of the active environment. */
     public static class ActiveJob {
@@ -158,7 +171,16 @@ public class EmStandIn {
     }
 
     public VerifyClientServerVersionResponse IDL_VerifyClientServerVersion(String clientVersion, List<String> clientPatches, String serverProductType) {
-        return new VerifyClientServerVersionResponse(TRC_SUCCESS, SERVER_VERSION, SERVER_VERSION, new ArrayList<>());
+        return new VerifyClientServerVersionResponse(TRC_SUCCESS, version, version, new ArrayList<>(patches));
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    /** The version of the Control-M/Servers and their agents. */
+    public String getCtmVersion() {
+        return ctmVersion;
     }
 
     /**
@@ -173,10 +195,15 @@ public class EmStandIn {
                 || !pbkdf2(expected + challenge).equals(password.substring(colon + 1))) {
             return new RegisterResponse(TRC_FAIL, "", "Authentication failed for user " + userName);
         }
+        return new RegisterResponse(TRC_SUCCESS, openSession(userName), "");
+    }
+
+    /** Opens a session of the user and gives its token (uid). */
+    public String openSession(String userName) {
         String uid = UUID.randomUUID().toString();
         sessions.put(uid, userName);
         callbacks.put(uid, new ConcurrentLinkedQueue<>());
-        return new RegisterResponse(TRC_SUCCESS, uid, "");
+        return uid;
     }
 
     public void IDL_ClientKeepAlive(String uid) throws TException {
@@ -291,14 +318,10 @@ public class EmStandIn {
             if (maxNumOfFolders > 0 && list.getFolderCount() >= maxNumOfFolders) {
                 break;
             }
-            if (matches(foldersFilter, fd, null)) {
-                FolderData.Builder selected = fd.toBuilder().clearJob();
-                for (JobData job : fd.getJobList()) {
-                    if (matches(jobsFilter, fd, job)) {
-                        selected.addJob(job);
-                    }
-                }
-                list.addFolder(selected);
+            // The folders come without their jobs (IDL_GetFolderJobsBySelection gives those);
+            // a jobs filter keeps the folders that hold a matching job.
+            if (matches(foldersFilter, fd, null) && (fd.getJobCount() == 0 || fd.getJobList().stream().anyMatch(job -> matches(jobsFilter, fd, job)))) {
+                list.addFolder(fd.toBuilder().clearJob());
             }
         }
         return new GetFoldersBySelectionResponse(TRC_SUCCESS, ByteBuffer.wrap(list.build().toByteArray()), new ArrayList<>());
@@ -456,6 +479,11 @@ public class EmStandIn {
             }
         }
         return null;
+    }
+
+    /** The deployed folders, with their jobs. */
+    public List<FolderData> getFolders() {
+        return foldersSnapshot();
     }
 
     private List<FolderData> foldersSnapshot() {

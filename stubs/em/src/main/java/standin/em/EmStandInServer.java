@@ -3,7 +3,8 @@
  * Automation API server and the EM tools call over Thrift-over-HTTP (the thrift_server setting,
  * default http://localhost:18080). The real EM commands other machines and can't be had here.
  * This serves the generated Thrift services (TJSONProtocol, multiplexed by service name; binary for
- * CallbackRepository_B) on every path, backed by the in-memory EmStandIn.
+ * CallbackRepository_B) on every path, backed by the in-memory EmStandIn; paths under
+ * /services-proxy/ go to the EM web server's REST services (EmRestPart).
  */
 package standin.em;
 
@@ -74,6 +75,7 @@ public class EmStandInServer {
     private final EmStandIn em;
     private final List<Object> handlers = new ArrayList<>();
     private final TMultiplexedProcessor processor = new TMultiplexedProcessor();
+    private final EmRestPart rest;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -92,6 +94,7 @@ public class EmStandInServer {
         for (String[] service : SERVICES) {
             register(service[0], service[1]);
         }
+        rest = new EmRestPart(em, handlers);
     }
 
     public EmStandIn getEm() {
@@ -176,6 +179,10 @@ public class EmStandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith(EmRestPart.PREFIX)) {
+            rest.handle(exchange); // the EM web server's REST services
+            return;
+        }
         try (exchange) {
             if (!"POST".equals(exchange.getRequestMethod())) {
                 exchange.sendResponseHeaders(405, -1);

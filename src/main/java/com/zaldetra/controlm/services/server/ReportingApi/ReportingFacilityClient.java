@@ -18,6 +18,7 @@ import io.swagger.model.RunReportInfo;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.URI;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -118,7 +119,8 @@ public class ReportingFacilityClient {
         }
         
         logger.debug("Base url is" + "{}", rfServerBaseUrl);
-        // Templates filled by String.format; each argument is URL-encoded before it is inserted.
+        // Templates filled by String.format; each argument is URL-encoded before it is inserted, and
+        // the URL goes out as a URI so that it is not encoded a second time.
         GET_REPORT_BY_NAME_URL = rfServerBaseUrl + "cli/report?report-name=%s&report-format=%s";
         GET_REPORT_STATUS_URL = rfServerBaseUrl + "generation-async/report?report-id=%s";
         SUBMIT_REPORT_URL = rfServerBaseUrl + "generation-async/report?report-name=%s&report-format=%s";
@@ -230,7 +232,7 @@ public class ReportingFacilityClient {
             // Builds the body first; this changes the caller's date-time settings in place.
             HttpEntity<RunReportRequest> req = prepareRunReportRequest(userToken, reportRun);
             // POSTs a JSON body, unlike the name/format overload, which sends only headers.
-            ResponseEntity<RunReportInfo> result = retryOnRfUnavailable(() -> getRestTemplate().postForEntity(url, req, RunReportInfo.class));
+            ResponseEntity<RunReportInfo> result = retryOnRfUnavailable(() -> getRestTemplate().postForEntity(URI.create(url), req, RunReportInfo.class));
             return result.getBody();
         } catch (Exception e) {
             throw ReportingFacilityErrorHandler.handleSubmitReportError(e, reportRun.getName(), reportRun.getFormat());
@@ -247,7 +249,7 @@ public class ReportingFacilityClient {
         try {
             String url = String.format(GET_REPORT_FILTERS_URL, encodeUrl(name));
             List<RunReportFilter> filters = retryOnRfUnavailable(() ->
-                    getRestTemplate().exchange(url, HttpMethod.GET, createEntity(userToken), new ParameterizedTypeReference<List<RunReportFilter>>() {}).getBody());
+                    getRestTemplate().exchange(URI.create(url), HttpMethod.GET, createEntity(userToken), new ParameterizedTypeReference<List<RunReportFilter>>() {}).getBody());
             RunReport result = new RunReport();
             // A response with no filters leaves filters null, and the loop over it then fails.
             result.setFilters(reportFiltersWithoutDuplicates(filters));
@@ -271,7 +273,7 @@ public class ReportingFacilityClient {
             String url = String.format(GET_REPORT_URL, encodeUrl(reportId));
             ReportResult result = new ReportResult();
             String reportUrl = retryOnRfUnavailable(() ->
-                    getRestTemplate().exchange(url, HttpMethod.GET, createEntity(userToken), String.class).getBody());
+                    getRestTemplate().exchange(URI.create(url), HttpMethod.GET, createEntity(userToken), String.class).getBody());
             result.setReportURL(reportUrl);
             return result;
         }catch (Exception e) {
@@ -384,7 +386,7 @@ public class ReportingFacilityClient {
     private <T> T sendRequestToRfServer(String url, String userToken, HttpMethod httpMethod, Class<T> responseType) throws RestClientException {
         logger.debug("Sending request to RF Server: url={} httpMethod={} responseType={}", url, httpMethod.name(), responseType.getName());
         return retryOnRfUnavailable(() ->
-                getRestTemplate().exchange(url, httpMethod, createEntity(userToken), responseType).getBody());
+                getRestTemplate().exchange(URI.create(url), httpMethod, createEntity(userToken), responseType).getBody());
     }
 
     private HttpEntity<String> createEntity(String userToken) {

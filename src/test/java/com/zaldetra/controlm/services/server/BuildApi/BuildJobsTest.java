@@ -53,6 +53,13 @@ class BuildJobsTest {
     }
 
     @Test
+    void buildTakesAServerTheEmDoesNotKnowYet() throws Exception {
+        HttpResponse<String> out = server.upload("/build", "definitionsFile", "defs.json",
+                String.format(DEFINITIONS, "").replace("ctm-server", "new-server"), token);
+        assertEquals(200, out.statusCode(), out.body());
+    }
+
+    @Test
     void unknownPropertyIsReportedWithItsPath() throws Exception {
         HttpResponse<String> out = server.upload("/build", "definitionsFile", "defs.json",
                 String.format(DEFINITIONS, ", \"Colour\": \"red\""), token);

@@ -68,6 +68,70 @@ class DeployJobsTest {
     }
 
     @Test
+    void getOneJobAndDeleteJob() throws Exception {
+        String defs = String.format(DEFINITIONS, "").replace("DeployFolder", "JobsFolder");
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "defs.json", defs, token).statusCode());
+        String job = server.call("GET", "/deploy/jobs?folder=JobsFolder&server=ctm-server&job=CommandJob", null, token).body();
+        assertTrue(job.replaceAll("\\s", "").contains("\"PathElement\":{\"Folder\":\"JobsFolder\",\"Server\":\"ctm-server\"}"), job);
+
+        HttpResponse<String> out = server.call("DELETE", "/deploy/job/JobsFolder:DummyJob?server=ctm-server", null, token);
+        assertEquals(200, out.statusCode(), out.body());
+        out = server.call("GET", "/deploy/jobs?folder=JobsFolder&server=ctm-server&job=DummyJob", null, token);
+        assertEquals(404, out.statusCode(), out.body());
+        assertEquals(200, server.call("GET", "/deploy/jobs?folder=JobsFolder&server=ctm-server&job=CommandJob", null, token).statusCode());
+    }
+
+    @Test
+    void transformAppliesTheDeployDescriptor() throws Exception {
+        String descriptor = "{\"DeployDescriptor\": [{\"Property\": \"RunAs\", \"Replace\": [{\"u1\": \"produser\"}]},"
+                + " {\"ApplyOn\": {\"@\": \"DeployFolder\"}, \"Property\": \"@\", \"Replace\": [{\"Deploy(.*)\": \"Prod$1\"}]}]}";
+        String out = transform(descriptor, 200);
+        assertTrue(out.replaceAll("\\s", "").startsWith("{\"ProdFolder\":{"), out);
+        assertTrue(out.contains("\"produser\"") && !out.contains("\"u1\""), out);
+
+        out = transform("{\"DeployDescriptor\": [{\"Property\": \"RunAs\", \"Assign\": \"x\", \"Replace\": [{\"a\": \"b\"}]}]}", 400);
+        assertTrue(out.contains("Descriptor cannot have more than one key"), out);
+    }
+
+    static String transform(String descriptor, int expected) throws Exception {
+        String boundary = "----aapi" + System.nanoTime();
+        String body = part(boundary, "definitionsFile", String.format(DEFINITIONS, "")) + part(boundary, "deployDescriptorFile", descriptor)
+                + "--" + boundary + "--\r\n";
+        HttpResponse<String> out = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                java.net.URI.create(server.call("GET", "/status", null, null).uri().resolve("/deploy/transform").toString()))
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary).header("Authorization", "Bearer " + token)
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(expected, out.statusCode(), out.body());
+        return out.body();
+    }
+
+    static String part(String boundary, String name, String content) {
+        return "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\"; filename=\"" + name + ".json\"\r\n"
+                + "Content-Type: application/octet-stream\r\n\r\n" + content + "\r\n";
+    }
+
+    @Test
+    void workspaceImportAndExport() throws Exception {
+        HttpResponse<String> imported = server.upload("/deploy/workspace/import", "definitionsFile", "defs.json", String.format(DEFINITIONS, ""), token);
+        assertEquals(200, imported.statusCode(), imported.body());
+        HttpResponse<String> exported = server.upload("/deploy/workspace/export", "workspacePBFile", "ws.json", imported.body(), token);
+        assertEquals(200, exported.statusCode(), exported.body());
+        String compact = exported.body().replaceAll("\\s", "");
+        assertTrue(compact.contains("\"DeployFolder\":{\"Type\":\"Folder\",\"ControlmServer\":\"ctm-server\""), exported.body());
+        assertTrue(compact.contains("\"WeekDays\":[\"MON\",\"TUE\"]"), exported.body());
+
+        HttpResponse<String> empty = server.upload("/deploy/workspace/import", "definitionsFile", "empty.json", "{}", token);
+        assertTrue(empty.body().contains("No folder found in file"), empty.body());
+    }
+
+    @Test
+    void unknownServerIsNotDeployed() throws Exception {
+        HttpResponse<String> out = server.upload("/deploy", "definitionsFile", "defs.json",
+                String.format(DEFINITIONS, "").replace("ctm-server", "no-such-server"), token);
+        assertEquals(400, out.statusCode(), out.body());
+    }
+
+    @Test
     void unknownPropertyIsNotDeployed() throws Exception {
         HttpResponse<String> out = deploy(", \"Colour\": \"red\"");
         assertEquals(400, out.statusCode(), out.body());

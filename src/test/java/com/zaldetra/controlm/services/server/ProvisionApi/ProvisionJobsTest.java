@@ -5,8 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.zaldetra.ctmem.Folder.FolderData;
+import com.zaldetra.ctmem.Jobdata.JobData;
 
 import java.net.http.HttpResponse;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -20,12 +26,22 @@ class ProvisionJobsTest {
 
     @BeforeAll
     static void start() throws Exception {
+        // the packages the EM stand-in holds: an agent fix pack for Linux, and one whose platform no template names
+        Path packages = Files.createTempDirectory("em-packages");
+        Files.createFile(packages.resolve("Agent.9.0.21.300_Linux-x86_64.tar.gz"));
+        Files.createFile(packages.resolve("Agent.9.0.21.300_Plan9.tar.gz"));
+        System.setProperty("standin.em.packages", packages.toString());
         server = new ServerWithEmStandIn();
         token = server.login();
+        // agent1 runs a job of a folder on ctm-server
+        FolderData folder = FolderData.newBuilder().setName("AgentFolder").setControlm("ctm-server")
+                .addJob(JobData.newBuilder().setJobName("J1").setTaskType("Command").setNodeId("agent1").setCmdLine("echo 1")).build();
+        server.em().IDL_CreateFolder(token, ByteBuffer.wrap(folder.toByteArray()), List.of());
     }
 
     @AfterAll
     static void stop() throws Exception {
+        System.clearProperty("standin.em.packages");
         server.close();
     }
 
@@ -62,5 +78,30 @@ class ProvisionJobsTest {
         assertTrue(all.body().contains("\"upgradeRecords\":[]"), all.body());
         assertEquals(404, server.call("GET", "/provision/upgrade/ctm-server:77", null, token).statusCode());
         assertEquals(400, server.call("GET", "/provision/upgrade/no-separator", null, token).statusCode());
+    }
+
+    @Test
+    void upgradeVersionsComeFromThePackageTemplates() throws Exception {
+        HttpResponse<String> versions = server.call("GET", "/provision/upgrades/versions", null, token);
+        assertEquals(200, versions.statusCode(), versions.body());
+        assertEquals("[{\"type\":\"Agent\",\"version\":\"9.0.21.300\"}]", versions.body());
+        // the Plan9 package matches no template
+        assertEquals("false", server.call("GET", "/provision/upgrades/validatePackages", null, token).body());
+    }
+
+    @Test
+    void eligibleAgentsAreTheAgentsOfTheServers() throws Exception {
+        HttpResponse<String> agents = server.call("GET", "/provision/upgrades/agents?showIneligibleAgents=true", null, token);
+        assertEquals(200, agents.statusCode(), agents.body());
+        assertTrue(agents.body().contains("\"agent\":\"agent1\",\"ctm\":\"ctm-server\",\"type\":\"Agent\""), agents.body());
+        assertEquals("[]", server.call("GET", "/provision/upgrades/agents?type=MFT", null, token).body());
+    }
+
+    @Test
+    void installNeedsAnAgentOfTheServer() throws Exception {
+        HttpResponse<String> out = server.call("POST", "/provision/upgrade/install",
+                "{\"ctm\":\"ctm-server\",\"agent\":\"ghost\",\"type\":\"Agent\",\"version\":\"9.0.21.300\"}", token);
+        assertEquals(400, out.statusCode(), out.body());
+        assertTrue(out.body().contains("Agent ghost doesn't exist on ctm ctm-server"), out.body());
     }
 }

@@ -120,8 +120,37 @@ class RunJobsTest {
     }
 
     @Test
-    void workloadPoliciesAreReadFromTheEm() throws Exception {
+    void workloadPoliciesAreAddedAndActivated() throws Exception {
         assertTrue(call("GET", "/run/workloadpolicies", null, 200).contains("\"workloadPolicies\":[]"));
         assertTrue(call("POST", "/run/workloadpolicy/NoSuchPolicy/activate", null, 404).contains("NoSuchPolicy"));
+        String policy = "{\"WP1\":{\"Type\":\"WorkloadPolicy\",\"Description\":\"app1 jobs\",\"JobsFilter\":"
+                + "{\"ControlmServer\":\"ctm-server\",\"Application\":\"app1\"}}}";
+        HttpResponse<String> added = server.upload("/run/workloadpolicies", "workloadpoliciesfile", "wp.json", policy, token);
+        assertTrue(added.body().contains("\"addedWorkloadPolicies\":[\"WP1\"]"), added.body());
+        call("POST", "/run/workloadpolicy/WP1/activate", null, 200);
+        assertTrue(call("GET", "/run/workloadpolicies?state=Active", null, 200).contains("\"description\":\"app1 jobs\""));
+        HttpResponse<String> typo = server.upload("/run/workloadpolicies", "workloadpoliciesfile", "wp.json",
+                "{\"WP2\":{\"Type\":\"WorkloadPolicy\",\"Descripton\":\"x\"}}", token);
+        assertEquals(400, typo.statusCode(), typo.body());
+    }
+
+    @Test
+    void orderedFolderIsAnSlaServiceOfItsJobs() throws Exception {
+        String sla = call("GET", "/run/services/sla", null, 200);
+        assertTrue(sla.contains("\"serviceName\":\"RunFolder\"") && sla.contains("\"totalJobs\":\"3\""), sla);
+        assertTrue(call("GET", "/run/job/" + id("JobA") + "/related", null, 200).contains("\"serviceName\":\"RunFolder\""));
+        assertTrue(call("GET", "/run/job/ctm-server:zzzzz/related", null, 500).contains("not found"));
+    }
+
+    @Test
+    void alertOfTheUnreachableHostIsUpdated() throws Exception {
+        assertTrue(call("GET", "/run/alert/1", null, 200).contains("\"status\":\"STATUS_NOT_NOTICED\""));
+        call("POST", "/run/alerts", "{\"alertIds\":[1],\"urgency\":\"Critical\",\"comment\":\"agent1 is down\"}", 200);
+        call("POST", "/run/alerts/status", "{\"alertIds\":[1],\"status\":\"Reviewed\"}", 200);
+        String alert = call("GET", "/run/alert/1", null, 200);
+        assertTrue(alert.contains("SEVERITY_VERY_URGENT") && alert.contains("STATUS_NOTICED") && alert.contains("agent1 is down"), alert);
+        assertTrue(call("POST", "/run/alerts/status", "{\"alertIds\":[99],\"status\":\"Closed\"}", 404).contains("[99]"));
+        call("POST", "/run/alerts", "{\"alertIds\":[1]}", 400);
+        assertTrue(call("POST", "/run/alerts/stream/open", null, 404).contains("only available for SaaS"));
     }
 }

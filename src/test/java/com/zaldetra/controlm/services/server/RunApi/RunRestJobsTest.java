@@ -1,0 +1,113 @@
+package com.zaldetra.controlm.services.server.RunApi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.zaldetra.ctmem.Folder.FolderData;
+import com.zaldetra.ctmem.Jobdata.JobData;
+
+import java.net.http.HttpResponse;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The run jobs the server does through the EM web server's REST services (the stand-in's
+ * EmRestPart, EM 9.0.27): a folder of the user daily UD1 with JobA and JobC ordered, JobB not.
+ */
+class RunRestJobsTest {
+
+    static ServerWithEmStandIn server;
+    static String token;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = new ServerWithEmStandIn();
+        token = server.login();
+        FolderData.Builder folder = FolderData.newBuilder().setName("UdFolder").setControlm("ctm-server").setOrderMethod("UD1");
+        for (String job : List.of("JobA", "JobB", "JobC")) {
+            folder.addJob(JobData.newBuilder().setJobName(job).setTaskType("Command").setNodeId("agent1").setCmdLine("echo " + job));
+        }
+        server.em().IDL_CreateFolder(token, ByteBuffer.wrap(folder.build().toByteArray()), List.of());
+        call("POST", "/run/order", "{\"ctm\":\"ctm-server\",\"folder\":\"UdFolder\",\"jobs\":\"JobA\"}", 200);
+        call("POST", "/run/order", "{\"ctm\":\"ctm-server\",\"folder\":\"UdFolder\",\"jobs\":\"JobC\"}", 200);
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.close();
+    }
+
+    static String call(String method, String path, String json, int expected) throws Exception {
+        HttpResponse<String> out = server.call(method, path, json, token);
+        assertEquals(expected, out.statusCode(), out.body());
+        return out.body();
+    }
+
+    static String id(String name) throws Exception {
+        return call("GET", "/run/jobs/status?jobname=" + name, null, 200).replaceAll("(?s).*\"jobId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    static String field(String json, String name) {
+        return json.replaceAll("(?s).*\"" + name + "\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    @Test
+    void poolVariablesAreSetReadAndDeleted() throws Exception {
+        call("POST", "/run/variables/ctm-server", "{\"variables\":[{\"%%\\\\\\\\P1\\\\V1\":\"one\"},{\"%%\\\\\\\\P1\\\\V2\":\"two\"}]}", 200);
+        assertTrue(call("GET", "/run/variables?pool=P1&server=ctm-server", null, 200).contains("\"one\""));
+        call("DELETE", "/run/variables/ctm-server", "{\"variables\":[\"%%\\\\\\\\P1\\\\V1\"]}", 200);
+        String left = call("GET", "/run/variables?pool=P1&server=ctm-server", null, 200);
+        assertTrue(left.contains("\"two\"") && !left.contains("\"one\""), left);
+        assertTrue(call("GET", "/run/variables?pool=P1&variable=V1&server=ctm-server", null, 500).contains("Variable does not exist"));
+    }
+
+    @Test
+    void waitingInfoTellsWhyTheJobWaits() throws Exception {
+        assertTrue(call("GET", "/run/job/" + id("JobA") + "/waitingInfo", null, 200).contains("There is no machine available"));
+        assertTrue(call("GET", "/run/job/ctm-server:zzzzz/waitingInfo", null, 500).contains("not found"));
+    }
+
+    @Test
+    void userDailyListsAndOrdersTheMissingJobs() throws Exception {
+        String poll = field(call("GET", "/run/userDaily/UD1/missing/list?server=ctm-server", null, 200), "pollId");
+        String missing = call("GET", "/run/userDaily/missing/poll/" + poll, null, 200);
+        assertTrue(missing.contains("JobB") && !missing.contains("JobA"), missing);
+        String runId = field(call("POST", "/run/userDaily/UD1/missing/run?server=ctm-server", null, 200), "runId");
+        assertTrue(call("GET", "/run/status/" + runId, null, 200).contains("\"name\":\"JobB\""));
+        call("GET", "/run/userDaily/UD1/missing/list?server=nosuch", null, 404);
+    }
+
+    @Test
+    void apiTokenIsExchangedForAnEmSession() throws Exception {
+        String name = "resttok" + System.nanoTime();
+        String key = field(call("POST", "/authentication/token", "{\"tokenName\":\"" + name + "\",\"tokenType\":\"user\",\"roles\":[\"EMAdmin\"]}", 200), "tokenValue");
+        assertEquals(200, server.call("GET", "/run/variables?server=ctm-server", null, null, "x-api-key", key).statusCode());
+        assertEquals(400, server.call("GET", "/run/variables?server=ctm-server", null, null, "x-api-key", "nosuchkey").statusCode());
+        call("DELETE", "/authentication/token/" + name, null, 200);
+    }
+
+    @Test
+    void globalVariablesAreSetReadAndDeleted() throws Exception {
+        String set = "{\"em_parameters\":{\"ctm_name\":\"ctm-server\"},\"ctm_parameters\":{\"variables_name_value\":[{\"variable_name\":\"%%\\\\G1\",\"variable_value\":\"g1\"}]}}";
+        String names = "{\"em_parameters\":{\"ctm_name\":\"ctm-server\"},\"ctm_parameters\":{\"variables_name\":[\"%%\\\\G1\"]}}";
+        call("POST", "/run/globalVariables", set, 200);
+        assertTrue(call("POST", "/run/globalVariablesByNames", names, 200).contains("\"g1\""));
+        call("DELETE", "/run/globalVariables", names, 200);
+        assertTrue(call("POST", "/run/globalVariablesByNames", names, 500).contains("do not exist"));
+    }
+
+    @Test
+    void setToNotOkEndsAWaitingJob() throws Exception {
+        String c = id("JobC");
+        call("POST", "/run/job/" + c + "/setToNotOk", null, 200);
+        assertTrue(call("GET", "/run/job/" + c + "/status", null, 200).contains("\"status\":\"Ended Not OK\""));
+        assertTrue(call("GET", "/run/job/" + c + "/log", null, 200).contains("SET TO NOT OK"));
+        assertFalse(call("POST", "/run/job/" + c + "/setToNotOk", null, 400).isEmpty());
+    }
+}
