@@ -1,9 +1,10 @@
 /*
  * Stand-in for the Control-M/EM definition services that the deploy and build jobs of the
- * Automation API server call over Thrift (DefinitionItem: site standards, their policies and the
- * other definition items). The real EM keeps these in its database and can't be had here; this
- * part keeps them in memory, next to the folders EmStandIn holds. EmStandInServer dispatches to
- * the methods by name and parameter types, as for EmStandIn.
+ * Automation API server call over Thrift (DefinitionItem: site standards, their policies, promotion
+ * rules and the other definition items; WorkspacesDefinition: the workspaces in which folders are
+ * changed before they are checked in). The real EM keeps these in its database and can't be had
+ * here; this part keeps them in memory, next to the folders EmStandIn holds. EmStandInServer
+ * dispatches to the methods by name and parameter types, as for EmStandIn.
  */
 package standin.em;
 
@@ -29,19 +30,43 @@ import com.zaldetra.ctmem.thrift.ImportItemsResponse;
 import com.zaldetra.ctmem.thrift.PARAMETER_NOT_FOUND;
 import com.zaldetra.ctmem.thrift.SDMatching;
 import com.zaldetra.ctmem.thrift.SelectionDef;
+import com.zaldetra.ctmem.Workspace.WSState;
+import com.zaldetra.ctmem.Workspace.WorkspaceData;
+import com.zaldetra.ctmem.thrift.CallbackResponse;
+import com.zaldetra.ctmem.thrift.CheckoutMode;
+import com.zaldetra.ctmem.thrift.CheckoutRecord;
+import com.zaldetra.ctmem.thrift.ClientRole;
+import com.zaldetra.ctmem.thrift.ConflictToOverride;
+import com.zaldetra.ctmem.thrift.WorkspaceCallback;
+import com.zaldetra.ctmem.thrift.WorkspaceConflict;
+import com.zaldetra.ctmem.thrift.WorkspaceContentAddResponse;
+import com.zaldetra.ctmem.thrift.WorkspaceContentReadResponse;
+import com.zaldetra.ctmem.thrift.WorkspaceContentUpdateResponse;
+import com.zaldetra.ctmem.thrift.WorkspaceCreateResponse;
+import com.zaldetra.ctmem.thrift.WorkspaceFolder;
+import com.zaldetra.ctmem.thrift.WorkspaceGetResponse;
+import com.zaldetra.ctmem.thrift.WorkspaceListExParameters;
+import com.zaldetra.ctmem.thrift.WorkspaceListResponse;
+import com.zaldetra.ctmem.thrift.WorkspaceSetRequestStateResponse;
+import com.zaldetra.ctmem.thrift.WorkspaceVerifyAuthResponse;
 
 import java.nio.ByteBuffer;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TJSONProtocol;
+import org.apache.thrift.protocol.TMultiplexedProtocol;
+import org.apache.thrift.transport.TMemoryBuffer;
 
 public class EmDeployPart {
 
@@ -63,7 +88,25 @@ public class EmDeployPart {
         }
     }
 
+    /** Return codes of the workspace calls: no such workspace, not allowed in its state, more rows than asked. */
+    static final int RC_WS_NOT_FOUND = 20;
+    static final int RC_WS_NOT_AUTHORIZED = 43;
+    static final int RC_WS_MORE_ROWS = 44;
+    private static final DateTimeFormatter WS_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /** A workspace: its data and its folders (folder properties without jobs, the jobs apart). */
+    private static final class Ws {
+        WorkspaceData data;
+        final Map<Integer, WorkspaceFolder> folders = Collections.synchronizedMap(new LinkedHashMap<>());
+
+        Ws(WorkspaceData data) {
+            this.data = data;
+        }
+    }
+
     private final EmStandIn em;
+    private final Map<Integer, Ws> workspaces = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final AtomicInteger nextWsId = new AtomicInteger(1);
     /** item type -> item id -> item */
     private final Map<String, Map<Integer, Item>> items = new ConcurrentHashMap<>();
     private final AtomicInteger nextItemId = new AtomicInteger(1);
@@ -290,6 +333,333 @@ public class EmDeployPart {
     private List<FolderData> allFolders(String uid) throws TException {
         user(uid);
         return em.getFolders();
+    }
+
+    // ---------------------------------------------------------------- WorkspacesDefinition
+
+    /** Creates the workspace, owned by the session's user, in the state and with the data given. */
+    public WorkspaceCreateResponse IDL_WorkspaceCreate(String uid, ByteBuffer wsData) throws TException {
+        String user = userName(uid);
+        WorkspaceData given = parseWorkspace(wsData);
+        if (given.getName().isBlank()) {
+            return new WorkspaceCreateResponse(EmStandIn.TRC_FAIL, 0);
+        }
+        int id = nextWsId.getAndIncrement();
+        String now = LocalDateTime.now().format(WS_TIME);
+        workspaces.put(id, new Ws(given.toBuilder().setWsId(id).setOwner(user).setCreatedTime(now).setUpdatedTime(now).build()));
+        return new WorkspaceCreateResponse(EmStandIn.TRC_SUCCESS, id);
+    }
+
+    public WorkspaceGetResponse IDL_WorkspaceGet(String uid, int wsId, ClientRole role) throws TException {
+        user(uid);
+        Ws ws = workspaces.get(wsId);
+        return ws == null ? new WorkspaceGetResponse(RC_WS_NOT_FOUND, ByteBuffer.wrap(new byte[0]))
+                : new WorkspaceGetResponse(EmStandIn.TRC_SUCCESS, ByteBuffer.wrap(ws.data.toByteArray()));
+    }
+
+    /** Sets the fields the data holds (description, change ticket, e-mail, client data); the others are kept. */
+    public TRCResponse IDL_WorkspaceUpdate(String uid, int wsId, ByteBuffer wsData, ClientRole role) throws TException {
+        user(uid);
+        Ws ws = workspaces.get(wsId);
+        if (ws == null) {
+            return new TRCResponse(RC_WS_NOT_FOUND);
+        }
+        WorkspaceData given = parseWorkspace(wsData);
+        WorkspaceData.Builder data = ws.data.toBuilder().setUpdatedTime(LocalDateTime.now().format(WS_TIME));
+        if (given.hasDescription()) {
+            data.setDescription(given.getDescription());
+        }
+        if (given.hasChangeTicketId()) {
+            data.setChangeTicketId(given.getChangeTicketId());
+        }
+        if (given.hasEmailRecipient()) {
+            data.setEmailRecipient(given.getEmailRecipient());
+        }
+        if (given.hasClientData()) {
+            data.setClientData(given.getClientData());
+        }
+        ws.data = data.build();
+        return new TRCResponse(EmStandIn.TRC_SUCCESS);
+    }
+
+    /**
+     * The workspaces that match the workspace filter and, when the folder filter has terms, hold a
+     * matching folder; more than recordsLimit gives the first ones with rc 44.
+     */
+    public WorkspaceListResponse IDL_WorkspaceListEx(WorkspaceListExParameters params) throws TException {
+        user(params.getUid());
+        List<ByteBuffer> found = new ArrayList<>();
+        int rc = EmStandIn.TRC_SUCCESS;
+        for (Ws ws : workspacesSnapshot()) {
+            if (!workspaceMatches(params.getWorkspaceFilter(), ws.data) || !holdsMatchingFolder(params.getFolderFilter(), ws)) {
+                continue;
+            }
+            if (params.getRecordsLimit() > 0 && found.size() >= params.getRecordsLimit()) {
+                rc = RC_WS_MORE_ROWS;
+                break;
+            }
+            found.add(ByteBuffer.wrap(ws.data.toByteArray()));
+        }
+        return new WorkspaceListResponse(rc, found);
+    }
+
+    public boolean IDL_WorkspaceDelete(String uid, int wsId, ClientRole role) throws TException {
+        user(uid);
+        return workspaces.remove(wsId) != null;
+    }
+
+    public WorkspaceSetRequestStateResponse IDL_WorkspaceSetRequestState(String uid, int wsId, int state, ClientRole role) throws TException {
+        user(uid);
+        Ws ws = workspaces.get(wsId);
+        if (ws == null) {
+            return new WorkspaceSetRequestStateResponse(RC_WS_NOT_FOUND);
+        }
+        WSState wsState = WSState.forNumber(state);
+        if (wsState == null || wsState == WSState.WSStateUnknown) {
+            return new WorkspaceSetRequestStateResponse(EmStandIn.TRC_FAIL);
+        }
+        ws.data = ws.data.toBuilder().setWsState(wsState).setUpdatedTime(LocalDateTime.now().format(WS_TIME)).build();
+        return new WorkspaceSetRequestStateResponse(EmStandIn.TRC_SUCCESS);
+    }
+
+    /** The session's user becomes the workspace's owner. */
+    public TRCResponse IDL_WorkspaceTakeOwnership(String uid, int wsId, List<Attr> annotationDetails, ClientRole role, boolean force) throws TException {
+        String user = userName(uid);
+        Ws ws = workspaces.get(wsId);
+        if (ws == null) {
+            return new TRCResponse(RC_WS_NOT_FOUND);
+        }
+        ws.data = ws.data.toBuilder().setOwner(user).build();
+        return new TRCResponse(EmStandIn.TRC_SUCCESS);
+    }
+
+    /** The owner may act on the workspace in the state it is in. */
+    public WorkspaceVerifyAuthResponse IDL_WorkspaceVerifyAuth(String uid, int wsId, int state) throws TException {
+        String user = userName(uid);
+        Ws ws = workspaces.get(wsId);
+        if (ws == null) {
+            return new WorkspaceVerifyAuthResponse(RC_WS_NOT_FOUND);
+        }
+        boolean allowed = ws.data.getWsState().getNumber() == state && user.equals(ws.data.getOwner());
+        return new WorkspaceVerifyAuthResponse(allowed ? EmStandIn.TRC_SUCCESS : RC_WS_NOT_AUTHORIZED);
+    }
+
+    /** The workspace's folders, or the one of wsFolderId (0: all), each with its jobs apart. */
+    public WorkspaceContentReadResponse IDL_WorkspaceContentRead(String uid, int wsId, int wsFolderId, ClientRole role) throws TException {
+        user(uid);
+        Ws ws = workspaces.get(wsId);
+        if (ws == null) {
+            return new WorkspaceContentReadResponse(RC_WS_NOT_FOUND, new ArrayList<>());
+        }
+        List<WorkspaceFolder> folders = new ArrayList<>();
+        synchronized (ws.folders) {
+            for (WorkspaceFolder folder : ws.folders.values()) {
+                if (wsFolderId == 0 || folder.getId() == wsFolderId) {
+                    folders.add(folder.deepCopy());
+                }
+            }
+        }
+        return new WorkspaceContentReadResponse(EmStandIn.TRC_SUCCESS, folders);
+    }
+
+    /** Replaces the workspace folders of the same ids. */
+    public WorkspaceContentUpdateResponse IDL_WorkspaceContentUpdate(String uid, int wsId, List<WorkspaceFolder> folders, ClientRole role) throws TException {
+        user(uid);
+        Ws ws = workspaces.get(wsId);
+        if (ws == null) {
+            return new WorkspaceContentUpdateResponse(RC_WS_NOT_FOUND);
+        }
+        for (WorkspaceFolder folder : folders) {
+            if (!ws.folders.containsKey(folder.getId())) {
+                return new WorkspaceContentUpdateResponse(RC_WS_NOT_FOUND);
+            }
+        }
+        for (WorkspaceFolder folder : folders) {
+            ws.folders.put(folder.getId(), withoutJobsInProps(folder));
+        }
+        touch(ws);
+        return new WorkspaceContentUpdateResponse(EmStandIn.TRC_SUCCESS);
+    }
+
+    /**
+     * Adds the folders to the workspace of the session's owner; each folder is checked out for it.
+     * The EM keeps a folder's properties apart from its jobs (jobsData).
+     */
+    public WorkspaceContentAddResponse IDL_WorkspaceContentAdd(String uid, int wsId, List<WorkspaceFolder> folders, List<CheckoutMode> checkoutModes,
+            ClientRole role) throws TException {
+        String user = userName(uid);
+        Ws ws = workspaces.get(wsId);
+        if (ws == null) {
+            return new WorkspaceContentAddResponse(RC_WS_NOT_FOUND, new ArrayList<>());
+        }
+        if (!user.equals(ws.data.getOwner()) || ws.data.getWsState() != WSState.WSStateEndUserWorks) {
+            return new WorkspaceContentAddResponse(RC_WS_NOT_AUTHORIZED, new ArrayList<>());
+        }
+        List<CheckoutRecord> records = new ArrayList<>();
+        for (WorkspaceFolder folder : folders) {
+            ws.folders.put(folder.getId(), withoutJobsInProps(folder));
+            records.add(new CheckoutRecord(folder.getId(), folder.getRealFolderId(), user));
+        }
+        touch(ws);
+        return new WorkspaceContentAddResponse(EmStandIn.TRC_SUCCESS, records);
+    }
+
+    /**
+     * Checks the workspace's folders in: each becomes the EM's folder of its name (a deleted one
+     * is removed). A new folder whose name the Control-M already holds is a conflict, unless it is
+     * among the conflicts to override; with conflicts nothing is stored. The result comes through
+     * the WorkspaceCallback.
+     */
+    public CallbackResponse IDL_WorkspaceCheckIn(String uid, int wsId, boolean force, List<ConflictToOverride> conflictsToOverride,
+            String comment, List<Attr> annotationDetails, ClientRole role) throws TException {
+        user(uid);
+        Ws ws = workspaces.get(wsId);
+        if (ws == null) {
+            return new CallbackResponse(RC_WS_NOT_FOUND, "");
+        }
+        List<WorkspaceFolder> folders;
+        synchronized (ws.folders) {
+            folders = new ArrayList<>(ws.folders.values());
+        }
+        List<WorkspaceConflict> conflicts = new ArrayList<>();
+        List<FolderData> toStore = new ArrayList<>();
+        for (WorkspaceFolder folder : folders) {
+            FolderData fd = folderOf(folder);
+            FolderData existing = em.getFolders().stream().filter(f -> f.getControlm().equals(fd.getControlm())
+                    && f.getName().equals(fd.getName())).findFirst().orElse(null);
+            boolean overridden = conflictsToOverride != null && conflictsToOverride.stream().anyMatch(c -> c.getWsFolderId() == folder.getId());
+            if (existing != null && folder.getRealFolderId() != existing.getFolderId() && !force && !overridden) {
+                conflicts.add(new WorkspaceConflict(folder.getId(), 0, "FolderExists",
+                        ByteBuffer.wrap(existing.toBuilder().clearJob().build().toByteArray()), ByteBuffer.wrap(new byte[0])));
+            }
+            toStore.add(fd);
+        }
+        String sid = UUID.randomUUID().toString();
+        TMemoryBuffer buffer = new TMemoryBuffer(1024);
+        WorkspaceCallback.Client callback = new WorkspaceCallback.Client(new TMultiplexedProtocol(new TJSONProtocol(buffer), "WorkspaceCallback"));
+        if (!conflicts.isEmpty()) {
+            callback.send_IDL_WorkspaceCheckInConflicts(conflicts);
+        } else {
+            for (int i = 0; i < toStore.size(); i++) {
+                if (folders.get(i).getChangeRecord() != null && folders.get(i).getChangeRecord().isIsDeleted()) {
+                    FolderData fd = toStore.get(i);
+                    em.getFolders().stream().filter(f -> f.getControlm().equals(fd.getControlm()) && f.getName().equals(fd.getName()))
+                            .findFirst().ifPresent(f -> deleteQuietly(uid, f.getFolderId(), annotationDetails));
+                } else {
+                    em.IDL_CreateOrUpdateFolder(uid, ByteBuffer.wrap(toStore.get(i).toByteArray()), annotationDetails);
+                }
+            }
+            ws.data = ws.data.toBuilder().setWsState(WSState.WSStateCheckedIn).setUpdatedTime(LocalDateTime.now().format(WS_TIME)).build();
+            callback.send_IDL_WorkspaceCheckInSuccess(folders, new ArrayList<>());
+        }
+        em.queueCallback(uid, sid, Arrays.copyOf(buffer.getArray(), buffer.length()));
+        return new CallbackResponse(EmStandIn.TRC_SUCCESS, sid);
+    }
+
+    /** The folder as the EM stores it: its properties with its jobs, which get the EM's own ids. */
+    private static FolderData folderOf(WorkspaceFolder folder) throws TException {
+        try {
+            FolderData.Builder fd = FolderData.parseFrom(bytes(folder.bufferForUpdatedFolderProps())).toBuilder().clearJob().setFolderId(0);
+            for (ByteBuffer job : folder.getJobsData()) {
+                JobData jd = JobData.parseFrom(bytes(job));
+                if (fd.hasSmartJob() && jd.getJobId() == fd.getSmartJob().getJobId()) {
+                    continue; // the smart folder's own job comes first in jobsData
+                }
+                fd.addJob(jd.toBuilder().setJobId(0));
+            }
+            return fd.build();
+        } catch (InvalidProtocolBufferException e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "invalid workspace folder: " + e.getMessage());
+        }
+    }
+
+    private void deleteQuietly(String uid, int folderId, List<Attr> annotationDetails) {
+        try {
+            em.IDL_DeleteFolder(uid, folderId, true, true, true, annotationDetails);
+        } catch (TException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static WorkspaceFolder withoutJobsInProps(WorkspaceFolder folder) throws TException {
+        WorkspaceFolder copy = folder.deepCopy();
+        try {
+            copy.setUpdatedFolderProps(FolderData.parseFrom(bytes(folder.bufferForUpdatedFolderProps())).toBuilder().clearJob().build().toByteArray());
+            copy.setOrigFolderProps(FolderData.parseFrom(bytes(folder.bufferForOrigFolderProps())).toBuilder().clearJob().build().toByteArray());
+        } catch (InvalidProtocolBufferException e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "invalid workspace folder: " + e.getMessage());
+        }
+        return copy;
+    }
+
+    private static void touch(Ws ws) {
+        ws.data = ws.data.toBuilder().setUpdatedTime(LocalDateTime.now().format(WS_TIME)).build();
+    }
+
+    private List<Ws> workspacesSnapshot() {
+        synchronized (workspaces) {
+            return new ArrayList<>(workspaces.values());
+        }
+    }
+
+    private static WorkspaceData parseWorkspace(ByteBuffer wsData) throws TException {
+        try {
+            return WorkspaceData.parseFrom(bytes(wsData));
+        } catch (InvalidProtocolBufferException e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "invalid workspace data: " + e.getMessage());
+        }
+    }
+
+    /** WS_NAME and OWNER (LIKE), WS_STATE (=) and UPDATED_TIME (<=, >=, compared as text). */
+    private static boolean workspaceMatches(SelectionDef filter, WorkspaceData ws) {
+        if (filter == null || filter.includingTerms == null || filter.includingTerms.isEmpty()) {
+            return true;
+        }
+        for (List<SDMatching> terms : filter.includingTerms) {
+            boolean all = true;
+            for (SDMatching term : terms) {
+                String value;
+                switch (term.name == null ? "" : term.name) {
+                    case "WS_NAME": value = ws.getName(); break;
+                    case "OWNER": value = ws.getOwner(); break;
+                    case "WS_STATE": value = String.valueOf(ws.getWsState().getNumber()); break;
+                    case "UPDATED_TIME": value = ws.getUpdatedTime(); break;
+                    default: continue;
+                }
+                int order = value.compareTo(term.value == null ? "" : term.value);
+                boolean ok = "LIKE".equalsIgnoreCase(term.op) ? EmStandIn.like(value, term.value)
+                        : "<=".equals(term.op) ? order <= 0 : ">=".equals(term.op) ? order >= 0 : value.equals(term.value);
+                if (!ok) {
+                    all = false;
+                    break;
+                }
+            }
+            if (all) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean holdsMatchingFolder(SelectionDef filter, Ws ws) throws TException {
+        if (filter == null || filter.includingTerms == null || filter.includingTerms.isEmpty()) {
+            return true;
+        }
+        List<WorkspaceFolder> folders;
+        synchronized (ws.folders) {
+            folders = new ArrayList<>(ws.folders.values());
+        }
+        for (WorkspaceFolder folder : folders) {
+            if (matches(filter, folderOf(folder), null)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private String userName(String uid) throws TException {
+        user(uid);
+        return em.userOf(uid);
     }
 
     // ---------------------------------------------------------------- UsersManager

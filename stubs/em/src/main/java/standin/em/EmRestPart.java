@@ -26,7 +26,6 @@ import com.zaldetra.saas.token.storage.LocalDBTokenStorageClientImpl;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -451,11 +450,9 @@ public class EmRestPart {
         throw new Refused(501, "The run part of the EM stand-in is not there");
     }
 
-    /** EmRunPart keeps the state of an ordered job; it offers no accessor to it, so it is reached by its own lookup. */
+    /** The state that EmRunPart keeps of an ordered job. */
     private EmRunPart.RunState runState(String ctm, String orderId) throws Exception {
-        Method state = EmRunPart.class.getDeclaredMethod("state", String.class, String.class);
-        state.setAccessible(true);
-        return (EmRunPart.RunState) state.invoke(runPart(), ctm, orderId);
+        return runPart().state(ctm, orderId);
     }
 
     // ---------------------------------------------------------------- token exchange

@@ -432,7 +432,7 @@ public class EmRunPart {
         return jobKey == null ? "" : jobKey.substring(jobKey.lastIndexOf('/') + 1);
     }
 
-    private RunState state(String ctm, String orderId) {
+    RunState state(String ctm, String orderId) {
         for (EmStandIn.ActiveJob job : em.getActiveJobs()) {
             if (job.orderId.equals(orderId) && job.ctm.equalsIgnoreCase(ctm)) {
                 return states.computeIfAbsent(job.ctm + "/" + job.orderId, k -> newState(job));

@@ -18,6 +18,7 @@ import com.zaldetra.controlm.services.server.lang.reverse.code.CtmTypeCodeObject
 import com.zaldetra.controlm.services.server.lang.reverse.decoders.SpecificDecoder;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
@@ -232,6 +233,10 @@ public class BytecodeDecoderWorker {
 
 	private void decodeSubObjects(CtmTypeCodeObject dobj, ArraysBytecodeDecoder arraysDecoder, Set<String> consumed,
 			boolean flowData) throws CodeInterpretException, BytecodeDecodeException {
+		// a folder's job records are one list: a job or sub folder whose parent_table is a sub
+		// folder's path ("F/S") goes under that sub folder once all records are decoded
+		Map<String, CtmTypeCodeObject> subFolders = new HashMap<>();
+		List<Map.Entry<CtmTypeCodeObject, String>> nested = new ArrayList<>();
 		for (BytecodeObject sub : obj2decode.getSubObjects()) {
 			String subName = sub.getName();
 			if (desc.isIgnoredBytecodeMessage(subName)) {
@@ -260,9 +265,18 @@ public class BytecodeDecoderWorker {
 					subCode.consumeProperty("Name", subCode.getName());
 				}
 				arraysDecoder.addObject(subCode, arr);
+			} else if (isJobBased(subDesc) && sub.getProperty("parent_table") != null) {
+				String parentPath = sub.getProperty("parent_table");
+				if (subDesc.isTypeOf("FolderJobBase:SubFolder")) {
+					subFolders.put(parentPath + "/" + subCode.getName(), subCode);
+				}
+				nested.add(Map.entry(subCode, parentPath));
 			} else {
 				dobj.addCodeObject(subCode);
 			}
+		}
+		for (Map.Entry<CtmTypeCodeObject, String> entry : nested) {
+			subFolders.getOrDefault(entry.getValue(), dobj).addCodeObject(entry.getKey());
 		}
 	}
 
