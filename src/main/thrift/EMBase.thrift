@@ -36,6 +36,9 @@ enum BimRuntimeStatsSource {
 }
 
 struct CalYearInfo {
+  1: i32 year
+  2: string days
+  3: string description
 }
 
 struct CalendarKey {

@@ -46,6 +46,13 @@ public class EmRestPart {
     static final String PREFIX = "/services-proxy/";
     private static final String REQUEST_SERVICE = "/services-proxy/EmCtmRequestService/ctm/";
     private static final String TOKEN_EXCHANGE = "/services-proxy/AuthorizationService/session/TokenExchange";
+    private static final String PLAN = "/services-proxy/scheduling/plan/";
+    private static final String FILES = "/services-proxy/results/";
+    private static final DateTimeFormatter FILE_TIME = DateTimeFormatter.ofPattern("yyyyMMdd HHmmss");
+    /** The limits of the FIFO queues of a Control-M/Server. */
+    private static final long MAX_QUEUES = 1000;
+    private static final long MAX_VALUES_PER_QUEUE = 10000;
+    private static final long MAX_VALUE_SIZE = 4096;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     private static final DateTimeFormatter LOG_TIME = DateTimeFormatter.ofPattern("yyMMddHHmmss");
     private static final ObjectMapper JSON = new ObjectMapper();
@@ -69,6 +76,27 @@ public class EmRestPart {
     /** request kind + "/" + session id or user request id -> the finished result's body */
     private final Map<String, Object> results = new ConcurrentHashMap<>();
     private LocalDBTokenStorageClientImpl tokens;
+    /** forecast request id -> its plan */
+    private final Map<String, Object> plans = new ConcurrentHashMap<>();
+    /** result file name -> its text (the Control-M logs asked by date) */
+    private final Map<String, String> files = new ConcurrentHashMap<>();
+    /** ctm -> FIFO queue name -> queue */
+    private final Map<String, Map<String, FifoQueue>> queues = new ConcurrentHashMap<>();
+
+    /** A FIFO queue: its settings and its values (name-value maps), first in first out. */
+    private static final class FifoQueue {
+        final String name;
+        String description;
+        Object allowAutomaticClean;
+        Object newdayReset;
+        Object retentionValuesPeriod;
+        List<Object> defaults;
+        final List<Object> values = new ArrayList<>();
+
+        FifoQueue(String name) {
+            this.name = name;
+        }
+    }
 
     public EmRestPart(EmStandIn em, List<Object> parts) {
         this.em = em;
@@ -79,11 +107,37 @@ public class EmRestPart {
         try (exchange) {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
+            if (path.startsWith(FILES) && "GET".equals(method)) {
+                String text = files.get(path.substring(FILES.length()));
+                byte[] out = (text == null ? "No result file at " + path : text).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+                exchange.sendResponseHeaders(text == null ? 404 : 200, out.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(out);
+                }
+                return;
+            }
             Object answer;
             int status = 200;
             try {
                 if (path.equals(TOKEN_EXCHANGE) && "GET".equals(method)) {
                     answer = tokenExchange(exchange.getRequestHeaders().getFirst("x-amzn-oidc-accesstoken"));
+                } else if (path.startsWith(PLAN)) {
+                    String uid = exchange.getRequestHeaders().getFirst("x-em-session-id");
+                    if (em.userOf(uid) == null) {
+                        throw new Refused(401, "User session not found. Session token is invalid or expired.");
+                    }
+                    String request = path.substring(PLAN.length());
+                    if ("POST".equals(method) && request.equals("folder")) {
+                        answer = planFolders(uid, body(exchange));
+                    } else if ("GET".equals(method) && request.startsWith("folder/")) {
+                        answer = plans.get(request.substring("folder/".length()));
+                        if (answer == null) {
+                            throw new Refused(404, "Forecast request " + request.substring("folder/".length()) + " not found");
+                        }
+                    } else {
+                        throw new Refused(404, "The scheduling service has no " + method + " " + path);
+                    }
                 } else if (path.startsWith(REQUEST_SERVICE)) {
                     String uid = exchange.getRequestHeaders().getFirst("x-em-session-id");
                     if (em.userOf(uid) == null) {
@@ -91,12 +145,8 @@ public class EmRestPart {
                     }
                     String request = path.substring(REQUEST_SERVICE.length());
                     if ("POST".equals(method)) {
-                        Map<String, Object> body;
-                        try (InputStream in = exchange.getRequestBody()) {
-                            byte[] bytes = in.readAllBytes();
-                            body = bytes.length == 0 ? new LinkedHashMap<>() : JSON.readValue(bytes, Map.class);
-                        }
-                        answer = post(uid, request, query(exchange.getRequestURI().getRawQuery(), "userRequestId"), body);
+                        String fileUrl = "http://" + exchange.getRequestHeaders().getFirst("Host") + FILES;
+                        answer = post(uid, request, query(exchange.getRequestURI().getRawQuery(), "userRequestId"), body(exchange), fileUrl);
                     } else if ("GET".equals(method)) {
                         answer = results.get(request);
                         if (answer == null) {
@@ -124,11 +174,20 @@ public class EmRestPart {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> body(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] bytes = in.readAllBytes();
+            return bytes.length == 0 ? new LinkedHashMap<>() : JSON.readValue(bytes, Map.class);
+        }
+    }
+
     /**
      * Does the request and keeps its result for the polls (GET kind/sessionId; set to Not OK and
-     * ctmudchk are polled by the user request id); answers the session to poll.
+     * ctmudchk are polled by the user request id); answers the session to poll. The FIFO queue
+     * lists and queries are answered at once.
      */
-    private Object post(String uid, String request, String userRequestId, Map<String, Object> body) throws Exception {
+    private Object post(String uid, String request, String userRequestId, Map<String, Object> body, String fileUrl) throws Exception {
         String kind = request.endsWith("/") ? request.substring(0, request.length() - 1) : request;
         Map<String, Object> emParameters = map(body.get("em_parameters"));
         Map<String, Object> ctmParameters = map(body.get("ctm_parameters"));
@@ -155,6 +214,23 @@ public class EmRestPart {
                 case "jobaction/why": result = why(uid, ctm, string(ctmParameters.get("order_id"))); break;
                 case "jobaction/log": result = log(uid, ctm, string(ctmParameters.get("order_id"))); break;
                 case "udchk": result = udchk(uid, ctm, ctmParameters); break;
+                case "jobaction/log/bydate": result = logByDate(uid, ctm, ctmParameters, fileUrl); break;
+                case "fifoqueue/create": result = fifoCreate(ctm, ctmParameters); break;
+                case "fifoqueue/update": result = fifoUpdate(ctm, ctmParameters); break;
+                case "fifoqueue/delete": result = fifoDelete(ctm, ctmParameters); break;
+                case "fifoqueue/pushvalues": result = fifoPush(ctm, ctmParameters); break;
+                case "fifoqueue/removevalue": result = fifoRemove(ctm, ctmParameters); break;
+                case "fifoqueue/popvalue": result = fifoPop(ctm, ctmParameters); break;
+                case "fifoqueue/clean": result = fifoClean(ctm, ctmParameters); break;
+                case "fifoqueue/list": return fifoList(ctm, ctmParameters);
+                case "fifoqueue/listvalues": return fifoListValues(ctm, ctmParameters);
+                case "fifoqueue/queryactivejobs":
+                    queue(ctm, ctmParameters.get("queueName"));
+                    return ordered("status", 0, "activeJobs", new ArrayList<>()); // no job of the stand-in uses a queue
+                case "fifoqueue/querydefinitionjobs":
+                    queue(ctm, ctmParameters.get("queueName"));
+                    return ordered("status", 0, "definition_jobs", new ArrayList<>());
+                case "fifoqueue/systemlimits": return fifoLimits();
                 default: throw new Refused(404, "The EM request service has no request " + kind);
             }
         }
@@ -453,6 +529,332 @@ public class EmRestPart {
     /** The state that EmRunPart keeps of an ordered job. */
     private EmRunPart.RunState runState(String ctm, String orderId) throws Exception {
         return runPart().state(ctm, orderId);
+    }
+
+    // ---------------------------------------------------------------- Control-M log by date
+
+    /**
+     * The Control-M log of the server's ordered jobs between two times (yyyy-MM-ddTHH:mm), one
+     * message a line (time, order id, job, code, text), written to a result file whose URL the
+     * poll answers, as the EM answers the URL of its result file.
+     */
+    private Object logByDate(String uid, String ctm, Map<String, Object> parameters, String fileUrl) throws Exception {
+        LocalDateTime from;
+        LocalDateTime to;
+        try {
+            from = LocalDateTime.parse(string(parameters.get("from_date_time")));
+            to = LocalDateTime.parse(string(parameters.get("to_date_time")));
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new Refused(400, "Bad date time: " + e.getParsedString());
+        }
+        if (from.isAfter(to)) {
+            throw new Refused(400, "from_date_time is after to_date_time");
+        }
+        List<String[]> lines = new ArrayList<>();
+        for (EmStandIn.ActiveJob job : em.getActiveJobs()) {
+            if (!job.ctm.equalsIgnoreCase(ctm)) {
+                continue;
+            }
+            EmRunPart.RunState s = runState(job.ctm, job.orderId);
+            synchronized (s) {
+                for (String[] line : s.log) {
+                    LocalDateTime time = LocalDateTime.parse(line[0], LOG_TIME);
+                    if (!time.isBefore(from) && !time.isAfter(to)) {
+                        lines.add(new String[] {time.format(FILE_TIME), job.orderId, job.jobName, line[1], line[2]});
+                    }
+                }
+            }
+        }
+        lines.sort((a, b) -> a[0].compareTo(b[0]));
+        StringBuilder text = new StringBuilder();
+        for (String[] line : lines) {
+            text.append(String.join(" ", line)).append('\n');
+        }
+        String name = "ctmlog-" + ctm + "-" + UUID.randomUUID() + ".log";
+        files.put(name, text.toString());
+        return ordered("completed_status", ordered("returnCode", 0, "message", fileUrl + name), "results", List.of(Map.of("result", fileUrl + name)));
+    }
+
+    // ---------------------------------------------------------------- FIFO queues
+
+    private FifoQueue queue(String ctm, Object name) throws Refused {
+        FifoQueue queue = queues.getOrDefault(ctm, Map.of()).get(string(name));
+        if (queue == null) {
+            throw new Refused(404, "Fifo queue " + string(name) + " does not exist in " + ctm + " (404)");
+        }
+        return queue;
+    }
+
+    private Object fifoCreate(String ctm, Map<String, Object> parameters) throws Refused {
+        Map<String, FifoQueue> ctmQueues = queues.computeIfAbsent(ctm, c -> new ConcurrentHashMap<>());
+        String name = string(parameters.get("queue_name"));
+        synchronized (ctmQueues) {
+            if (ctmQueues.containsKey(name)) {
+                return completed(1, "Fifo queue " + name + " already exists in " + ctm, new ArrayList<>());
+            }
+            if (ctmQueues.size() >= MAX_QUEUES) {
+                return completed(1, "The number of fifo queues of " + ctm + " is at its limit " + MAX_QUEUES, new ArrayList<>());
+            }
+            FifoQueue queue = new FifoQueue(name);
+            queue.description = string(parameters.get("description"));
+            queue.allowAutomaticClean = parameters.get("allow_automatic_clean");
+            queue.newdayReset = parameters.get("newday_reset");
+            queue.retentionValuesPeriod = parameters.get("retention_values_period");
+            queue.defaults = new ArrayList<>(list(parameters.get("default_values_map")));
+            queue.values.addAll(queue.defaults);
+            ctmQueues.put(name, queue);
+        }
+        return completed(0, "", new ArrayList<>());
+    }
+
+    private Object fifoUpdate(String ctm, Map<String, Object> parameters) throws Refused {
+        FifoQueue queue = queue(ctm, parameters.get("queue_name"));
+        synchronized (queue) {
+            if (parameters.get("update_description") != null) {
+                queue.description = string(parameters.get("update_description"));
+            }
+            if (parameters.get("update_allow_automatic_clean") != null) {
+                queue.allowAutomaticClean = parameters.get("update_allow_automatic_clean");
+            }
+            if (parameters.get("update_newday_reset") != null) {
+                queue.newdayReset = parameters.get("update_newday_reset");
+            }
+            if (parameters.get("update_retention_values_period") != null) {
+                queue.retentionValuesPeriod = parameters.get("update_retention_values_period");
+            }
+            if (parameters.get("update_default_values_map") != null) {
+                queue.defaults = new ArrayList<>(list(parameters.get("update_default_values_map")));
+            }
+        }
+        return completed(0, "", new ArrayList<>());
+    }
+
+    private Object fifoDelete(String ctm, Map<String, Object> parameters) throws Refused {
+        FifoQueue queue = queue(ctm, parameters.get("queueName"));
+        queues.get(ctm).remove(queue.name);
+        return completed(0, "", new ArrayList<>());
+    }
+
+    /** Values are added at the tail; a value longer than the limit or a full queue is refused. */
+    private Object fifoPush(String ctm, Map<String, Object> parameters) throws Exception {
+        FifoQueue queue = queue(ctm, parameters.get("queue_name"));
+        List<?> pushed = list(parameters.get("queue_map"));
+        for (Object value : pushed) {
+            if (JSON.writeValueAsBytes(value).length > MAX_VALUE_SIZE) {
+                return completed(1, "A value is longer than " + MAX_VALUE_SIZE + " bytes", new ArrayList<>());
+            }
+        }
+        synchronized (queue) {
+            if (queue.values.size() + pushed.size() > MAX_VALUES_PER_QUEUE) {
+                return completed(1, "Fifo queue " + queue.name + " can hold no more than " + MAX_VALUES_PER_QUEUE + " values", new ArrayList<>());
+            }
+            queue.values.addAll(pushed);
+        }
+        return completed(0, "", new ArrayList<>());
+    }
+
+    /** Removes the value at an index (1 is the head). */
+    private Object fifoRemove(String ctm, Map<String, Object> parameters) throws Refused {
+        FifoQueue queue = queue(ctm, parameters.get("queueName"));
+        Object index = parameters.get("index");
+        synchronized (queue) {
+            if (!(index instanceof Number) || ((Number) index).longValue() < 1 || ((Number) index).longValue() > queue.values.size()) {
+                return completed(1, "Index " + index + " is not in fifo queue " + queue.name + " (1.." + queue.values.size() + ")", new ArrayList<>());
+            }
+            queue.values.remove(((Number) index).intValue() - 1);
+        }
+        return completed(0, "", new ArrayList<>());
+    }
+
+    /** Takes the value at the head; an empty queue is an error. */
+    private Object fifoPop(String ctm, Map<String, Object> parameters) throws Refused {
+        FifoQueue queue = queue(ctm, parameters.get("queueName"));
+        synchronized (queue) {
+            if (queue.values.isEmpty()) {
+                return completed(1, "Fifo queue " + queue.name + " is empty", new ArrayList<>());
+            }
+            return completed(0, "", List.of(Map.of("queue_map", queue.values.remove(0))));
+        }
+    }
+
+    /** Empties the queue back to its default values. */
+    private Object fifoClean(String ctm, Map<String, Object> parameters) throws Refused {
+        FifoQueue queue = queue(ctm, parameters.get("queueName"));
+        synchronized (queue) {
+            queue.values.clear();
+            queue.values.addAll(queue.defaults);
+        }
+        return completed(0, "", new ArrayList<>());
+    }
+
+    private Object fifoList(String ctm, Map<String, Object> parameters) {
+        List<FifoQueue> all = new ArrayList<>(queues.getOrDefault(ctm, Map.of()).values());
+        all.sort((a, b) -> a.name.compareTo(b.name));
+        long max = parameters.get("maxReturnedItems") instanceof Number ? ((Number) parameters.get("maxReturnedItems")).longValue() : Long.MAX_VALUE;
+        List<Object> items = new ArrayList<>();
+        for (FifoQueue queue : all) {
+            if (items.size() >= max) {
+                break;
+            }
+            synchronized (queue) {
+                Map<String, Object> item = ordered("queue_name", queue.name, "description", queue.description);
+                item.put("allow_automatic_clean", queue.allowAutomaticClean);
+                item.put("newday_reset", queue.newdayReset);
+                item.put("retention_values_period", queue.retentionValuesPeriod);
+                item.put("default_values_map", queue.defaults);
+                item.put("queue_depth", queue.values.size());
+                item.put("num_active_jobs", 0);
+                item.put("num_definition_jobs", 0);
+                items.add(item);
+            }
+        }
+        Map<String, Object> answer = ordered("status", 0, "total_num_of_queues", all.size());
+        answer.put("configuration_data", items);
+        return answer;
+    }
+
+    /** The values from the head on, each with its index (1 is the head). */
+    private Object fifoListValues(String ctm, Map<String, Object> parameters) throws Refused {
+        FifoQueue queue = queue(ctm, parameters.get("queueName"));
+        List<Object> items = new ArrayList<>();
+        synchronized (queue) {
+            for (int i = 0; i < queue.values.size(); i++) {
+                items.add(Map.of(String.valueOf(i + 1), queue.values.get(i)));
+            }
+        }
+        return ordered("status", 0, "queue_indexed_map", items);
+    }
+
+    private Object fifoLimits() {
+        Map<String, Object> answer = ordered("status", 0, "max_number_of_queues", MAX_QUEUES);
+        answer.put("max_values_per_queue", MAX_VALUES_PER_QUEUE);
+        answer.put("max_value_size", MAX_VALUE_SIZE);
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- forecast (scheduling service)
+
+    /**
+     * Plans the jobs asked of each deployed folder over plan_period_in_years years around
+     * report_year and keeps the plan for the polls (by user_request_id); an unknown folder is
+     * refused with 404.
+     */
+    private Object planFolders(String uid, Map<String, Object> body) throws Exception {
+        String requestId = string(body.get("user_request_id"));
+        if (requestId.isEmpty()) {
+            throw new Refused(400, "Required parameter must be specified: user_request_id");
+        }
+        int reportYear = body.get("report_year") instanceof Number ? ((Number) body.get("report_year")).intValue() : LocalDate.now().getYear();
+        int period = body.get("plan_period_in_years") instanceof Number ? Math.max(1, ((Number) body.get("plan_period_in_years")).intValue()) : 1;
+        int firstYear = reportYear - (period - 1) / 2;
+        Map<Integer, FolderData> deployed = new LinkedHashMap<>();
+        for (FolderData folder : em.getFolders()) {
+            deployed.put(folder.getFolderId(), folder);
+        }
+        List<Object> results = new ArrayList<>();
+        for (Object o : list(body.get("folders"))) {
+            Map<String, Object> asked = map(o);
+            FolderData folder = deployed.get(asked.get("folder_id") instanceof Number ? ((Number) asked.get("folder_id")).intValue() : -1);
+            if (folder == null) {
+                throw new Refused(404, "Folder " + asked.get("folder_id") + " not found (404)");
+            }
+            Set<Integer> jobIds = new HashSet<>();
+            for (Object id : list(asked.get("job_ids"))) {
+                jobIds.add(((Number) id).intValue());
+            }
+            int startDay = startDayOfWeek(uid, folder.getControlm());
+            List<Object> jobPlans = new ArrayList<>();
+            for (JobData job : folder.getJobList()) {
+                if (!jobIds.isEmpty() && !jobIds.contains(job.getJobId())) {
+                    continue;
+                }
+                List<Object> years = new ArrayList<>();
+                for (int year = firstYear; year < firstYear + period; year++) {
+                    List<Object> months = new ArrayList<>();
+                    for (java.time.Month month : java.time.Month.values()) {
+                        List<String> actions = new ArrayList<>();
+                        for (int day = 1; day <= month.length(java.time.Year.isLeap(year)); day++) {
+                            actions.add(scheduled(job, LocalDate.of(year, month, day), startDay) ? "SHOULD_ORDER" : "SHOULD_NOT_ORDER");
+                        }
+                        months.add(ordered("name", month.name(), "action", actions));
+                    }
+                    years.add(ordered("year", String.valueOf(year), "months", months));
+                }
+                Map<String, Object> view = ordered("memname", job.getMemname(), "task_type", job.getTaskType());
+                view.put("year", years);
+                Map<String, Object> plan = ordered("job_name", job.getJobName(), "parent_table", folder.getName());
+                plan.put("calculation_status", "SUCCESS");
+                plan.put("job_view", view);
+                jobPlans.add(plan);
+            }
+            results.add(Map.of("item", ordered("is_rbc_request", false, "jobs_plans", jobPlans)));
+        }
+        Map<String, Object> status = ordered("returnCode", 0, "message", "");
+        status.put("messages", List.of("ok"));
+        plans.put(requestId, ordered("completed_status", status, "results", results));
+        return Map.of("sessionId", requestId);
+    }
+
+    /** The Control-M/Server's start day of the week, as the week days of its jobs are counted from it. */
+    private int startDayOfWeek(String uid, String ctm) throws Exception {
+        for (com.zaldetra.ctmem.thrift.CommAdminStructWithCTMParams c : em.IDL_ListCTMDefsWithCTMParams(uid).getCommAdminVec()) {
+            if (c.getDataCenter().equals(ctm)) {
+                return (int) c.getNStartDayOfTheWeek();
+            }
+        }
+        throw new Refused(404, "Control-M/Server " + ctm + " not found (404)");
+    }
+
+    /**
+     * Whether the job is ordered on the date: its specific dates (MMDD) if it has them, else its
+     * months (month_N "1"; none set is every month) and its month days and week days, both needed
+     * unless days_and_or is O (or). "ALL" is every day and an empty list none; month days are
+     * N, +N or LN (N-th day from the month's end), week days d or +d counted from the start day
+     * of the week (its day gets 1); -N, -LN and -d exclude the day.
+     */
+    private static boolean scheduled(JobData job, LocalDate date, int startDay) {
+        if (!job.getActiveFrom().isEmpty() && date.format(DateTimeFormatter.BASIC_ISO_DATE).compareTo(job.getActiveFrom()) < 0
+                || !job.getActiveTill().isEmpty() && date.format(DateTimeFormatter.BASIC_ISO_DATE).compareTo(job.getActiveTill()) > 0) {
+            return false;
+        }
+        if (!job.getDatesStr().isEmpty()) {
+            return List.of(job.getDatesStr().split(",")).contains(date.format(DateTimeFormatter.ofPattern("MMdd")));
+        }
+        String[] months = {job.getMonth1(), job.getMonth2(), job.getMonth3(), job.getMonth4(), job.getMonth5(), job.getMonth6(),
+                job.getMonth7(), job.getMonth8(), job.getMonth9(), job.getMonth10(), job.getMonth11(), job.getMonth12()};
+        if (!String.join("", months).isEmpty() && !"1".equals(months[date.getMonthValue() - 1])) {
+            return false;
+        }
+        String dayOfMonth = String.valueOf(date.getDayOfMonth());
+        String fromEnd = "L" + (date.lengthOfMonth() - date.getDayOfMonth() + 1);
+        Boolean monthDays = days(job.getDayStr(), dayOfMonth, fromEnd);
+        // the server's day numbers: SAT 0, SUN 1 ... FRI 6, counted from the start day as 1
+        int dayNumber = (date.getDayOfWeek().getValue() + 1) % 7;
+        Boolean weekDays = days(job.getWDayStr(), String.valueOf((dayNumber - startDay + 8) % 7), null);
+        if ("O".equals(job.getDaysAndOr())) {
+            return !Boolean.FALSE.equals(monthDays) || !Boolean.FALSE.equals(weekDays);
+        }
+        return !Boolean.FALSE.equals(monthDays) && !Boolean.FALSE.equals(weekDays);
+    }
+
+    /** TRUE when the list takes the day, FALSE when it leaves it out, null for "ALL" (every day). */
+    private static Boolean days(String list, String day, String fromEnd) {
+        if ("ALL".equalsIgnoreCase(list)) {
+            return null;
+        }
+        boolean in = false;
+        for (String item : list.split(",")) {
+            String value = item.trim().replaceFirst("^\\+", "").replaceFirst("^([DL])?0(\\d)$", "$1$2");
+            if (value.startsWith("-")) {
+                String excluded = value.substring(1);
+                if (excluded.equals(day) || excluded.equals(fromEnd)) {
+                    return false;
+                }
+            } else if (value.replaceFirst("^0+(\\d)", "$1").equals(day) || value.equals(fromEnd)) {
+                in = true;
+            }
+        }
+        return in;
     }
 
     // ---------------------------------------------------------------- token exchange

@@ -70,7 +70,8 @@ public class EmStandInServer {
      * shared EmStandIn; a method is looked up in EmStandIn first, then in these, in this order.
      */
     static final List<String> PARTS = Arrays.asList(
-            "standin.em.EmSessionPart", "standin.em.EmDeployPart", "standin.em.EmRunPart", "standin.em.EmServicesPart");
+            "standin.em.EmSessionPart", "standin.em.EmDeployPart", "standin.em.EmRunPart", "standin.em.EmServicesPart",
+            "standin.em.EmCalendarPart", "standin.em.EmProfilesPart");
 
     private final EmStandIn em;
     private final List<Object> handlers = new ArrayList<>();

@@ -4,8 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.zaldetra.ctmem.Folder.DefinitionItemDetails;
+import com.zaldetra.ctmem.thrift.DefinitionItem;
 
 import java.net.http.HttpResponse;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.apache.thrift.protocol.TJSONProtocol;
+import org.apache.thrift.protocol.TMultiplexedProtocol;
+import org.apache.thrift.transport.THttpClient;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -13,7 +22,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The deploy jobs through the started server and the EM stand-in: a folder with a Command job and
- * a Dummy job is deployed, read back as JSON (jobs and folders), and deleted.
+ * a Dummy job is deployed, read back as JSON (jobs and folders), and deleted. Promotion rules kept
+ * in the EM are listed and turned into deploy descriptors.
  */
 class DeployJobsTest {
 
@@ -136,5 +146,30 @@ class DeployJobsTest {
         HttpResponse<String> out = deploy(", \"Colour\": \"red\"");
         assertEquals(400, out.statusCode(), out.body());
         assertTrue(out.body().contains("\"item\":\"DeployFolder.DummyJob.Colour\""), out.body());
+    }
+
+    @Test
+    void promotionRulesListedAndTurnedIntoDeployDescriptors() throws Exception {
+        // the EM keeps the promotion rules (set in its GUI) as one XML definition item
+        String update = "<UpdateOperator><OperatorEnumValue>UpdateAction</OperatorEnumValue></UpdateOperator>";
+        String xml = "<PromotionEnvItems><PromotionEnvItem><Name>DevToProd</Name><PromotionRule><FindAndUpdateItem>"
+                + "<LegacyId>F_Folder</LegacyId>" + update + "<Command><OperatorEnumValue>ReplacePrefixCommand</OperatorEnumValue></Command>"
+                + "<ReplacedValue>Dev</ReplacedValue><UpdateValue>Prod</UpdateValue></FindAndUpdateItem></PromotionRule></PromotionEnvItem>"
+                + "<PromotionEnvItem><Name>ToUnix</Name><PromotionRule><FindAndUpdateItem><LegacyId>F_Platform</LegacyId>" + update
+                + "<Command><OperatorEnumValue>AssignCommand</OperatorEnumValue></Command><UpdateValue>Unix</UpdateValue>"
+                + "</FindAndUpdateItem></PromotionRule></PromotionEnvItem></PromotionEnvItems>";
+        new DefinitionItem.Client(new TMultiplexedProtocol(new TJSONProtocol(new THttpClient(server.emUrl())), "DefinitionItem"))
+                .IDL_DefinitionItemCreate(token, "PromotionRulesList", ByteBuffer.wrap(DefinitionItemDetails.newBuilder()
+                        .setName("PromotionDefinitionList").build().toByteArray()), ByteBuffer.wrap(xml.getBytes(StandardCharsets.UTF_8)), List.of());
+
+        assertEquals("[\"DevToProd\",\"ToUnix\"]", server.call("GET", "/deploy/promotionrules", null, token).body());
+        assertEquals("[\"ToUnix\"]", server.call("GET", "/deploy/promotionrules?rulename=To*", null, token).body());
+        String descriptor = server.call("GET", "/deploy/promotionrules/rule/DevToProd", null, token).body();
+        assertEquals("{\"DeployDescriptor\":[{\"ApplyOn\":{\"Type\":\"Folder\"},\"Property\":\"@.Name\","
+                + "\"Replace\":[{\"\\\\QDev\\\\E(.*)\":\"Prod$1\"}]}]}", descriptor);
+        // a field that can't be promoted fails the rule unless failRule=false leaves it out
+        assertTrue(server.call("GET", "/deploy/promotionrules/rule/ToUnix", null, token).body().contains("Field is not supported [F_Platform]"));
+        assertEquals("{\"DeployDescriptor\":[]}", server.call("GET", "/deploy/promotionrules/rule/ToUnix?failRule=false", null, token).body());
+        assertEquals(404, server.call("GET", "/deploy/promotionrules/rule/NoSuchRule", null, token).statusCode());
     }
 }

@@ -117,7 +117,7 @@ public class CalendarsHelper {
         // errors is never filled in this method, so only interpretation messages can cause the
         // throw below. A calendar that fails still lets the loop continue, so all problems are
         // reported together.
-        ErrorList errors = new ErrorList();
+        ErrorList errors = new ErrorList().errors(new java.util.ArrayList<>());
         InterpretMessages messages = new InterpretMessages();
         result.setSuccessfulCalendarsCount(0);
         for (DomainObject calendar : calendars) {
@@ -146,9 +146,9 @@ public class CalendarsHelper {
             AnyCalendarDetails anyCalendarDetails = ((AnyCalendarDetails) thriftCalendar);
             String serverName = anyCalendarDetails.calData.calKey.ctmName;
             if (emDataProvider.isCtmExist(serverName)) {
-                // The constructed key is discarded; any exception its constructor raises is
-                // reported as a validation failure.
-                new CalendarUniqueKey(anyCalendarDetails.calData.calKey);
+                // A name or alias taken on another server (or globally) is reported as a
+                // validation failure.
+                validateCalendarName(new CalendarUniqueKey(anyCalendarDetails.calData.calKey), anyCalendarDetails.calData.alias4zos, allCalendarsMap);
                 // validate syntax
                 log.debug("Calendar data: {}", thriftCalendar);
                 validateThrift((ThriftDomainObject) calendar, getExternalContext(emDataProvider, serverName));
@@ -335,7 +335,7 @@ public class CalendarsHelper {
             // validate calendars
             validateCalendars(new DeploymentFileResults(), calendars, emDataProvider, allCalendarsMap);
             InterpretMessages messages = new InterpretMessages();
-            ErrorList errors = new ErrorList();
+            ErrorList errors = new ErrorList().errors(new java.util.ArrayList<>());
             result.setSuccessfulCalendarsCount(0);
             result.setDeployedCalendars(new java.util.ArrayList<String>());
             IClient client = clientFactory.getClientInstance(request);

@@ -104,6 +104,8 @@ public class BytecodeDecoderWorker {
 		if (desc == null) {
 			throw new BytecodeDecodeException("Internal error: no type descriptor to decode " + obj2decode.getName());
 		}
+		TypeDescriptor identified = identifyType(desc, obj2decode.getAllProperties());
+		desc = identified != null ? identified : desc;
 		log.trace("decoding {} as {}", obj2decode.getName(), desc.getKeyword());
 		helper = new DecodeGeneralHelper(obj2decode, desc, parent);
 		if (desc.isDecodeUnsupported()) {

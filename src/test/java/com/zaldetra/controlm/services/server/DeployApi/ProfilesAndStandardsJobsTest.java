@@ -1,0 +1,66 @@
+package com.zaldetra.controlm.services.server.DeployApi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The connection profile jobs through the started server and the EM stand-in: a centralized
+ * database profile is deployed, listed (definitions and status), and deleted; a profile without
+ * its Host is refused by the profile's validation catalog.
+ */
+class ProfilesAndStandardsJobsTest {
+
+    static final String PROFILE = "{\"%s\": {\"Type\": \"ConnectionProfile:Database:PostgreSQL\", \"Centralized\": true,"
+            + " \"Host\": \"%s\", \"Port\": \"5432\", \"DatabaseName\": \"reports\", \"User\": \"dbuser\", \"Password\": \"secret\"}}";
+
+    static ServerWithEmStandIn server;
+    static String token;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = new ServerWithEmStandIn();
+        token = server.login();
+        // the deploy job answers 503 until the server's first AI job types load has run
+        long end = System.currentTimeMillis() + 60_000;
+        while (server.upload("/build", "definitionsFile", "empty.json", "{}", token).statusCode() == 503
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(500);
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    void deployListAndDeleteCentralizedProfile() throws Exception {
+        HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "cp.json", String.format(PROFILE, "PGCP", "dbhost"), token);
+        assertEquals(200, deployed.statusCode(), deployed.body());
+        assertTrue(deployed.body().contains("\"deployedConnectionProfiles\":[\"PGCP\"]"), deployed.body());
+
+        String listed = server.call("GET", "/deploy/connectionprofiles/centralized?type=Database&name=PG*", null, token).body();
+        assertTrue(listed.contains("\"ConnectionProfile:Database:PostgreSQL\"") && listed.contains("\"reports\""), listed);
+        String status = server.call("GET", "/deploy/connectionprofiles/centralized/status?name=PGCP", null, token).body();
+        assertTrue(status.contains("\"total\":1"), status);
+
+        assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/centralized/Database/PGCP", null, token).statusCode());
+        HttpResponse<String> again = server.call("DELETE", "/deploy/connectionprofile/centralized/Database/PGCP", null, token);
+        assertTrue(again.statusCode() >= 400 && again.body().contains("does not exist"), again.body());
+    }
+
+    @Test
+    void profileWithoutHostIsRefused() throws Exception {
+        HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "cp.json", String.format(PROFILE, "NOHOST", ""), token);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("NOHOST -> Host"), refused.body());
+    }
+}

@@ -1,0 +1,134 @@
+package com.zaldetra.controlm.services.server.lang;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.zaldetra.ctmem.Folder.FolderData;
+import com.zaldetra.ctmem.Jobdata.JobData;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The definitions language jobs through the started server and the EM stand-in: a folder with two
+ * job types, a sub folder, variables and a calendar reference is interpreted into the EM's folder
+ * record, decoded back to the same JSON, and its names changed by the name transformers (the
+ * server's jobNameCharMap setting) and by transform rules.
+ */
+class DefinitionsLanguageJobsTest {
+
+    static final String DEFINITIONS = "{\"LangFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\","
+            + " \"CommandJob\": {\"Type\": \"Job:Command\", \"Command\": \"echo hi\", \"RunAs\": \"u1\", \"Host\": \"h1\","
+            + " \"Variables\": [{\"VAR1\": \"one\"}, {\"VAR2\": \"two\"}], \"When\": {\"WeekDays\": [\"MON\"], \"WeekDaysCalendar\": \"cal1\"}},"
+            + " \"ScriptJob\": {\"Type\": \"Job:Script\", \"FileName\": \"run.sh\", \"FilePath\": \"/opt\", \"RunAs\": \"u1\"%s},"
+            + " \"Sub\": {\"Type\": \"SubFolder\", \"Description\": \"sub\", \"Variables\": [{\"SVAR\": \"s\"}],"
+            + " \"Run_H_1\": {\"Type\": \"Job:Dummy\", \"RunAs\": \"u2\"%s}}}}";
+
+    static ServerWithEmStandIn server;
+    static String token;
+
+    @BeforeAll
+    static void start() throws Exception {
+        // job names are written with "_H_" where the EM stores "#"
+        server = new ServerWithEmStandIn("-jobNameCharMap", "%23=_H_");
+        token = server.login();
+        // the build and deploy jobs answer 503 until the server's first AI job types load has run
+        long end = System.currentTimeMillis() + 60_000;
+        while (server.upload("/build", "definitionsFile", "empty.json", "{}", token).statusCode() == 503
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(500);
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.close();
+    }
+
+    static String defs(String scriptJobExtra, String innerJobExtra) {
+        return String.format(DEFINITIONS, scriptJobExtra, innerJobExtra);
+    }
+
+    static Map<String, JobData> deployAndReadJobs() throws Exception {
+        HttpResponse<String> out = server.upload("/deploy", "definitionsFile", "defs.json", defs("", ""), token);
+        assertEquals(200, out.statusCode(), out.body());
+        FolderData folder = server.em().getFolders().stream().filter(f -> f.getName().equals("LangFolder")).findFirst().get();
+        return folder.getJobList().stream().collect(Collectors.toMap(JobData::getJobName, j -> j));
+    }
+
+    @Test
+    void interpretPutsFieldsWhereTheDescriptorsSay() throws Exception {
+        Map<String, JobData> jobs = deployAndReadJobs();
+        JobData command = jobs.get("CommandJob");
+        assertEquals("Command", command.getTaskType());
+        assertEquals("echo hi", command.getCmdLine());
+        assertEquals("cal1", command.getWeeksCal());
+        assertEquals("%%VAR2", command.getSetVar(1).getName());
+        assertEquals("two", command.getSetVar(1).getValue());
+        assertEquals("Job", jobs.get("ScriptJob").getTaskType());
+        assertEquals("/opt", jobs.get("ScriptJob").getMemLib());
+        JobData sub = jobs.get("Sub");
+        assertEquals("Sub-Table", sub.getTaskType());
+        assertEquals("%%SVAR", sub.getSetVar(0).getName());
+        // the name transformer: "_H_" is stored as "#"
+        assertEquals("LangFolder/Sub", jobs.get("Run#1").getParentTable());
+    }
+
+    @Test
+    void reverseGivesBackTheSameJson() throws Exception {
+        deployAndReadJobs();
+        HttpResponse<String> out = server.call("GET", "/deploy/jobs?folder=LangFolder&server=ctm-server", null, token);
+        assertEquals(200, out.statusCode(), out.body());
+        ObjectMapper json = new ObjectMapper();
+        assertEquals(json.readTree(defs("", "")), json.readTree(out.body()));
+    }
+
+    @Test
+    void transformRulesChangeNames() throws Exception {
+        String descriptor = "{\"DeployDescriptor\": [{\"ApplyOn\": {\"Type\": \"Job:Dummy\"}, \"Property\": \"@\", \"Replace\": [{\"(.*)_H_(.*)\": \"$1X$2\"}]},"
+                + " {\"ApplyOn\": {\"@\": \"Sub\"}, \"Property\": \"@\", \"Assign\": \"SubProd\"}]}";
+        String boundary = "----lang" + System.nanoTime();
+        String body = part(boundary, "definitionsFile", defs("", "")) + part(boundary, "deployDescriptorFile", descriptor) + "--" + boundary + "--\r\n";
+        HttpResponse<String> out = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                server.call("GET", "/status", null, null).uri().resolve("/deploy/transform"))
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary).header("Authorization", "Bearer " + token)
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, out.statusCode(), out.body());
+        String compact = out.body().replaceAll("\\s", "");
+        assertTrue(compact.contains("\"SubProd\":{\"Type\":\"SubFolder\""), out.body());
+        assertTrue(compact.contains("\"RunX1\":{\"Type\":\"Job:Dummy\""), out.body());
+        assertTrue(compact.contains("\"CommandJob\":{"), out.body());
+    }
+
+    static String part(String boundary, String name, String content) {
+        return "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\"; filename=\"" + name + ".json\"\r\n"
+                + "Content-Type: application/octet-stream\r\n\r\n" + content + "\r\n";
+    }
+
+    @Test
+    void unknownPropertyIsReportedWithItsPath() throws Exception {
+        HttpResponse<String> out = server.upload("/build", "definitionsFile", "defs.json", defs("", ", \"Colour\": \"red\""), token);
+        assertEquals(400, out.statusCode(), out.body());
+        assertTrue(out.body().contains("\"item\":\"LangFolder.Sub.Run_H_1.Colour\""), out.body());
+    }
+
+    @Test
+    void wrongValueTypesAreReportedWithTheirPaths() throws Exception {
+        HttpResponse<String> out = server.upload("/build", "definitionsFile", "defs.json",
+                defs(", \"Critical\": 5", ", \"When\": \"MON\", \"Description\": \"d\""), token);
+        assertEquals(400, out.statusCode(), out.body());
+        assertTrue(out.body().contains("\"item\":\"LangFolder.ScriptJob.Critical\""), out.body());
+        assertTrue(out.body().contains("\"message\":\"The value of When must be an object; found: MON\",\"item\":\"LangFolder.Sub.Run_H_1.When\""), out.body());
+        // the property after the wrong value is read as the job's own again
+        assertTrue(!out.body().contains("Description"), out.body());
+    }
+}

@@ -1,0 +1,296 @@
+/*
+ * Stand-in for the connection profile services of the Control-M/EM CMS that the Automation API
+ * server calls through XMLDistributor.IDL_Invoke: the centralized connection profiles the EM keeps
+ * (def_conf_items requests: add or update, get full, get summary, delete, sync status) and the
+ * account test that the EM hands to the application module of an agent
+ * (Ctmcm_validate_account_request). The real EM keeps the profiles in its database and tests them
+ * from the agents' machines; this part keeps them in memory and tests a profile by opening a
+ * connection to its Host and Port from here. Any other CMS request gives null, so that the next
+ * part answers it.
+ */
+package standin.em;
+
+import com.zaldetra.appdev.server.xsd.BodyType;
+import com.zaldetra.appdev.server.xsd.DefConfItemDetailedStatusType;
+import com.zaldetra.appdev.server.xsd.DefConfItemGetSyncStatusRequestType;
+import com.zaldetra.appdev.server.xsd.DefConfItemGetSyncStatusResponseType;
+import com.zaldetra.appdev.server.xsd.DefConfItemKeyType;
+import com.zaldetra.appdev.server.xsd.DefConfItemMetaDataType;
+import com.zaldetra.appdev.server.xsd.DefConfItemType;
+import com.zaldetra.appdev.server.xsd.DefConfItemsAddOrUpdateRequestType;
+import com.zaldetra.appdev.server.xsd.DefConfItemsAddOrUpdateResponseType;
+import com.zaldetra.appdev.server.xsd.DefConfItemsDeleteRequestType;
+import com.zaldetra.appdev.server.xsd.DefConfItemsDeleteResponseType;
+import com.zaldetra.appdev.server.xsd.DefConfItemsGetFullRequestType;
+import com.zaldetra.appdev.server.xsd.DefConfItemsGetFullResponseType;
+import com.zaldetra.appdev.server.xsd.DefConfItemsGetSummaryRequestType;
+import com.zaldetra.appdev.server.xsd.DefConfItemsGetSummaryResponseType;
+import com.zaldetra.appdev.server.xsd.DefConfItemsMetaType;
+import com.zaldetra.appdev.server.xsd.DefConfItemsType;
+import com.zaldetra.appdev.server.xsd.ECSCM;
+import com.zaldetra.appdev.server.xsd.HeaderType;
+import com.zaldetra.appdev.server.xsd.ObjectFactory;
+import com.zaldetra.ctmem.thrift.FAILURE;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBException;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.math.BigInteger;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.thrift.TException;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+
+public class EmProfilesPart {
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final int TEST_TIMEOUT_MS = 3000;
+
+    /** A stored item: its main data and content as given, who made and changed it and when. */
+    private static final class Item {
+        DefConfItemType item;
+    }
+
+    private final EmStandIn em;
+    private final JAXBContext cms;
+    /** "type/subType/name" -> item, in creation order */
+    private final Map<String, Item> items = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    public EmProfilesPart(EmStandIn em) {
+        this.em = em;
+        try {
+            cms = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** One CMS request; null for the requests this part does not answer. */
+    public String IDL_Invoke(String inXml) throws TException {
+        if (inXml.contains("Ctmcm_validate_account_request")) {
+            return validateAccount(inXml);
+        }
+        if (!inXml.contains("<Ccp_")) {
+            return null;
+        }
+        ECSCM request;
+        try {
+            request = (ECSCM) unwrap(cms.createUnmarshaller().unmarshal(new StringReader(inXml)));
+        } catch (JAXBException e) {
+            return null;
+        }
+        String uid = request.getHEADER() == null ? null : request.getHEADER().getINSTANCEID();
+        Object body = request.getBODY() == null ? null : unwrap(request.getBODY().getAny());
+        ObjectFactory f = new ObjectFactory();
+        Object answer;
+        if (body instanceof DefConfItemsAddOrUpdateRequestType r) {
+            String user = user(uid);
+            DefConfItemKeyType key = r.getDefConfItemGivenData().getDefConfItemMainData().getDefConfItemKey();
+            if (key.getName() == null || key.getName().isBlank()) {
+                return cmsError(request, "The item name is missing");
+            }
+            String now = LocalDateTime.now().format(TIME);
+            Item stored = items.computeIfAbsent(id(key), k -> new Item());
+            boolean added = stored.item == null;
+            DefConfItemMetaDataType meta = new DefConfItemMetaDataType();
+            meta.setDefConfItemMainData(r.getDefConfItemGivenData().getDefConfItemMainData());
+            meta.setCreatorName(added ? user : stored.item.getDefConfItemMetaData().getCreatorName());
+            meta.setTimeCreated(added ? now : stored.item.getDefConfItemMetaData().getTimeCreated());
+            meta.setModifierName(user);
+            meta.setTimeModified(now);
+            meta.setSyncStatus("Synced");
+            DefConfItemType item = new DefConfItemType();
+            item.setDefConfItemMetaData(meta);
+            item.setDefConfItemContent(r.getDefConfItemGivenData().getDefConfItemContent());
+            stored.item = item;
+            DefConfItemsAddOrUpdateResponseType response = new DefConfItemsAddOrUpdateResponseType();
+            response.setAction(added ? "Add" : "Update");
+            response.setMessage("Item " + key.getName() + (added ? " was added" : " was updated"));
+            answer = f.createCcpAddOrUpdateResponse(response);
+        } else if (body instanceof DefConfItemsGetFullRequestType r) {
+            user(uid);
+            DefConfItemsType list = new DefConfItemsType();
+            for (Item item : matching(r.getDefConfItemKey())) {
+                list.getDefConfItem().add(item.item);
+            }
+            list.setMaxItemsNum(BigInteger.valueOf(list.getDefConfItem().size()));
+            DefConfItemsGetFullResponseType response = new DefConfItemsGetFullResponseType();
+            response.setDefConfItems(list);
+            answer = f.createCcpGetFullResponse(response);
+        } else if (body instanceof DefConfItemsGetSummaryRequestType r) {
+            user(uid);
+            List<Item> found = matching(r.getDefConfItemKey());
+            int max = r.getMaxItemsNum() == null ? 0 : r.getMaxItemsNum().intValue();
+            DefConfItemsMetaType list = new DefConfItemsMetaType();
+            for (Item item : found) {
+                if (max > 0 && list.getDefConfItemMetaData().size() >= max) {
+                    break;
+                }
+                list.getDefConfItemMetaData().add(item.item.getDefConfItemMetaData());
+            }
+            list.setMaxItemsNum(BigInteger.valueOf(found.size()));
+            DefConfItemsGetSummaryResponseType response = new DefConfItemsGetSummaryResponseType();
+            response.setDefConfItemsMetaData(list);
+            answer = f.createCcpGetSummaryResponse(response);
+        } else if (body instanceof DefConfItemsDeleteRequestType r) {
+            user(uid);
+            List<Item> found = matching(r.getDefConfItemKey());
+            synchronized (items) {
+                items.values().removeAll(found);
+            }
+            DefConfItemsDeleteResponseType response = new DefConfItemsDeleteResponseType();
+            response.setMessage(found.isEmpty() ? "No items were found to delete!" : found.size() + " item(s) deleted");
+            answer = f.createCcpDeleteResponse(response);
+        } else if (body instanceof DefConfItemGetSyncStatusRequestType r) {
+            user(uid);
+            if (matching(r.getDefConfItemKey()).isEmpty()) {
+                return cmsError(request, "Item " + r.getDefConfItemKey().getName() + " was not found");
+            }
+            // the EM hands a centralized profile to every Control-M/Server at once
+            DefConfItemGetSyncStatusResponseType response = new DefConfItemGetSyncStatusResponseType();
+            response.setSyncCumulativeStatus("Synced");
+            for (String ctm : em.IDL_GetCTMNamesVector(uid).getCtmNames()) {
+                DefConfItemDetailedStatusType status = new DefConfItemDetailedStatusType();
+                status.setDataCenter(ctm);
+                status.setSyncStatus("Synced");
+                status.setSyncStatusCode(BigInteger.ZERO);
+                status.setSyncMessage("");
+                status.setLastActionTime(LocalDateTime.now().format(TIME));
+                response.getDefConfItemDetailedSyncStatus().add(status);
+            }
+            answer = f.createCcpGetSyncStatusResponse(response);
+        } else {
+            return null;
+        }
+        ECSCM out = new ECSCM();
+        HeaderType header = new HeaderType();
+        header.setACTION(request.getHEADER() == null ? "" : request.getHEADER().getACTION());
+        out.setHEADER(header);
+        out.setBODY(new BodyType());
+        out.getBODY().setAny(answer);
+        return marshal(out);
+    }
+
+    /**
+     * Tests the account on the agent named in DESTINATION/CTM_CM of a Control-M/Server the EM
+     * knows: the account's Host and Port must take a connection.
+     */
+    private String validateAccount(String inXml) throws TException {
+        try {
+            Document request = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(inXml)));
+            user(text(request.getDocumentElement(), "USER_TOKEN"));
+            Element account = first(request.getDocumentElement(), "Ctmcm_validate_account_request");
+            String ctm = text(first(request.getDocumentElement(), "CTM_CM"), "Name");
+            String name = text(account, "AccountName");
+            String host = text(account, "Host");
+            String port = text(account, "Port");
+            String result;
+            String message;
+            if (ctm == null || !em.IDL_GetCTMNamesVector(text(request.getDocumentElement(), "USER_TOKEN")).getCtmNames().contains(ctm)) {
+                result = "FAILED";
+                message = "Control-M/Server " + ctm + " is not defined";
+            } else if (host == null || host.isEmpty() || port == null || !port.matches("\\d+")) {
+                result = "FAILED";
+                message = "Account " + name + " has no Host and Port to connect to";
+            } else {
+                try (Socket socket = new Socket()) {
+                    socket.connect(new InetSocketAddress(host, Integer.parseInt(port)), TEST_TIMEOUT_MS);
+                    result = "OK";
+                    message = "Account " + name + " was validated successfully.";
+                } catch (Exception e) {
+                    result = "FAILED";
+                    message = "Can't connect to host " + host + ":" + port + ": " + e.getMessage();
+                }
+            }
+            return "<ECSCM><HEADER><ACTION>Ctmcm_validate_account_request</ACTION></HEADER><BODY><Ctmcm_validate_account_response><Result>"
+                    + result + "</Result><Message>" + escape(message) + "</Message></Ctmcm_validate_account_response></BODY></ECSCM>";
+        } catch (TException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "bad CMS request: " + e.getMessage());
+        }
+    }
+
+    /** The items of the key's type whose sub type ("*" for all) and name (wildcards, comma-separated) match. */
+    private List<Item> matching(DefConfItemKeyType key) {
+        List<Item> found = new ArrayList<>();
+        synchronized (items) {
+            for (Item item : items.values()) {
+                DefConfItemKeyType k = item.item.getDefConfItemMetaData().getDefConfItemMainData().getDefConfItemKey();
+                if (key.getType() != null && !key.getType().equals(k.getType())) {
+                    continue;
+                }
+                if (key.getSubType() != null && !"*".equals(key.getSubType()) && !key.getSubType().isEmpty() && !key.getSubType().equals(k.getSubType())) {
+                    continue;
+                }
+                String names = key.getName() == null || key.getName().isEmpty() ? "*" : key.getName();
+                for (String name : names.split(",")) {
+                    if (EmStandIn.like(k.getName(), name.trim())) {
+                        found.add(item);
+                        break;
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    private static String id(DefConfItemKeyType key) {
+        return key.getType() + "/" + key.getSubType() + "/" + key.getName();
+    }
+
+    private String user(String uid) throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        return em.userOf(uid);
+    }
+
+    private String marshal(ECSCM answer) throws TException {
+        try {
+            StringWriter writer = new StringWriter();
+            cms.createMarshaller().marshal(answer, writer);
+            return writer.toString();
+        } catch (JAXBException e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "cannot write the CMS answer: " + e.getMessage());
+        }
+    }
+
+    private static Element first(Element parent, String tag) {
+        NodeList nodes = parent == null ? null : parent.getElementsByTagName(tag);
+        return nodes == null || nodes.getLength() == 0 ? null : (Element) nodes.item(0);
+    }
+
+    private static String text(Element parent, String tag) {
+        Element e = first(parent, tag);
+        return e == null ? null : e.getTextContent().trim();
+    }
+
+    private static String cmsError(ECSCM request, String message) {
+        String action = request == null || request.getHEADER() == null ? "" : request.getHEADER().getACTION();
+        return "<ECSCM><HEADER><ACTION>" + escape(action) + "</ACTION></HEADER><BODY><Error><Message>" + escape(message)
+                + "</Message></Error></BODY></ECSCM>";
+    }
+
+    private static String escape(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    private static Object unwrap(Object o) {
+        return o instanceof JAXBElement<?> e ? e.getValue() : o;
+    }
+}
