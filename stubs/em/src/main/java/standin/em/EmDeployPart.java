@@ -701,7 +701,7 @@ public class EmDeployPart {
     }
 
     private Item put(String type, int id, DefinitionItemDetails details, byte[] data) {
-        String now = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+        String now = LocalDateTime.now(java.time.ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss'UTC'"));
         int itemId = id != 0 ? id : nextItemId.getAndIncrement();
         Item previous = typeItems(type).get(itemId);
         DefinitionItemDetails.Builder info = details.toBuilder().setId(itemId).setUpdatedTime(now);

@@ -2,8 +2,12 @@
  * Stand-in for the REST services of the Control-M/EM web server that the Automation API server
  * calls at its thrift_server address: the EM/Control-M request service
  * (/services-proxy/EmCtmRequestService: pool and global variables of a Control-M/Server, a job's
- * waiting information ("why") and log, set to Not OK, the user daily check ctmudchk) and the token exchange
- * of the authorization service (/services-proxy/AuthorizationService/session/TokenExchange). The
+ * waiting information ("why") and log, set to Not OK, the user daily check ctmudchk, the Control-M
+ * log between two times, whose result is a file served here at the URL the poll answers, and the
+ * FIFO queues of a Control-M/Server, kept in memory), the token exchange of the authorization
+ * service (/services-proxy/AuthorizationService/session/TokenExchange) and the forecast of the
+ * scheduling service (/services-proxy/scheduling/plan/folder: the days each job of a deployed
+ * folder is ordered on, from its scheduling, over the plan's years). The
  * real EM passes these requests on to Control-M/Servers on other machines, which can't be had here:
  * each request is done at once on the stand-in's state (its ordered jobs and deployed folders, the
  * variables kept here) and its result is kept for the polls that follow, as the EM answers them.

@@ -170,19 +170,33 @@ public class EmRunPart {
             Document request = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(inXml)));
             String action = text(request, "ACTION");
             String uid = text(request, "INSTANCE_ID");
-            em.IDL_ClientKeepAlive(uid);
             ObjectFactory factory = new ObjectFactory();
             ECSCM answer = new ECSCM();
             answer.setBODY(new BodyType());
             if ("Get_components".equals(action)) {
+                em.IDL_ClientKeepAlive(uid);
                 GetComponentsResponseType components = new GetComponentsResponseType();
                 components.setComponents(new ComponentsType());
-                components.getComponents().getComponent().add(component("EM", "EM", "emserver", em.getVersion(), null));
+                ComponentType emComponent = component("EM", "EM", "emserver", em.getVersion(), null);
+                // the CMS of the EM, which the web server URLs (Get_WebServer_urls) are asked of
+                emComponent.setSubComponents(new com.zaldetra.appdev.server.xsd.SubComponentsType());
+                emComponent.getSubComponents().getComponent().add(component("CMS", "CMS", "emserver", em.getVersion(), null));
+                components.getComponents().getComponent().add(emComponent);
                 for (CommAdminStructWithCTMParams ctm : em.IDL_ListCTMDefsWithCTMParams(uid).getCommAdminVec()) {
                     ComponentType c = component("CTM_Server", ctm.getDataCenter(), ctm.getDataCenter(), em.getCtmVersion(), "N");
                     c.setSubComponents(new com.zaldetra.appdev.server.xsd.SubComponentsType());
                     for (String agent : agentsOf(uid, ctm.getDataCenter())) {
-                        c.getSubComponents().getComponent().add(component("CTM_Agent", agent, agent, em.getCtmVersion(), null));
+                        ComponentType a = component("CTM_Agent", agent, agent, em.getCtmVersion(), null);
+                        // the application modules (CMs) installed on the agent
+                        a.setSubComponents(new com.zaldetra.appdev.server.xsd.SubComponentsType());
+                        for (String applType : CMS) {
+                            ComponentType cm = component("CM", applType, agent, em.getCtmVersion(), null);
+                            cm.getComponentKey().setApplType(applType);
+                            cm.getComponentKey().setApplVer(em.getCtmVersion());
+                            cm.getComponentKey().setCMVer(em.getCtmVersion());
+                            a.getSubComponents().getComponent().add(cm);
+                        }
+                        c.getSubComponents().getComponent().add(a);
                     }
                     components.getComponents().getComponent().add(c);
                 }
@@ -210,6 +224,9 @@ public class EmRunPart {
         return nodes.getLength() == 0 ? null : nodes.item(0).getTextContent().trim();
     }
 
+    /** The application types of the CMs every agent of the stand-in has. */
+    private static final List<String> CMS = List.of("DATABASE", "FileTrans");
+
     private static ComponentType component(String type, String name, String host, String version, String managed) {
         ComponentType c = new ComponentType();
         ComponentKeyType key = new ComponentKeyType();
@@ -230,6 +247,12 @@ public class EmRunPart {
             a.setName("CMCManaged");
             a.setValue(managed);
             attrs.getAdditionalAttributes().getAttribute().add(a);
+        }
+        if ("CTM_Server".equals(type)) {
+            AttributeType platform = new AttributeType();
+            platform.setName("CTMType");
+            platform.setValue("Distributed");
+            attrs.getAdditionalAttributes().getAttribute().add(platform);
         }
         c.setAttributes(attrs);
         return c;

@@ -130,11 +130,10 @@ public class EmServicesPart {
 
     /**
      * One CMS request (an ECSCM document, the user's session in INSTANCEID); any request that
-     * cms() does not answer gets an Error body.
+     * cms() does not answer gives null (the next part answers it).
      */
     public String IDL_Invoke(String inXml) throws TException {
-        String answer = cms(inXml);
-        return answer != null ? answer : cmsError(null, "The EM stand-in does not answer the CMS request");
+        return cms(inXml);
     }
 
     /**

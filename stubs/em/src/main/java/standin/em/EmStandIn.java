@@ -138,7 +138,20 @@ public class EmStandIn {
 
     /** The user of a session, or null. */
     public String userOf(String uid) {
-        return uid == null ? null : sessions.get(uid);
+        String user = uid == null ? null : sessions.get(uid);
+        return user != null || uid == null ? user : serverToServerUser(uid);
+    }
+
+    /** The user of a server-to-server session, registered by another EM server in the EM database (ACTIVE_USERS). */
+    private static String serverToServerUser(String uid) {
+        try {
+            List<String> users = new org.springframework.jdbc.core.JdbcTemplate(com.zaldetra.db.DbDataSourceInitializer.getDefaultDataSource())
+                    .queryForList("SELECT USERNAME FROM ACTIVE_USERS WHERE USERTOKEN = ? AND AUTHNAME = ?", String.class, uid,
+                            com.zaldetra.ctmem.common.auth.ServerToServerAuth._ActiveUserRecord___Server_To_Server_Str);
+            return users.isEmpty() ? null : users.get(0);
+        } catch (RuntimeException noDatabase) {
+            return null;
+        }
     }
 
     public void addControlM(String name) {
@@ -226,7 +239,7 @@ public class EmStandIn {
     }
 
     private String user(String uid) throws USER_NOT_FOUND {
-        String user = uid == null ? null : sessions.get(uid);
+        String user = userOf(uid);
         if (user == null) {
             throw new USER_NOT_FOUND("User session not found", "invalid or expired session token");
         }

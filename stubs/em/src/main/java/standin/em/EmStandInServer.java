@@ -4,7 +4,8 @@
  * default http://localhost:18080). The real EM commands other machines and can't be had here.
  * This serves the generated Thrift services (TJSONProtocol, multiplexed by service name; binary for
  * CallbackRepository_B) on every path, backed by the in-memory EmStandIn; paths under
- * /services-proxy/ go to the EM web server's REST services (EmRestPart).
+ * /services-proxy/ go to the EM web server's REST services (EmRestPart), paths under /aisrv/ to the
+ * Application Integrator web service (EmAiPart).
  */
 package standin.em;
 
@@ -70,8 +71,8 @@ public class EmStandInServer {
      * shared EmStandIn; a method is looked up in EmStandIn first, then in these, in this order.
      */
     static final List<String> PARTS = Arrays.asList(
-            "standin.em.EmSessionPart", "standin.em.EmDeployPart", "standin.em.EmRunPart", "standin.em.EmServicesPart",
-            "standin.em.EmCalendarPart", "standin.em.EmProfilesPart");
+            "standin.em.EmSessionPart", "standin.em.EmDeployPart", "standin.em.EmRunPart", "standin.em.EmProfilesPart",
+            "standin.em.EmServicesPart", "standin.em.EmCalendarPart", "standin.em.EmAiPart");
 
     private final EmStandIn em;
     private final List<Object> handlers = new ArrayList<>();
@@ -167,6 +168,11 @@ public class EmStandInServer {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         http.start();
+        for (Object handler : handlers) {
+            if (handler instanceof EmAiPart ai) {
+                ai.setBaseUrl("http://localhost:" + getPort() + "/"); // the AI web service is served here
+            }
+        }
         return this;
     }
 
@@ -183,6 +189,14 @@ public class EmStandInServer {
         if (exchange.getRequestURI().getPath().startsWith(EmRestPart.PREFIX)) {
             rest.handle(exchange); // the EM web server's REST services
             return;
+        }
+        if (exchange.getRequestURI().getPath().startsWith(EmAiPart.PREFIX)) {
+            for (Object handler : handlers) {
+                if (handler instanceof EmAiPart ai) {
+                    ai.handle(exchange); // the Application Integrator web service
+                    return;
+                }
+            }
         }
         try (exchange) {
             if (!"POST".equals(exchange.getRequestMethod())) {

@@ -2673,11 +2673,11 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl {
 			}
 			log.info("Connection profile is valid");
 			return ResponseHelper.buildSuccessData(String.format(CP_TEST_SUCCESS_MESSAGE, connectionProfile.getName(), connectionProfile.getProperty("TargetAgent")));
+		} catch (ApiException e) {
+			throw e;
 		}
 		catch(Exception e) {
 			log.error(e.getMessage());
-			// Every failure, including the 400 validation errors above, is replaced by one generic
-			// message.
 			throw ExceptionHelper.getApiException("Error when Test Centralized Connection Profile");
 		}
 	}

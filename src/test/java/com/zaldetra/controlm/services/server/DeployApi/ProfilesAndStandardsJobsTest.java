@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
 
+import java.net.ServerSocket;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.AfterAll;
@@ -14,7 +15,9 @@ import org.junit.jupiter.api.Test;
 /**
  * The connection profile jobs through the started server and the EM stand-in: a centralized
  * database profile is deployed, listed (definitions and status), and deleted; a profile without
- * its Host is refused by the profile's validation catalog.
+ * its Host is refused by the profile's validation catalog; a centralized profile is tested on an
+ * agent of the topology. A site standard is deployed and listed; a rule on an unknown property is
+ * refused.
  */
 class ProfilesAndStandardsJobsTest {
 
@@ -62,5 +65,40 @@ class ProfilesAndStandardsJobsTest {
         HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "cp.json", String.format(PROFILE, "NOHOST", ""), token);
         assertEquals(400, refused.statusCode(), refused.body());
         assertTrue(refused.body().contains("NOHOST -> Host"), refused.body());
+    }
+
+    @Test
+    void testCentralizedProfileOnAgent() throws Exception {
+        // the agent of the topology is the host of a deployed job; the profile points at the EM stand-in's port
+        String defs = "{\"CPF\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J1\": {\"Type\": \"Job:Command\","
+                + " \"Command\": \"echo hi\", \"Host\": \"agent1\", \"RunAs\": \"user1\"}}}";
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", defs, token).statusCode());
+        // a port that takes connections stands for the database
+        try (ServerSocket db = new ServerSocket(0)) {
+        String profile = String.format(PROFILE, "TESTCP", "localhost").replace("5432", String.valueOf(db.getLocalPort()));
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "cp.json", profile, token).statusCode());
+
+        HttpResponse<String> ok = server.call("POST", "/deploy/connectionprofile/centralized/test/Database/TESTCP/ctm-server/agent1", null, token);
+        assertEquals(200, ok.statusCode(), ok.body());
+        assertTrue(ok.body().contains("successfully validated on agent agent1"), ok.body());
+        HttpResponse<String> unknown = server.call("POST", "/deploy/connectionprofile/centralized/test/Database/TESTCP/ctm-server/agent9", null, token);
+        assertTrue(unknown.statusCode() >= 400 && unknown.body().contains("agent9"), unknown.body());
+        }
+    }
+
+    static final String STANDARD = "{\"ShortDesc\": {\"Type\": \"SiteStandard\", \"Description\": \"Short job descriptions\","
+            + " \"DescRule\": {\"Type\": \"Rule:Text\", \"Property\": \"%s\", \"MaximumLength\": \"10\"}}}";
+
+    @Test
+    void deployAndListSiteStandard() throws Exception {
+        HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "std.json", String.format(STANDARD, "description"), token);
+        assertEquals(200, deployed.statusCode(), deployed.body());
+        assertTrue(deployed.body().contains("\"deployedSiteStandardss\":[\"ShortDesc\"]"), deployed.body());
+        String details = server.call("GET", "/deploy/sitestandards/details", null, token).body();
+        assertTrue(details.contains("\"name\":\"ShortDesc\"") && details.contains("Short job descriptions"), details);
+
+        HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "std.json", String.format(STANDARD, "colour"), token);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("colour is not valid as a Property value"), refused.body());
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
 import com.zaldetra.ctmem.Folder.FolderData;
 import com.zaldetra.ctmem.Jobdata.JobData;
@@ -18,7 +20,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The run jobs the server does through the EM web server's REST services (the stand-in's
- * EmRestPart, EM 9.0.27): a folder of the user daily UD1 with JobA and JobC ordered, JobB not.
+ * EmRestPart, EM 9.0.27): a folder of the user daily UD1 with JobA and JobC ordered, JobB not, and
+ * a folder whose JobF runs on the first and last day of each month.
  */
 class RunRestJobsTest {
 
@@ -29,6 +32,9 @@ class RunRestJobsTest {
     static void start() throws Exception {
         server = new ServerWithEmStandIn();
         token = server.login();
+        server.em().IDL_CreateFolder(token, ByteBuffer.wrap(FolderData.newBuilder().setName("FcFolder").setControlm("ctm-server")
+                .addJob(JobData.newBuilder().setJobName("JobF").setTaskType("Command").setCmdLine("echo f").setDayStr("1,L1").setWDayStr("ALL"))
+                .build().toByteArray()), List.of());
         FolderData.Builder folder = FolderData.newBuilder().setName("UdFolder").setControlm("ctm-server").setOrderMethod("UD1");
         for (String job : List.of("JobA", "JobB", "JobC")) {
             folder.addJob(JobData.newBuilder().setJobName(job).setTaskType("Command").setNodeId("agent1").setCmdLine("echo " + job));
@@ -109,5 +115,25 @@ class RunRestJobsTest {
         assertTrue(call("GET", "/run/job/" + c + "/status", null, 200).contains("\"status\":\"Ended Not OK\""));
         assertTrue(call("GET", "/run/job/" + c + "/log", null, 200).contains("SET TO NOT OK"));
         assertFalse(call("POST", "/run/job/" + c + "/setToNotOk", null, 400).isEmpty());
+    }
+
+    @Test
+    void forecastTellsTheDaysAJobRunsOn() throws Exception {
+        String poll = field(call("GET", "/run/forecast/timeline?ctm=ctm-server&folder=FcFolder&filterType=year&year=2028", null, 200), "pollId");
+        JsonNode years = new ObjectMapper().readTree(call("GET", "/run/forecast/timeline/poll/" + poll, null, 200))
+                .at("/results/0/jobs/0/when/years");
+        assertEquals(5, years.size(), years.toString());
+        assertEquals("[\"1\",\"29\"]", years.get(2).get("FEB").toString(), years.get(2).toString());
+        call("GET", "/run/forecast/timeline?ctm=ctm-server&folder=NoFolder&from=0&to=2", null, 404);
+    }
+
+    /**
+     * FIFO queues are served by EM 9.0.22.100 with patch 50 and Control-M/Server 9.0.22.150 only
+     * (VersionHelper), and the Control-M log by date on SaaS only: both are refused here.
+     */
+    @Test
+    void fifoQueuesAndLogByDateAreRefusedOnThisEm() throws Exception {
+        assertTrue(call("GET", "/run/ctm-server/fifoQueues", null, 405).contains("not supported"));
+        assertTrue(call("GET", "/run/jobs/ctm-server/log?fromDateTime=2026-01-01T00:00", null, 404).contains("SaaS"));
     }
 }

@@ -4,16 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.zaldetra.ctmem.Folder.DefinitionItemDetails;
 import com.zaldetra.ctmem.Folder.FolderData;
 import com.zaldetra.ctmem.Jobdata.JobData;
+import com.zaldetra.ctmem.thrift.DefinitionItem;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.apache.thrift.protocol.TJSONProtocol;
+import org.apache.thrift.protocol.TMultiplexedProtocol;
+import org.apache.thrift.transport.THttpClient;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -96,17 +104,57 @@ class DefinitionsLanguageJobsTest {
     void transformRulesChangeNames() throws Exception {
         String descriptor = "{\"DeployDescriptor\": [{\"ApplyOn\": {\"Type\": \"Job:Dummy\"}, \"Property\": \"@\", \"Replace\": [{\"(.*)_H_(.*)\": \"$1X$2\"}]},"
                 + " {\"ApplyOn\": {\"@\": \"Sub\"}, \"Property\": \"@\", \"Assign\": \"SubProd\"}]}";
-        String boundary = "----lang" + System.nanoTime();
-        String body = part(boundary, "definitionsFile", defs("", "")) + part(boundary, "deployDescriptorFile", descriptor) + "--" + boundary + "--\r\n";
-        HttpResponse<String> out = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
-                server.call("GET", "/status", null, null).uri().resolve("/deploy/transform"))
-                .header("Content-Type", "multipart/form-data; boundary=" + boundary).header("Authorization", "Bearer " + token)
-                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> out = withDescriptor("/deploy/transform", defs("", ""), descriptor);
         assertEquals(200, out.statusCode(), out.body());
         String compact = out.body().replaceAll("\\s", "");
         assertTrue(compact.contains("\"SubProd\":{\"Type\":\"SubFolder\""), out.body());
         assertTrue(compact.contains("\"RunX1\":{\"Type\":\"Job:Dummy\""), out.body());
         assertTrue(compact.contains("\"CommandJob\":{"), out.body());
+    }
+
+    static HttpResponse<String> withDescriptor(String path, String definitions, String descriptor) throws Exception {
+        String boundary = "----lang" + System.nanoTime();
+        String body = part(boundary, "definitionsFile", definitions) + part(boundary, "deployDescriptorFile", descriptor) + "--" + boundary + "--\r\n";
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                server.call("GET", "/status", null, null).uri().resolve(path))
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary).header("Authorization", "Bearer " + token)
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    static final String ARRAYED = "{\"Folders\": [{\"Type\": \"Folder\", \"Name\": \"DevSales\", \"ControlmServer\": \"ctm-server\","
+            + " \"Jobs\": [{\"Type\": \"Job:Command\", \"Name\": \"DevLoad\", \"Command\": \"echo load\", \"RunAs\": \"u1\"}]}]}";
+
+    @Test
+    void arrayFormatIsBuiltAndDeployedUnderItsNames() throws Exception {
+        assertEquals(200, server.upload("/build", "definitionsFile", "arr.json", ARRAYED, token).statusCode());
+        HttpResponse<String> out = server.upload("/deploy", "definitionsFile", "arr.json", ARRAYED, token);
+        assertTrue(out.body().contains("\"deployedFolders\":[\"DevSales\"]"), out.body());
+        FolderData folder = server.em().getFolders().stream().filter(f -> f.getName().equals("DevSales")).findFirst().get();
+        assertEquals("DevLoad", folder.getJob(0).getJobName());
+        // a Name field outside an array is refused
+        out = server.upload("/build", "definitionsFile", "defs.json", defs(", \"Name\": \"Other\"", ""), token);
+        assertTrue(out.body().contains("The ScriptJob job appears in a Name field"), out.body());
+    }
+
+    @Test
+    void promotionRuleDescriptorRenamesArrayFormatObjects() throws Exception {
+        String update = "<FindAndUpdateItem><LegacyId>%s</LegacyId><UpdateOperator><OperatorEnumValue>UpdateAction</OperatorEnumValue></UpdateOperator>"
+                + "<Command><OperatorEnumValue>ReplacePrefixCommand</OperatorEnumValue></Command><ReplacedValue>Dev</ReplacedValue><UpdateValue>Prod</UpdateValue></FindAndUpdateItem>";
+        String xml = "<PromotionEnvItems><PromotionEnvItem><Name>LangRule</Name><PromotionRule>" + String.format(update, "F_Folder")
+                + "</PromotionRule></PromotionEnvItem><PromotionEnvItem><Name>LangJobRule</Name><PromotionRule>" + String.format(update, "F_JobName")
+                + "</PromotionRule></PromotionEnvItem></PromotionEnvItems>";
+        new DefinitionItem.Client(new TMultiplexedProtocol(new TJSONProtocol(new THttpClient(server.emUrl())), "DefinitionItem"))
+                .IDL_DefinitionItemCreate(token, "PromotionRulesList", ByteBuffer.wrap(DefinitionItemDetails.newBuilder()
+                        .setName("PromotionDefinitionList").build().toByteArray()), ByteBuffer.wrap(xml.getBytes(StandardCharsets.UTF_8)), List.of());
+        String folderRule = server.call("GET", "/deploy/promotionrules/rule/LangRule", null, token).body();
+        HttpResponse<String> out = withDescriptor("/deploy", ARRAYED, folderRule);
+        assertTrue(out.body().contains("\"deployedFolders\":[\"ProdSales\"]"), out.body());
+        String jobRule = server.call("GET", "/deploy/promotionrules/rule/LangJobRule", null, token).body();
+        out = withDescriptor("/deploy/transform", ARRAYED, jobRule);
+        assertTrue(out.body().replaceAll("\\s", "").contains("\"Name\":\"DevSales\",\"ControlmServer\":\"ctm-server\",\"Jobs\":[{\"Type\":\"Job:Command\",\"Name\":\"ProdLoad\""), out.body());
+        // Folders holding an object instead of an array
+        out = withDescriptor("/deploy", "{\"Folders\": {\"Type\": \"Folder\"}}", jobRule);
+        assertTrue(out.body().contains("Folders is reserved keyword for array of folders only."), out.body());
     }
 
     static String part(String boundary, String name, String content) {

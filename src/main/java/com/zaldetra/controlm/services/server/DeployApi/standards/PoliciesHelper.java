@@ -236,7 +236,7 @@ public class PoliciesHelper extends DefinitionItemHelper {
         log.debug("deployPoliciesToServer - Start");
 
         InterpretMessages messages = new InterpretMessages();
-        ErrorList errors = new ErrorList();
+        ErrorList errors = new ErrorList().errors(new ArrayList<>());
 
         DomainObjects policiesDomainObjects = domainObjects.getStandardPolicies();
 

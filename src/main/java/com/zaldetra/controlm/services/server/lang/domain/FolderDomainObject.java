@@ -89,6 +89,10 @@ public class FolderDomainObject extends ProtobufDomainObject {
 	@Override
 	public void postProcessSpecific() throws CodeInterpretException {
 		checkNameTypeSeparator();
+		// a folder of a "Folders" array takes its name from its "Name" field
+		if (isArrayedFolder() && StringUtils.isNotEmpty(getProperty("_displayNameInArray"))) {
+			consumeProperty("name", getProperty("_displayNameInArray"), true);
+		}
 		for (DomainObject dobj : subObjects) {
 			if (dobj instanceof SubFolderDomainObject) {
 				((SubFolderDomainObject) dobj).checkSubFolderHierarchy();

@@ -93,7 +93,7 @@ public class StandardRuleDomainObject extends JavaClassDomainObject {
         // An unknown field records a message. The job type is checked only for known fields when
         // the jobType key is present.
         if (field == null) {
-            messages.addMessage(getJsonLocation("fieldName"), String.format("%s is not valid as a Property value", getReversFieldMapping(name, "Property")));
+            messages.addMessage(getJsonLocation("fieldName"), String.format("%s is not valid as a Property value", getReversFieldMapping(value, "Property")));
         } else if (getProperties().containsKey("jobType")){
             validatePropertyIsAllowedForJobType(getProperty("jobType"), field, this);
         }

@@ -62,6 +62,7 @@ public class CodeTransformer {
 			msgs = new InterpretMessages();
 			asIsKeys = new HashSet<>();
 			asIsKeys.add("Comment");
+			arrayedFolders = null;
 
 			// deployDescs must be set beforehand, through setDeployDescs or
 			// setDeployDescsFromStream.
@@ -110,6 +111,7 @@ public class CodeTransformer {
         // "Folders" must be an array; each element becomes a folder named Folders plus a 1-based
         // counter.
         if (name.equals("Folders")) {
+            jp.nextToken();
             if (jp.currentToken() != JsonToken.START_ARRAY) {
                 throw new JsonParseException("Folders is reserved keyword for array of folders only.");
             }

@@ -1,0 +1,64 @@
+package com.zaldetra.controlm.services.server.DeployApi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The job type jobs through the started server, the EM stand-in and its Application Integrator
+ * part: a job type file is published, listed with its version, deployed to an agent and listed as
+ * an AI job type; an unknown job type is not found, and a deploy to an unknown Control-M/Server fails.
+ */
+class JobTypesJobsTest {
+
+    static final String JOB_TYPE = "<ApplicationDefinitions><name>AIFILEWATCH</name><version>3</version>"
+            + "<desc>watches files</desc><displayName>File Watch</displayName></ApplicationDefinitions>";
+
+    static ServerWithEmStandIn server;
+    static String token;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = new ServerWithEmStandIn();
+        token = server.login();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    void publishListAndDeployJobType() throws Exception {
+        HttpResponse<String> published = server.upload("/deploy/jobtype", "definitionsFile", "filewatch.ctmai", JOB_TYPE, token);
+        assertEquals(200, published.statusCode(), published.body());
+        assertTrue(published.body().contains("filewatch.ctmai"), published.body());
+
+        String listed = server.call("GET", "/deploy/jobtypes", null, token).body();
+        assertTrue(listed.contains("\"jobTypeId\":\"AIFILEWATCH\"") && listed.contains("\"jobTypeVersion\":\"3\""), listed);
+
+        HttpResponse<String> deployed = server.call("POST", "/deploy/ai/jobtype?ctm=ctm-server&agent=agent1&jobTypeId=AIFILEWATCH", null, token);
+        assertEquals(200, deployed.statusCode(), deployed.body());
+        String ai = server.call("GET", "/deploy/ai/jobtypes?jobTypeName=File*", null, token).body();
+        assertTrue(ai.contains("\"jobTypeId\":\"AIFILEWATCH\"") && ai.contains("ready to deploy"), ai);
+    }
+
+    @Test
+    void unknownJobTypeAndServer() throws Exception {
+        HttpResponse<String> unknown = server.call("GET", "/deploy/jobtypes?jobTypeId=NOSUCH", null, token);
+        assertEquals(404, unknown.statusCode(), unknown.body());
+        assertTrue(unknown.body().contains("Job type NOSUCH not found"), unknown.body());
+
+        server.upload("/deploy/jobtype", "definitionsFile", "filewatch.ctmai", JOB_TYPE, token);
+        HttpResponse<String> badServer = server.call("POST", "/deploy/ai/jobtype?ctm=nosuchctm&agent=agent1&jobTypeId=AIFILEWATCH", null, token);
+        assertEquals(500, badServer.statusCode(), badServer.body());
+        assertTrue(badServer.body().contains("nosuchctm"), badServer.body());
+    }
+}
