@@ -31,6 +31,10 @@ public class FifoQueueNameValue {
   @JacksonXmlProperty(localName = "paramName")
   private String paramName = null;
 
+  @JsonProperty("paramValue")
+  @JacksonXmlProperty(localName = "paramValue")
+  private String paramValue = null;
+
   public FifoQueueNameValue paramName(String paramName) {
     this.paramName = paramName;
     return this;
@@ -49,6 +53,24 @@ public class FifoQueueNameValue {
     this.paramName = paramName;
   }
 
+  public FifoQueueNameValue paramValue(String paramValue) {
+    this.paramValue = paramValue;
+    return this;
+  }
+
+   /**
+   * Get paramValue
+   * @return paramValue
+  **/
+  @ApiModelProperty(value = "")
+  public String getParamValue() {
+    return paramValue;
+  }
+
+  public void setParamValue(String paramValue) {
+    this.paramValue = paramValue;
+  }
+
   @Override
   public boolean equals(java.lang.Object o) {
     if (this == o) {
@@ -57,19 +79,34 @@ public class FifoQueueNameValue {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FifoQueueNameValue fifoQueueNameValue = (FifoQueueNameValue) o;
+    return Objects.equals(this.paramName, fifoQueueNameValue.paramName) &&
+        Objects.equals(this.paramValue, fifoQueueNameValue.paramValue);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(paramName, paramValue);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class FifoQueueNameValue {\n");
+    sb.append("    paramName: ").append(toIndentedString(paramName)).append("\n");
+    sb.append("    paramValue: ").append(toIndentedString(paramValue)).append("\n");
     sb.append("}");
     return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
   }
 }

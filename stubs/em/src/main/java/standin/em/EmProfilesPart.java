@@ -3,8 +3,9 @@
  * server calls through XMLDistributor.IDL_Invoke: the centralized connection profiles the EM keeps
  * (def_conf_items requests: add or update, get full, get summary, delete, sync status) and the
  * account test that the EM hands to the application module of an agent
- * (Ctmcm_validate_account_request). The real EM keeps the profiles in its database and tests them
- * from the agents' machines; this part keeps them in memory and tests a profile by opening a
+ * (Ctmcm_validate_account_request), and the local profiles that application module keeps
+ * (Ctmcm_get_accounts_request, Ctmcm_add_account_request, Ctmcm_update_account_request). The real
+ * EM keeps the profiles in its database and tests them from the agents' machines; this part keeps them in memory and tests a profile by opening a
  * connection to its Host and Port from here. Any other CMS request gives null, so that the next
  * part answers it.
  */
@@ -50,6 +51,11 @@ import java.util.List;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.apache.thrift.TException;
 import org.w3c.dom.Document;
@@ -71,6 +77,8 @@ public class EmProfilesPart {
     private final JAXBContext cms;
     /** "type/subType/name" -> item, in creation order */
     private final Map<String, Item> items = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** "ctm/agent" -> account name -> the Account element as the agent keeps it */
+    private final Map<String, Map<String, String>> accounts = new java.util.concurrent.ConcurrentHashMap<>();
 
     public EmProfilesPart(EmStandIn em) {
         this.em = em;
@@ -85,6 +93,10 @@ public class EmProfilesPart {
     public String IDL_Invoke(String inXml) throws TException {
         if (inXml.contains("Ctmcm_validate_account_request")) {
             return validateAccount(inXml);
+        }
+        if (inXml.contains("Ctmcm_get_accounts_request") || inXml.contains("Ctmcm_add_account_request")
+                || inXml.contains("Ctmcm_update_account_request")) {
+            return agentAccounts(inXml);
         }
         if (!inXml.contains("<Ccp_")) {
             return null;
@@ -220,6 +232,38 @@ public class EmProfilesPart {
             }
             return "<ECSCM><HEADER><ACTION>Ctmcm_validate_account_request</ACTION></HEADER><BODY><Ctmcm_validate_account_response><Result>"
                     + result + "</Result><Message>" + escape(message) + "</Message></Ctmcm_validate_account_response></BODY></ECSCM>";
+        } catch (TException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "bad CMS request: " + e.getMessage());
+        }
+    }
+
+    /**
+     * The local accounts (connection profiles) that the application module of an agent keeps:
+     * added or updated, or all listed, for the agent and Control-M/Server in DESTINATION/CTM_CM.
+     */
+    private String agentAccounts(String inXml) throws TException {
+        try {
+            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(inXml))).getDocumentElement();
+            user(text(root, "USER_TOKEN"));
+            Element cm = first(root, "CTM_CM");
+            Map<String, String> kept = accounts.computeIfAbsent(text(cm, "Name") + "/" + text(cm, "NodeID"),
+                    k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+            String action = text(root, "ACTION");
+            String answer;
+            if ("Ctmcm_get_accounts_request".equals(action)) {
+                answer = "<Ctmcm_get_accounts_response><Accounts>" + String.join("", kept.values()) + "</Accounts></Ctmcm_get_accounts_response>";
+            } else {
+                Element account = first(first(root, action), "Account");
+                StringWriter xml = new StringWriter();
+                Transformer out = TransformerFactory.newInstance().newTransformer();
+                out.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+                out.transform(new DOMSource(account), new StreamResult(xml));
+                kept.put(text(account, "AccountName"), xml.toString());
+                answer = "<" + action.replace("_request", "_response") + "><Result>OK</Result></" + action.replace("_request", "_response") + ">";
+            }
+            return "<ECSCM><HEADER><ACTION>" + action + "</ACTION></HEADER><BODY>" + answer + "</BODY></ECSCM>";
         } catch (TException e) {
             throw e;
         } catch (Exception e) {

@@ -96,4 +96,25 @@ class CalendarsJobsTest {
         assertTrue(out.body().contains("Calendar with name 'SharedCal' already exist as global calendar"), out.body());
         assertEquals(200, server.call("DELETE", "/deploy/calendar/SharedCal", null, token).statusCode());
     }
+
+    @Test
+    void deployGetAndDeleteRuleBasedCalendar() throws Exception {
+        String rbc = "{\"WorkRbc\":{\"Type\":\"Calendar:RuleBasedCalendar\",\"When\":{\"WeekDays\":[\"MON\",\"TUE\"],"
+                + "\"Months\":[\"JAN\",\"FEB\"],\"MonthDays\":[\"1\",\"15\"],\"StartDate\":\"20260101\",\"EndDate\":\"20261231\"}}}";
+        HttpResponse<String> out = deploy(rbc);
+        assertEquals(200, out.statusCode(), out.body());
+        assertEquals(rbc, server.call("GET", "/deploy/calendars?name=WorkRbc", null, token).body());
+        assertEquals(200, deploy(rbc).statusCode());
+        out = server.call("DELETE", "/deploy/calendar/WorkRbc", null, token);
+        assertEquals(200, out.statusCode(), out.body());
+    }
+
+    @Test
+    void ruleBasedCalendarWithoutWhenAndCalendarWithoutNameAreRefused() throws Exception {
+        HttpResponse<String> out = deploy("{\"NoWhenRbc\": {\"Type\": \"Calendar:RuleBasedCalendar\"}}");
+        assertTrue(out.body().contains("The keyword When is mandatory and is missing from Calendar:RuleBasedCalendar in object NoWhenRbc"), out.body());
+        out = deploy("{\"\": {\"Type\": \"Calendar:Regular\", \"Years\": [{\"Year\": \"2026\", \"JAN\": [\"1\"]}]}}");
+        assertEquals(400, out.statusCode(), out.body());
+        assertTrue(out.body().contains("\"id\":\"Validation3001\""), out.body());
+    }
 }

@@ -17,7 +17,8 @@ import org.junit.jupiter.api.Test;
  * database profile is deployed, listed (definitions and status), and deleted; a profile without
  * its Host is refused by the profile's validation catalog; a centralized profile is tested on an
  * agent of the topology. A site standard is deployed and listed; a rule on an unknown property is
- * refused.
+ * refused; a strict policy applying a standard refuses a folder that breaks it. A local profile
+ * is deployed to an agent and listed; one without its TargetAgent is refused.
  */
 class ProfilesAndStandardsJobsTest {
 
@@ -100,5 +101,38 @@ class ProfilesAndStandardsJobsTest {
         HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "std.json", String.format(STANDARD, "colour"), token);
         assertEquals(400, refused.statusCode(), refused.body());
         assertTrue(refused.body().contains("colour is not valid as a Property value"), refused.body());
+    }
+
+    @Test
+    void policyAppliesSiteStandardToDeploy() throws Exception {
+        String standard = "{\"FolderNames\": {\"Type\": \"SiteStandard\", \"NameRule\": {\"Type\": \"Rule:Text\", \"Property\": \"name\","
+                + " \"MaximumLength\": \"8\", \"ErrorMessage\": \"Folder names are at most 8 characters\"}}}";
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "std.json", standard, token).statusCode());
+        HttpResponse<String> policy = server.upload("/deploy/sitestandardpolicies", "siteStandardPoliciesFile", "pol.json",
+                "{\"NamesPolicy\": {\"Type\": \"SiteStandardPolicy\", \"SiteStandard\": \"FolderNames\", \"ErrorLevel\": \"Strict\"}}", token);
+        assertTrue(policy.body().contains("\"addedSiteStandardPolicies\":[\"NamesPolicy\"]"), policy.body());
+
+        String folder = "{\"%s\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J1\": {\"Type\": \"Job:Command\","
+                + " \"Command\": \"echo hi\", \"Host\": \"agent1\", \"RunAs\": \"user1\"}}}";
+        HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "TOOLONGNAME"), token);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("Folder names are at most 8 characters"), refused.body());
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "SHORTF"), token).statusCode());
+    }
+
+    @Test
+    void deployAndListLocalProfile() throws Exception {
+        String defs = "{\"LPF\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J1\": {\"Type\": \"Job:Command\","
+                + " \"Command\": \"echo hi\", \"Host\": \"agent1\", \"RunAs\": \"user1\"}}}";
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", defs, token).statusCode());
+        String local = "{\"LOCALPG\": {\"Type\": \"ConnectionProfile:Database:PostgreSQL\", %s \"TargetCTM\": \"ctm-server\", \"NoTestOnDeploy\": true,"
+                + " \"Host\": \"dbhost\", \"Port\": \"5432\", \"DatabaseName\": \"reports\", \"User\": \"dbuser\", \"Password\": \"secret\"}}";
+        HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "lcp.json", String.format(local, "\"TargetAgent\": \"agent1\","), token);
+        assertEquals(200, deployed.statusCode(), deployed.body());
+        String listed = server.call("GET", "/deploy/connectionprofiles?agent=agent1&type=Database&server=ctm-server", null, token).body();
+        assertTrue(listed.contains("\"LOCALPG\"") && listed.contains("\"reports\""), listed);
+
+        HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "lcp.json", String.format(local, ""), token);
+        assertTrue(refused.statusCode() >= 400 && refused.body().contains("TargetAgent is not specified"), refused.body());
     }
 }

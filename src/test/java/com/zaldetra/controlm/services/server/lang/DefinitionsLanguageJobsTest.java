@@ -157,6 +157,14 @@ class DefinitionsLanguageJobsTest {
         assertTrue(out.body().contains("Folders is reserved keyword for array of folders only."), out.body());
     }
 
+    @Test
+    void arrayFormatTakesJobsPathAndJobLevelRulesTogether() throws Exception {
+        String descriptor = "{\"DeployDescriptor\": [{\"Property\": \"$..Jobs[*].Name\", \"Replace\": [{\"Dev(.*)\": \"Prod$1\"}]},"
+                + " {\"ApplyOn\": {\"Type\": \"Job:Command\"}, \"Property\": \"RunAs\", \"Assign\": \"produser\"}]}";
+        HttpResponse<String> out = withDescriptor("/deploy/transform", ARRAYED, descriptor);
+        assertTrue(out.body().replaceAll("\\s", "").contains("\"Name\":\"ProdLoad\",\"Command\":\"echoload\",\"RunAs\":\"produser\""), out.body());
+    }
+
     static String part(String boundary, String name, String content) {
         return "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\"; filename=\"" + name + ".json\"\r\n"
                 + "Content-Type: application/octet-stream\r\n\r\n" + content + "\r\n";

@@ -593,6 +593,7 @@ public class DescriptorFactory {
 
         switch (innerKeyword) {
             case "Type":
+            case "Mandatory": // set by createDescriptor
                 //skip
                 break;
             case "Identifier":
