@@ -72,6 +72,15 @@ class BuildJobsTest {
     }
 
     @Test
+    void jobBreakingARuleOfTheJobsCatalogIsRefused() throws Exception {
+        HttpResponse<String> out = server.upload("/build", "definitionsFile", "defs.json",
+                String.format(DEFINITIONS, "").replace("DummyJob", "DummyJobNamedBeyondTwenty"), token);
+        assertEquals(400, out.statusCode(), out.body());
+        assertTrue(out.body().contains("\"id\":\"Validation2003\""), out.body());
+        assertTrue(out.body().contains("\"item\":\"Job: BuildFolder/DummyJobNamedBeyondTwenty -> Job Name\""), out.body());
+    }
+
+    @Test
     void workspaceCreatedReadUpdatedCheckedInAndDeleted() throws Exception {
         String defs = String.format(DEFINITIONS, "").replace("BuildFolder", "WsFolder");
         HttpResponse<String> out = createWorkspace("ws1", defs);

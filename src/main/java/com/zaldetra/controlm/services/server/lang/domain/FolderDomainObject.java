@@ -11,6 +11,7 @@ import com.zaldetra.controlm.studio.infrastructure.interfaces.IValidationResult;
 import com.zaldetra.controlm.studio.infrastructure.jobModel.interfaces.IJobValidationService;
 import com.zaldetra.controlm.studio.infrastructure.jobModel.observable.JobDataWrapper;
 import com.zaldetra.ctmem.Folder;
+import com.zaldetra.ctmem.Jobdata;
 import com.google.protobuf.Message;
 
 import java.util.HashSet;
@@ -187,7 +188,7 @@ public class FolderDomainObject extends ProtobufDomainObject {
 
 	/**
 	 * The FolderData with all jobs. With a validation service and validation not turned off, the
-	 * folder is validated: errors are thrown as interpretation messages; warnings are handed back
+	 * folder and each of its jobs are validated: errors are thrown as interpretation messages; warnings are handed back
 	 * in the context ("warningMsgs") when the caller asked for them ("warningEnabled").
 	 */
 	@Override
@@ -201,6 +202,9 @@ public class FolderDomainObject extends ProtobufDomainObject {
 		IValidationResult result;
 		try {
 			result = validator.validateFolder((Folder.FolderData) msg, externalContext);
+			for (Jobdata.JobData job : ((Folder.FolderData) msg).getJobList()) {
+				validator.validateJob(job, (Folder.FolderData) msg, externalContext).getMessages().forEach(result::addMessage);
+			}
 		} catch (Exception e) {
 			throw new CodeInterpretException(new InterpretMessage(getJsonLocation(),
 					"Validation of folder " + getName() + " failed: " + e.getMessage()));
