@@ -50,7 +50,7 @@ class ValidationServiceTest {
     void validFolderAndJobPass() throws Exception {
         Folder.FolderData folder = folder("Payroll");
         assertTrue(service.validateFolder(folder, null).isValid());
-        Jobdata.JobData job = Jobdata.JobData.newBuilder().setJobName("Job1").setCritical("Y").build();
+        Jobdata.JobData job = Jobdata.JobData.newBuilder().setJobName("Job1").setCritical("1").build();
         IValidationResult result = service.validateJob(job, folder, null);
         assertTrue(result.isValid(), messages(result).toString());
     }
