@@ -34,7 +34,6 @@ import com.zaldetra.appdev.server.xsd.ObjectFactory;
 import com.zaldetra.ctmem.thrift.FAILURE;
 
 import jakarta.xml.bind.JAXBContext;
-import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
 
 import java.io.StringReader;
@@ -103,19 +102,19 @@ public class EmProfilesPart {
         }
         ECSCM request;
         try {
-            request = (ECSCM) unwrap(cms.createUnmarshaller().unmarshal(new StringReader(inXml)));
+            request = (ECSCM) EmServicesPart.unwrap(cms.createUnmarshaller().unmarshal(new StringReader(inXml)));
         } catch (JAXBException e) {
             return null;
         }
         String uid = request.getHEADER() == null ? null : request.getHEADER().getINSTANCEID();
-        Object body = request.getBODY() == null ? null : unwrap(request.getBODY().getAny());
+        Object body = request.getBODY() == null ? null : EmServicesPart.unwrap(request.getBODY().getAny());
         ObjectFactory f = new ObjectFactory();
         Object answer;
         if (body instanceof DefConfItemsAddOrUpdateRequestType r) {
             String user = user(uid);
             DefConfItemKeyType key = r.getDefConfItemGivenData().getDefConfItemMainData().getDefConfItemKey();
             if (key.getName() == null || key.getName().isBlank()) {
-                return cmsError(request, "The item name is missing");
+                return EmServicesPart.cmsError(request, "The item name is missing");
             }
             String now = LocalDateTime.now().format(TIME);
             Item stored = items.computeIfAbsent(id(key), k -> new Item());
@@ -172,7 +171,7 @@ public class EmProfilesPart {
         } else if (body instanceof DefConfItemGetSyncStatusRequestType r) {
             user(uid);
             if (matching(r.getDefConfItemKey()).isEmpty()) {
-                return cmsError(request, "Item " + r.getDefConfItemKey().getName() + " was not found");
+                return EmServicesPart.cmsError(request, "Item " + r.getDefConfItemKey().getName() + " was not found");
             }
             // the EM hands a centralized profile to every Control-M/Server at once
             DefConfItemGetSyncStatusResponseType response = new DefConfItemGetSyncStatusResponseType();
@@ -231,7 +230,7 @@ public class EmProfilesPart {
                 }
             }
             return "<ECSCM><HEADER><ACTION>Ctmcm_validate_account_request</ACTION></HEADER><BODY><Ctmcm_validate_account_response><Result>"
-                    + result + "</Result><Message>" + escape(message) + "</Message></Ctmcm_validate_account_response></BODY></ECSCM>";
+                    + result + "</Result><Message>" + EmServicesPart.escape(message) + "</Message></Ctmcm_validate_account_response></BODY></ECSCM>";
         } catch (TException e) {
             throw e;
         } catch (Exception e) {
@@ -324,17 +323,4 @@ public class EmProfilesPart {
         return e == null ? null : e.getTextContent().trim();
     }
 
-    private static String cmsError(ECSCM request, String message) {
-        String action = request == null || request.getHEADER() == null ? "" : request.getHEADER().getACTION();
-        return "<ECSCM><HEADER><ACTION>" + escape(action) + "</ACTION></HEADER><BODY><Error><Message>" + escape(message)
-                + "</Message></Error></BODY></ECSCM>";
-    }
-
-    private static String escape(String s) {
-        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
-
-    private static Object unwrap(Object o) {
-        return o instanceof JAXBElement<?> e ? e.getValue() : o;
-    }
 }

@@ -309,17 +309,17 @@ public class EmServicesPart {
         }
     }
 
-    private static String cmsError(ECSCM request, String message) {
+    static String cmsError(ECSCM request, String message) {
         String action = request == null || request.getHEADER() == null ? "" : request.getHEADER().getACTION();
         return "<ECSCM><HEADER><ACTION>" + escape(action) + "</ACTION></HEADER><BODY><Error><Message>" + escape(message)
                 + "</Message></Error></BODY></ECSCM>";
     }
 
-    private static String escape(String s) {
+    static String escape(String s) {
         return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
-    private static Object unwrap(Object o) {
+    static Object unwrap(Object o) {
         return o instanceof JAXBElement<?> e ? e.getValue() : o;
     }
 
