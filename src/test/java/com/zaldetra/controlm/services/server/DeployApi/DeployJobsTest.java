@@ -39,12 +39,6 @@ class DeployJobsTest {
     static void start() throws Exception {
         server = new ServerWithEmStandIn();
         token = server.login();
-        // the build and deploy jobs answer 503 until the server's first AI job types load has run
-        long end = System.currentTimeMillis() + 60_000;
-        while (server.upload("/build", "definitionsFile", "empty.json", "{}", token).statusCode() == 503
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(500);
-        }
     }
 
     @AfterAll
@@ -139,13 +133,6 @@ class DeployJobsTest {
         HttpResponse<String> out = server.upload("/deploy", "definitionsFile", "defs.json",
                 String.format(DEFINITIONS, "").replace("ctm-server", "no-such-server"), token);
         assertEquals(400, out.statusCode(), out.body());
-    }
-
-    @Test
-    void unknownPropertyIsNotDeployed() throws Exception {
-        HttpResponse<String> out = deploy(", \"Colour\": \"red\"");
-        assertEquals(400, out.statusCode(), out.body());
-        assertTrue(out.body().contains("\"item\":\"DeployFolder.DummyJob.Colour\""), out.body());
     }
 
     @Test

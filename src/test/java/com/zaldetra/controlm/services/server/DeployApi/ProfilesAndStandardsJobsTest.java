@@ -32,12 +32,6 @@ class ProfilesAndStandardsJobsTest {
     static void start() throws Exception {
         server = new ServerWithEmStandIn();
         token = server.login();
-        // the deploy job answers 503 until the server's first AI job types load has run
-        long end = System.currentTimeMillis() + 60_000;
-        while (server.upload("/build", "definitionsFile", "empty.json", "{}", token).statusCode() == 503
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(500);
-        }
     }
 
     @AfterAll

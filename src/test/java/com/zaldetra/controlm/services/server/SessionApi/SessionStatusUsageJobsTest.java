@@ -27,6 +27,17 @@ class SessionStatusUsageJobsTest {
     }
 
     @Test
+    void loginTakesTheRightPasswordAndRefusesAWrongOne() throws Exception {
+        String body = "{\"username\":\"" + ServerWithEmStandIn.USER + "\",\"password\":\"%s\"}";
+        HttpResponse<String> in = server.call("POST", "/session/login", String.format(body, ServerWithEmStandIn.PASSWORD), null);
+        assertEquals(200, in.statusCode(), in.body());
+        assertTrue(in.body().contains("\"token\""), in.body());
+        HttpResponse<String> wrong = server.call("POST", "/session/login", String.format(body, "wrong"), null);
+        assertEquals(401, wrong.statusCode(), wrong.body());
+        assertTrue(wrong.body().contains("Incorrect username or password"), wrong.body());
+    }
+
+    @Test
     void logoutEndsTheSession() throws Exception {
         String token = server.login();
         HttpResponse<String> out = server.call("POST", "/session/logout", null, token);

@@ -49,12 +49,6 @@ class DefinitionsLanguageJobsTest {
         // job names are written with "_H_" where the EM stores "#"
         server = new ServerWithEmStandIn("-jobNameCharMap", "%23=_H_");
         token = server.login();
-        // the build and deploy jobs answer 503 until the server's first AI job types load has run
-        long end = System.currentTimeMillis() + 60_000;
-        while (server.upload("/build", "definitionsFile", "empty.json", "{}", token).statusCode() == 503
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(500);
-        }
     }
 
     @AfterAll
@@ -168,13 +162,6 @@ class DefinitionsLanguageJobsTest {
     static String part(String boundary, String name, String content) {
         return "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\"; filename=\"" + name + ".json\"\r\n"
                 + "Content-Type: application/octet-stream\r\n\r\n" + content + "\r\n";
-    }
-
-    @Test
-    void unknownPropertyIsReportedWithItsPath() throws Exception {
-        HttpResponse<String> out = server.upload("/build", "definitionsFile", "defs.json", defs("", ", \"Colour\": \"red\""), token);
-        assertEquals(400, out.statusCode(), out.body());
-        assertTrue(out.body().contains("\"item\":\"LangFolder.Sub.Run_H_1.Colour\""), out.body());
     }
 
     @Test

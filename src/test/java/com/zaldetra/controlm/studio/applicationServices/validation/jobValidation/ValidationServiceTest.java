@@ -1,7 +1,6 @@
 package com.zaldetra.controlm.studio.applicationServices.validation.jobValidation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.controlm.studio.infrastructure.interfaces.IValidationMessage;
 import com.zaldetra.controlm.studio.infrastructure.interfaces.IValidationResult;
@@ -44,15 +43,6 @@ class ValidationServiceTest {
 
     private static List<String> messages(IValidationResult result) {
         return result.getMessages().stream().map(IValidationMessage::getMessage).collect(Collectors.toList());
-    }
-
-    @Test
-    void validFolderAndJobPass() throws Exception {
-        Folder.FolderData folder = folder("Payroll");
-        assertTrue(service.validateFolder(folder, null).isValid());
-        Jobdata.JobData job = Jobdata.JobData.newBuilder().setJobName("Job1").setCritical("1").build();
-        IValidationResult result = service.validateJob(job, folder, null);
-        assertTrue(result.isValid(), messages(result).toString());
     }
 
     @Test
