@@ -15,8 +15,11 @@ public class CtlEmContainer extends EmContainer {
 
 	static final String USAGE = "usage: EmContainer [-ctl [host]:port[-toPort]] [-allowLog4jWarnings]";
 
-	/** Set when the arguments could not be used; main then ends with this as exit code. */
-	private int argsError = 0;
+	/**
+	 * Set when the arguments could not be used or the CTL server did not start; main then ends with
+	 * this as exit code.
+	 */
+	private int exitCode = 0;
 
 	@Override
 	public void startEmComponents(String[] args) {
@@ -31,17 +34,21 @@ public class CtlEmContainer extends EmContainer {
 			}
 			System.err.println("unknown argument: " + args[i]);
 			System.err.println(USAGE);
-			argsError = 2;
+			exitCode = 2;
 			return;
 		}
-		startComponentInThreadAndWait(new CTLComponent(getProcName(), hostPort, new CTLRequestHandler()));
+		CTLComponent ctl = new CTLComponent(getProcName(), hostPort, new CTLRequestHandler());
+		startComponentInThreadAndWait(ctl);
+		if (ctl.getServer() == null || ctl.getServer().getPort() <= 0) {
+			exitCode = 1;
+		}
 	}
 
 	@Override
 	public void shutdown() {
 		super.shutdown();
-		if (argsError != 0) {
-			System.exit(argsError);
+		if (exitCode != 0) {
+			System.exit(exitCode);
 		}
 	}
 

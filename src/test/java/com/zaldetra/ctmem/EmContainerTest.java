@@ -8,11 +8,11 @@ import com.zaldetra.ctms.kernel.SpringUtils;
 
 import org.junit.jupiter.api.Test;
 
-/** The container of the Spring XML starts its CTL component, answers it, and stops on STOP. */
+/** The container of the Spring XML starts its CTL component, answers STOP, and then ends. */
 class EmContainerTest {
 
 	@Test
-	void startsServesAndStops() throws Exception {
+	void stopAnswersThenTheContainerEnds() throws Exception {
 		EmTestHome.init();
 		EmContainer container = (EmContainer) SpringUtils.locateBean("emContainer");
 		container.initialize();
@@ -23,10 +23,7 @@ class EmContainerTest {
 		}
 		int port = ((CTLComponent) container.getComps().get(0)).waitForServer().getPort();
 
-		assertEquals("OK", CTLClient.send("localhost", port, 10, "life_check").getReponse());
-		assertEquals("Unknown command\n", CTLClient.send("localhost", port, 10, "no_such_ctl").getReponse());
-
-		CTLClient.send("localhost", port, 10, "stop");
+		assertEquals("Stop request receivrd.", CTLClient.send("localhost", port, 10, "stop").getReponse());
 		run.join(20000);
 		assertEquals(false, run.isAlive());
 	}

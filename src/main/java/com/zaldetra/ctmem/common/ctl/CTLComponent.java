@@ -44,8 +44,16 @@ public class CTLComponent implements EmComponent {
 			_server = server;
 			notifyAll();
 		}
+		if (server.getPort() <= 0) {
+			// no port of _hostPort could be bound (CTLServer logged why)
+			_logger.error("[{}] {} CTL server could not listen on {}", methodName, _name, _hostPort);
+			System.err.println(_name + " CTL server could not listen on " + _hostPort);
+			return;
+		}
 		_logger.info("[{}] {} CTL server on {}:{}", methodName, _name, server.getHost(), server.getPort());
 		System.out.println(_name + " CTL server listening on " + server.getHost() + ":" + server.getPort());
+		// The wait ends only when CTLServerMsgHandler gives the request handler back, i.e. once the
+		// STOP reply is written.
 		synchronized (_requestHandler) {
 			while (!_requestHandler.isStopReceived()) {
 				try {
@@ -59,7 +67,7 @@ public class CTLComponent implements EmComponent {
 		_logger.info("[{}] {} stopped", methodName, _name);
 	}
 
-	/** Waits until run has opened the server. */
+	/** Waits until run has opened the server; its port is 0 when it could not listen. */
 	public synchronized CTLServer waitForServer() throws InterruptedException {
 		while (_server == null) {
 			wait();

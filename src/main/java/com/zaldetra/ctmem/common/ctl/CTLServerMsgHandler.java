@@ -67,6 +67,9 @@ public class CTLServerMsgHandler extends EmIoHandlerAdapter {
 			// that is passed to the handler.
 			String[] ctlRequestsArr = decryptedMsg.split(";");
 
+			// The request handler is held from the CTLs' invocation until their reply is written, so
+			// one waiting on it for STOP (CTLComponent) shuts the server down only after the reply.
+			synchronized (getRequestHandler()) {
             if (ctlRequestsArr.length > 0 && getRequestHandler() != null) {
 
             	boolean appendNewLine = false; 
@@ -101,7 +104,8 @@ public class CTLServerMsgHandler extends EmIoHandlerAdapter {
 
             EMMessage retMsg = new EMMessage(retMsgHeaderStr + retMsgStr.toString());
 
-            session.write(retMsg);
+            session.write(retMsg).awaitUninterruptibly();
+			}
         }
 	}
 		
