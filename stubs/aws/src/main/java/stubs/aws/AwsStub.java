@@ -1,3 +1,19 @@
+/*
+ * Stand-in for the AWS services that the token code and the server in SaaS mode call and that can't
+ * be had here: Amazon DynamoDB (PutItem, GetItem, UpdateItem, DeleteItem, Query on a table or an
+ * index), AWS Secrets Manager (GetSecretValue), AWS Lambda (Invoke of the usage services that the
+ * server's usage report calls: "usage-report-generator", and "jett-ai-usage-report" for AI credits)
+ * and Amazon S3 (ListObjectsV2 and GetObject on buckets that are folders of this machine, in path
+ * style). One HTTP server on loopback speaks their protocols; the AWS SDK reaches it through its
+ * endpoint setting (AWS_ENDPOINT_URL, or the system property aws.endpointUrl). It keeps in memory
+ * the items it is given and answers from them. Tables are
+ * named with their key attributes at start, as they would be created in AWS; secrets and buckets
+ * are given the same way. Expressions: conditions joined by AND, each "a = b", attribute_exists(a)
+ * or attribute_not_exists(a); updates with SET a = b, ... and REMOVE a, ... The usage services keep
+ * no usage: their reports count no executions (no credits) in each period of the year asked for.
+ *
+ * usage: AwsStub PORT [-table NAME=PARTITION_KEY[,SORT_KEY]]... [-secret NAME=VALUE]... [-bucket NAME=DIR]...
+ */
 package stubs.aws;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -10,35 +26,37 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Stream;
 
-/**
- * Stands in for the AWS services that the token code calls and that can't be had here: Amazon
- * DynamoDB (PutItem, GetItem, UpdateItem, DeleteItem, Query on a table or an index) and AWS
- * Secrets Manager (GetSecretValue). One HTTP server on loopback speaks their JSON protocol; the
- * AWS SDK reaches it through its endpoint setting (AWS_ENDPOINT_URL, or the system property
- * aws.endpointUrl). It keeps in memory the items it is given and answers from them. Tables are
- * named with their key attributes at start, as they would be created in AWS; secrets are given the
- * same way. Expressions: conditions joined by AND, each "a = b", attribute_exists(a) or
- * attribute_not_exists(a); updates with SET a = b, ... and REMOVE a, ...
- *
- * usage: AwsStub PORT [-table NAME=PARTITION_KEY[,SORT_KEY]]... [-secret NAME=VALUE]...
- */
 public class AwsStub {
     private static final ObjectMapper mapper = new ObjectMapper();
     private final Map<String, String[]> tableKeys;
     private final Map<String, List<ObjectNode>> tables = new HashMap<>();
     private final Map<String, String> secrets;
+    private final Map<String, Path> buckets;
     private final HttpServer server;
 
     public AwsStub(int port, Map<String, String[]> tableKeys, Map<String, String> secrets) throws IOException {
+        this(port, tableKeys, secrets, Map.of());
+    }
+
+    public AwsStub(int port, Map<String, String[]> tableKeys, Map<String, String> secrets, Map<String, Path> buckets) throws IOException {
         this.tableKeys = tableKeys;
         this.secrets = secrets;
+        this.buckets = buckets;
         tableKeys.keySet().forEach(t -> tables.put(t, new ArrayList<>()));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -56,17 +74,29 @@ public class AwsStub {
     public static void main(String[] args) throws IOException {
         Map<String, String[]> tableKeys = new HashMap<>();
         Map<String, String> secrets = new HashMap<>();
+        Map<String, Path> buckets = new HashMap<>();
         for (int i = 1; i + 1 < args.length; i += 2) {
             String[] nameValue = args[i + 1].split("=", 2);
             if ("-table".equals(args[i])) tableKeys.put(nameValue[0], nameValue[1].split(","));
             else if ("-secret".equals(args[i])) secrets.put(nameValue[0], nameValue[1]);
+            else if ("-bucket".equals(args[i])) buckets.put(nameValue[0], Path.of(nameValue[1]));
         }
-        AwsStub stub = new AwsStub(Integer.parseInt(args[0]), tableKeys, secrets);
-        System.out.println("AWS stand-in on http://127.0.0.1:" + stub.port() + " tables " + tableKeys.keySet() + " secrets " + secrets.keySet());
+        AwsStub stub = new AwsStub(Integer.parseInt(args[0]), tableKeys, secrets, buckets);
+        System.out.println("AWS stand-in on http://127.0.0.1:" + stub.port() + " tables " + tableKeys.keySet() + " secrets " + secrets.keySet()
+                + " buckets " + buckets.keySet());
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String target = String.valueOf(exchange.getRequestHeaders().getFirst("X-Amz-Target"));
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith(LAMBDA_FUNCTIONS)) {
+            lambda(exchange, path.substring(LAMBDA_FUNCTIONS.length()).replaceFirst("/invocations$", ""));
+            return;
+        }
+        if (exchange.getRequestHeaders().getFirst("X-Amz-Target") == null) {
+            s3(exchange, path);
+            return;
+        }
+        String target = exchange.getRequestHeaders().getFirst("X-Amz-Target");
         String operation = target.substring(target.indexOf('.') + 1);
         JsonNode request = mapper.readTree(exchange.getRequestBody());
         if (System.getenv("STUBDEBUG") != null) System.err.println("STUB " + target + " " + request);
@@ -86,6 +116,147 @@ public class AwsStub {
         exchange.sendResponseHeaders(status, body.length);
         exchange.getResponseBody().write(body);
         exchange.close();
+    }
+
+    private static final String LAMBDA_FUNCTIONS = "/2015-03-31/functions/";
+    private static final String USAGE_FUNCTION = "usage-report-generator";
+    private static final String AI_CREDITS_FUNCTION = "jett-ai-usage-report";
+
+    /** Lambda Invoke (POST /2015-03-31/functions/NAME/invocations): the payload is the event, the answer the function's result. */
+    private void lambda(HttpExchange exchange, String function) throws IOException {
+        JsonNode event = mapper.readTree(exchange.getRequestBody());
+        if (System.getenv("STUBDEBUG") != null) System.err.println("STUB lambda " + function + " " + event);
+        int status = 200;
+        Object response;
+        if (USAGE_FUNCTION.equals(function)) {
+            response = usageReport(event);
+        } else if (AI_CREDITS_FUNCTION.equals(function)) {
+            response = aiCreditsUsage(event);
+        } else {
+            status = 404;
+            exchange.getResponseHeaders().set("x-amzn-ErrorType", "ResourceNotFoundException");
+            response = Map.of("Type", "User", "message", "Function not found: arn:aws:lambda:stub:000000000000:function:" + function);
+        }
+        byte[] body = mapper.writeValueAsBytes(response);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.getResponseHeaders().set("X-Amz-Executed-Version", "$LATEST");
+        exchange.getResponseHeaders().set("x-amzn-RequestId", UUID.randomUUID().toString());
+        exchange.sendResponseHeaders(status, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+    }
+
+    /**
+     * The usage service: the executions of the tenant (on one Control-M/Server when CTM_NAME is
+     * given) in each month or day (REPORT_BY) of YEAR. It has no usage recorded, so each counts 0.
+     */
+    private static Object usageReport(JsonNode event) {
+        String tenant = event.path("TENANT_NAME").asText("");
+        if (tenant.isEmpty() || "null".equals(tenant)) {
+            return "The requested tenant can not be found";
+        }
+        int year = Integer.parseInt(event.path("YEAR").asText());
+        boolean byDay = "day".equals(event.path("REPORT_BY").asText());
+        ObjectNode report = mapper.createObjectNode();
+        report.put("tenant", tenant);
+        report.put("year", year);
+        report.put("reportBy", byDay ? "day" : "month");
+        report.put("mode", event.path("mode").asText());
+        report.put("server", event.path("CTM_NAME").asText("*"));
+        ArrayNode usage = report.putArray("usage");
+        for (LocalDate day = LocalDate.of(year, 1, 1); day.getYear() == year; day = byDay ? day.plusDays(1) : day.plusMonths(1)) {
+            usage.addObject().put("period", byDay ? day.toString() : day.toString().substring(0, 7)).put("executions", 0);
+        }
+        return report;
+    }
+
+    /**
+     * The AI credits service, called as API Gateway's proxy integration (the organization in the
+     * authorizer's claims): with reportBy and year, the credits used in each month or year (none
+     * are recorded, so each counts 0); without them, the organization's credits term, which is
+     * not set up here, so it answers 404 as for an organization without a wallet.
+     */
+    private static Object aiCreditsUsage(JsonNode event) {
+        String organization = event.path("requestContext").path("authorizer").path("claims").path("organizationId").asText();
+        JsonNode query = event.path("queryStringParameters");
+        ObjectNode response = mapper.createObjectNode();
+        if (!query.has("year")) {
+            response.put("statusCode", 404);
+            response.put("body", "{\"errors\":[{\"message\":\"Organization wallet has not been set yet\"}]}");
+            return response;
+        }
+        int year = Integer.parseInt(query.path("year").asText());
+        boolean byYear = "year".equals(query.path("reportBy").asText());
+        ObjectNode body = mapper.createObjectNode();
+        body.put("organizationId", organization);
+        body.put("year", year);
+        body.put("reportBy", byYear ? "year" : "month");
+        ArrayNode usage = body.putArray("usage");
+        for (LocalDate month = LocalDate.of(year, 1, 1); month.getYear() == year; month = byYear ? month.plusYears(1) : month.plusMonths(1)) {
+            usage.addObject().put("period", byYear ? String.valueOf(year) : month.toString().substring(0, 7)).put("credits", 0);
+        }
+        response.put("statusCode", 200);
+        response.set("body", body);
+        return response;
+    }
+
+    /** S3 in path style: GET /BUCKET?list-type=2&prefix=P (ListObjectsV2) and GET /BUCKET/KEY (GetObject), from the bucket's folder. */
+    private void s3(HttpExchange exchange, String path) throws IOException {
+        String[] bucketKey = path.substring(1).split("/", 2);
+        Path root = buckets.get(bucketKey[0]);
+        int status = 200;
+        String type = "application/xml";
+        byte[] body;
+        if (root == null || !"GET".equals(exchange.getRequestMethod())) {
+            status = 404;
+            body = s3Error("NoSuchBucket", "The specified bucket does not exist");
+        } else if (bucketKey.length == 1 || bucketKey[1].isEmpty()) {
+            String prefix = "";
+            String query = exchange.getRequestURI().getRawQuery();
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                if (pair.startsWith("prefix=")) prefix = URLDecoder.decode(pair.substring(7), StandardCharsets.UTF_8);
+            }
+            StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<ListBucketResult xmlns=\"http://s3.amazonaws.com/doc/2006-03-01/\">");
+            int count = 0;
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile).sorted()::iterator) {
+                    String key = root.relativize(file).toString().replace('\\', '/');
+                    if (!key.startsWith(prefix)) continue;
+                    count++;
+                    xml.append("<Contents><Key>").append(xmlText(key)).append("</Key><LastModified>")
+                            .append(Files.getLastModifiedTime(file).toInstant().truncatedTo(ChronoUnit.MILLIS)).append("</LastModified><Size>").append(Files.size(file))
+                            .append("</Size><StorageClass>STANDARD</StorageClass></Contents>");
+                }
+            }
+            xml.append("<Name>").append(xmlText(bucketKey[0])).append("</Name><Prefix>").append(xmlText(prefix)).append("</Prefix><KeyCount>")
+                    .append(count).append("</KeyCount><MaxKeys>1000</MaxKeys><IsTruncated>false</IsTruncated></ListBucketResult>");
+            body = xml.toString().getBytes(StandardCharsets.UTF_8);
+        } else {
+            Path file = root.resolve(bucketKey[1]).normalize();
+            if (!file.startsWith(root) || !Files.isRegularFile(file)) {
+                status = 404;
+                body = s3Error("NoSuchKey", "The specified key does not exist.");
+            } else {
+                type = "application/octet-stream";
+                body = Files.readAllBytes(file);
+                exchange.getResponseHeaders().set("Last-Modified", DateTimeFormatter.RFC_1123_DATE_TIME.format(
+                        Files.getLastModifiedTime(file).toInstant().atOffset(ZoneOffset.UTC)));
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.getResponseHeaders().set("x-amz-request-id", UUID.randomUUID().toString());
+        exchange.sendResponseHeaders(status, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+    }
+
+    private static byte[] s3Error(String code, String message) {
+        return ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Error><Code>" + code + "</Code><Message>" + message + "</Message></Error>")
+                .getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String xmlText(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private Object secretsManager(String operation, JsonNode request) {

@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the AWS Lambda runtime, which can't be had here: it does the runtime's part for a
+ * request handler. It reads the event JSON into the handler's input map, builds the invocation
+ * Context, calls handleRequest and writes the result as the runtime serialises it. Function name
+ * and memory come from the variables Lambda sets (AWS_LAMBDA_FUNCTION_NAME,
+ * AWS_LAMBDA_FUNCTION_MEMORY_SIZE).
+ *
+ * usage: LambdaHost HANDLER_CLASS [EVENT_JSON]   (the event is read from stdin when omitted)
+ */
 package stubs.aws;
 
 import com.amazonaws.services.lambda.runtime.ClientContext;
@@ -13,14 +22,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * Does the AWS Lambda runtime's part for a request handler (the runtime can't be had here): reads
- * the event JSON into the handler's input map, builds the invocation Context, calls handleRequest
- * and writes the result as the runtime serialises it. Function name and memory come from the
- * variables Lambda sets (AWS_LAMBDA_FUNCTION_NAME, AWS_LAMBDA_FUNCTION_MEMORY_SIZE).
- *
- * usage: LambdaHost HANDLER_CLASS [EVENT_JSON]   (the event is read from stdin when omitted)
- */
 public class LambdaHost {
     private static final ObjectMapper mapper = new ObjectMapper();
     private static final long TIMEOUT_MILLIS = 60_000;

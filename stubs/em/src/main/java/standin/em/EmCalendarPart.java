@@ -14,7 +14,6 @@ import com.zaldetra.ctmem.thrift.CalendarKey;
 import com.zaldetra.ctmem.thrift.CallbackResponse;
 import com.zaldetra.ctmem.thrift.GetCalendarsResponse;
 import com.zaldetra.ctmem.thrift.GuiCallback;
-import com.zaldetra.ctmem.thrift.SDMatching;
 import com.zaldetra.ctmem.thrift.SelectionDef;
 import com.zaldetra.ctmem.thrift.TRCResponse;
 
@@ -128,7 +127,7 @@ public class EmCalendarPart {
             if (maxNumOfCalendars > 0 && found.size() >= maxNumOfCalendars) {
                 break;
             }
-            if (matches(filter, calendar.getCalData())) {
+            if (EmStandIn.matches(filter, f -> fieldValue(f, calendar.getCalData()))) {
                 found.add(headersOnly ? new AnyCalendarDetails(new CalendarFields(calendar.getCalData())) : new AnyCalendarDetails(calendar));
             }
         }
@@ -168,30 +167,9 @@ public class EmCalendarPart {
     }
 
     /**
-     * A selection holds alternatives (outer list) of terms that must all match (inner list); a LIKE
-     * value may list several patterns separated by commas. The stand-in keeps only integrated
-     * calendars (status "Integrate", no link to another calendar).
+     * The fields that selections name; the stand-in keeps only integrated calendars (status
+     * "Integrate", no link to another calendar).
      */
-    private static boolean matches(SelectionDef selection, CalendarFields fields) {
-        if (selection == null || selection.getIncludingTerms() == null || selection.getIncludingTerms().isEmpty()) {
-            return true;
-        }
-        for (List<SDMatching> terms : selection.getIncludingTerms()) {
-            boolean all = true;
-            for (SDMatching term : terms) {
-                String value = fieldValue(term.getName(), fields);
-                if (value != null && !compare(value, term.getOp(), term.getValue())) {
-                    all = false;
-                    break;
-                }
-            }
-            if (all) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static String fieldValue(String field, CalendarFields fields) {
         if (field == null) {
             return null;
@@ -205,19 +183,6 @@ public class EmCalendarPart {
             case "LINK_ID": return "-1";
             default: return null;
         }
-    }
-
-    private static boolean compare(String value, String op, String expected) {
-        if (expected == null) {
-            return true;
-        }
-        if ("LIKE".equalsIgnoreCase(op)) {
-            return Arrays.stream(expected.split(",")).anyMatch(pattern -> EmStandIn.like(value, pattern));
-        }
-        if ("!=".equals(op) || "<>".equals(op)) {
-            return !value.equals(expected);
-        }
-        return value.equals(expected);
     }
 
     private String user(String uid) throws TException {

@@ -130,7 +130,7 @@ public class EmDeployPart {
         user(uid);
         DefinitionItemDetails details = parseInfo(info);
         if (find(type, details.getName()) != null) {
-            throw new FAILURE(EmStandIn.TRC_FAIL, type + " " + details.getName() + " already exists");
+            throw new FAILURE(EmStandIn.TRC_OBJECT_NOT_UNIQUE, type + " " + details.getName() + " already exists");
         }
         put(type, 0, details, bytes(data));
     }
@@ -185,7 +185,7 @@ public class EmDeployPart {
         user(uid);
         List<DefinitionItemStruct> selected = new ArrayList<>();
         for (Item item : snapshot(type)) {
-            if (nameMatches(filter, item.info.getName())) {
+            if (EmStandIn.matches(filter, f -> "NAME".equals(f) ? item.info.getName() : null)) {
                 selected.add(item.toStruct());
             }
         }
@@ -266,8 +266,8 @@ public class EmDeployPart {
             if (maxNumOfFolders > 0 && selected.size() >= maxNumOfFolders) {
                 break;
             }
-            if (!matches(foldersFilter, fd, null) || (namesJobFields(jobsFilter)
-                    && fd.getJobList().stream().noneMatch(job -> matches(jobsFilter, fd, job)))) {
+            if (!EmStandIn.matches(foldersFilter, f -> fieldValue(f, fd, null)) || (namesJobFields(jobsFilter)
+                    && fd.getJobList().stream().noneMatch(job -> EmStandIn.matches(jobsFilter, f -> fieldValue(f, fd, job))))) {
                 continue;
             }
             selected.add(ByteBuffer.wrap(fd.toBuilder().clearJob().build().toByteArray()));
@@ -284,7 +284,7 @@ public class EmDeployPart {
         for (FolderData fd : allFolders(uid)) {
             List<Integer> ids = new ArrayList<>();
             for (JobData job : fd.getJobList()) {
-                if (matches(jobsFilter, fd, job)) {
+                if (EmStandIn.matches(jobsFilter, f -> fieldValue(f, fd, job))) {
                     ids.add(job.getJobId());
                 }
             }
@@ -391,7 +391,8 @@ public class EmDeployPart {
         List<ByteBuffer> found = new ArrayList<>();
         int rc = EmStandIn.TRC_SUCCESS;
         for (Ws ws : workspacesSnapshot()) {
-            if (!workspaceMatches(params.getWorkspaceFilter(), ws.data) || !holdsMatchingFolder(params.getFolderFilter(), ws)) {
+            if (!EmStandIn.matches(params.getWorkspaceFilter(), f -> workspaceField(f, ws.data))
+                    || !holdsMatchingFolder(params.getFolderFilter(), ws)) {
                 continue;
             }
             if (params.getRecordsLimit() > 0 && found.size() >= params.getRecordsLimit()) {
@@ -611,34 +612,14 @@ public class EmDeployPart {
     }
 
     /** WS_NAME and OWNER (LIKE), WS_STATE (=) and UPDATED_TIME (<=, >=, compared as text). */
-    private static boolean workspaceMatches(SelectionDef filter, WorkspaceData ws) {
-        if (filter == null || filter.includingTerms == null || filter.includingTerms.isEmpty()) {
-            return true;
+    private static String workspaceField(String field, WorkspaceData ws) {
+        switch (field) {
+            case "WS_NAME": return ws.getName();
+            case "OWNER": return ws.getOwner();
+            case "WS_STATE": return String.valueOf(ws.getWsState().getNumber());
+            case "UPDATED_TIME": return ws.getUpdatedTime();
+            default: return null;
         }
-        for (List<SDMatching> terms : filter.includingTerms) {
-            boolean all = true;
-            for (SDMatching term : terms) {
-                String value;
-                switch (term.name == null ? "" : term.name) {
-                    case "WS_NAME": value = ws.getName(); break;
-                    case "OWNER": value = ws.getOwner(); break;
-                    case "WS_STATE": value = String.valueOf(ws.getWsState().getNumber()); break;
-                    case "UPDATED_TIME": value = ws.getUpdatedTime(); break;
-                    default: continue;
-                }
-                int order = value.compareTo(term.value == null ? "" : term.value);
-                boolean ok = "LIKE".equalsIgnoreCase(term.op) ? EmStandIn.like(value, term.value)
-                        : "<=".equals(term.op) ? order <= 0 : ">=".equals(term.op) ? order >= 0 : value.equals(term.value);
-                if (!ok) {
-                    all = false;
-                    break;
-                }
-            }
-            if (all) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static boolean holdsMatchingFolder(SelectionDef filter, Ws ws) throws TException {
@@ -650,7 +631,8 @@ public class EmDeployPart {
             folders = new ArrayList<>(ws.folders.values());
         }
         for (WorkspaceFolder folder : folders) {
-            if (matches(filter, folderOf(folder), null)) {
+            FolderData fd = folderOf(folder);
+            if (EmStandIn.matches(filter, f -> fieldValue(f, fd, null))) {
                 return true;
             }
         }
@@ -754,31 +736,7 @@ public class EmDeployPart {
 
     private static final List<String> JOB_FIELDS = List.of("JOB_NAME", "APPLICATION", "GROUP_NAME", "MEMNAME", "NODE_ID", "OWNER");
 
-    /**
-     * A selection holds alternatives (outer list) of terms that must all match (inner list); an
-     * empty selection takes everything. Fields the stand-in does not keep match anything.
-     */
-    static boolean matches(SelectionDef selection, FolderData fd, JobData job) {
-        if (selection == null || selection.includingTerms == null || selection.includingTerms.isEmpty()) {
-            return true;
-        }
-        for (List<SDMatching> terms : selection.includingTerms) {
-            boolean all = true;
-            for (SDMatching term : terms) {
-                String value = fieldValue(term.name, fd, job);
-                if (value != null && term.value != null && !("LIKE".equalsIgnoreCase(term.op) ? EmStandIn.like(value, term.value)
-                        : ("!=".equals(term.op) || "<>".equals(term.op)) != value.equals(term.value))) {
-                    all = false;
-                    break;
-                }
-            }
-            if (all) {
-                return true;
-            }
-        }
-        return false;
-    }
-
+    /** The fields of a folder (job null) or of its job that selections name; null for those not kept. */
     private static String fieldValue(String field, FolderData fd, JobData job) {
         switch (field == null ? "" : field) {
             case "DATA_CENTER": return fd.getControlm();
@@ -800,24 +758,5 @@ public class EmDeployPart {
             case "OWNER": return job == null ? null : job.getOwner();
             default: return null;
         }
-    }
-
-    private static boolean nameMatches(SelectionDef filter, String name) {
-        if (filter == null || filter.includingTerms == null || filter.includingTerms.isEmpty()) {
-            return true;
-        }
-        for (List<SDMatching> terms : filter.includingTerms) {
-            boolean all = true;
-            for (SDMatching term : terms) {
-                if ("NAME".equals(term.name) && term.value != null
-                        && !("LIKE".equalsIgnoreCase(term.op) ? EmStandIn.like(name, term.value) : name.equals(term.value))) {
-                    all = false;
-                }
-            }
-            if (all) {
-                return true;
-            }
-        }
-        return false;
     }
 }

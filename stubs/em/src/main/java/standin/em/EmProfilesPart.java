@@ -4,7 +4,8 @@
  * (def_conf_items requests: add or update, get full, get summary, delete, sync status) and the
  * account test that the EM hands to the application module of an agent
  * (Ctmcm_validate_account_request), and the local profiles that application module keeps
- * (Ctmcm_get_accounts_request, Ctmcm_add_account_request, Ctmcm_update_account_request). The real
+ * (Ctmcm_get_accounts_request, Ctmcm_add_account_request, Ctmcm_update_account_request,
+ * Ctmcm_delete_account_request). The real
  * EM keeps the profiles in its database and tests them from the agents' machines; this part keeps them in memory and tests a profile by opening a
  * connection to its Host and Port from here. Any other CMS request gives null, so that the next
  * part answers it.
@@ -94,7 +95,7 @@ public class EmProfilesPart {
             return validateAccount(inXml);
         }
         if (inXml.contains("Ctmcm_get_accounts_request") || inXml.contains("Ctmcm_add_account_request")
-                || inXml.contains("Ctmcm_update_account_request")) {
+                || inXml.contains("Ctmcm_update_account_request") || inXml.contains("Ctmcm_delete_account_request")) {
             return agentAccounts(inXml);
         }
         if (!inXml.contains("<Ccp_")) {
@@ -240,7 +241,7 @@ public class EmProfilesPart {
 
     /**
      * The local accounts (connection profiles) that the application module of an agent keeps:
-     * added or updated, or all listed, for the agent and Control-M/Server in DESTINATION/CTM_CM.
+     * added, updated or deleted, or all listed, for the agent and Control-M/Server in DESTINATION/CTM_CM.
      */
     private String agentAccounts(String inXml) throws TException {
         try {
@@ -253,6 +254,13 @@ public class EmProfilesPart {
             String answer;
             if ("Ctmcm_get_accounts_request".equals(action)) {
                 answer = "<Ctmcm_get_accounts_response><Accounts>" + String.join("", kept.values()) + "</Accounts></Ctmcm_get_accounts_response>";
+            } else if ("Ctmcm_delete_account_request".equals(action)) {
+                String name = text(first(root, action), "AccountToDelete");
+                if (kept.remove(name) == null) {
+                    answer = "<Error><Message>" + EmServicesPart.escape("Account " + name + " does not exist on agent " + text(cm, "NodeID")) + "</Message></Error>";
+                } else {
+                    answer = "<Ctmcm_delete_account_response><Result>OK</Result></Ctmcm_delete_account_response>";
+                }
             } else {
                 Element account = first(first(root, action), "Account");
                 StringWriter xml = new StringWriter();

@@ -4,7 +4,9 @@
  * (/services-proxy/EmCtmRequestService: pool and global variables of a Control-M/Server, a job's
  * waiting information ("why") and log, set to Not OK, the user daily check ctmudchk, the Control-M
  * log between two times, whose result is a file served here at the URL the poll answers, and the
- * FIFO queues of a Control-M/Server, kept in memory), the token exchange of the authorization
+ * FIFO queues of a Control-M/Server, kept in memory: the jobs that read from a queue are the jobs
+ * of its Control-M/Server's deployed folders with a variable whose value is the queue's name, and
+ * their ordered jobs), the token exchange of the authorization
  * service (/services-proxy/AuthorizationService/session/TokenExchange) and the forecast of the
  * scheduling service (/services-proxy/scheduling/plan/folder: the days each job of a deployed
  * folder is ordered on, from its scheduling, over the plan's years). The
@@ -228,12 +230,11 @@ public class EmRestPart {
                 case "fifoqueue/clean": result = fifoClean(ctm, ctmParameters); break;
                 case "fifoqueue/list": return fifoList(ctm, ctmParameters);
                 case "fifoqueue/listvalues": return fifoListValues(ctm, ctmParameters);
-                case "fifoqueue/queryactivejobs":
-                    queue(ctm, ctmParameters.get("queueName"));
-                    return ordered("status", 0, "activeJobs", new ArrayList<>()); // no job of the stand-in uses a queue
+                case "fifoqueue/queryactivejobs": return fifoActiveJobs(ctm, ctmParameters);
                 case "fifoqueue/querydefinitionjobs":
-                    queue(ctm, ctmParameters.get("queueName"));
-                    return ordered("status", 0, "definition_jobs", new ArrayList<>());
+                    // the server's model of a definition job has no fields: one empty item per job
+                    return ordered("status", 0, "definition_jobs", queueJobs(ctm, queue(ctm, ctmParameters.get("queueName"))).stream()
+                            .map(job -> new LinkedHashMap<>()).toList());
                 case "fifoqueue/systemlimits": return fifoLimits();
                 default: throw new Refused(404, "The EM request service has no request " + kind);
             }
@@ -707,8 +708,8 @@ public class EmRestPart {
                 item.put("retention_values_period", queue.retentionValuesPeriod);
                 item.put("default_values_map", queue.defaults);
                 item.put("queue_depth", queue.values.size());
-                item.put("num_active_jobs", 0);
-                item.put("num_definition_jobs", 0);
+                item.put("num_active_jobs", activeQueueJobs(ctm, queueJobs(ctm, queue)).size());
+                item.put("num_definition_jobs", queueJobs(ctm, queue).size());
                 items.add(item);
             }
         }
@@ -727,6 +728,34 @@ public class EmRestPart {
             }
         }
         return ordered("status", 0, "queue_indexed_map", items);
+    }
+
+    /** "folder/job" of each job that reads from the queue: a variable of the job has the queue's name as value. */
+    private List<String> queueJobs(String ctm, FifoQueue queue) {
+        List<String> jobs = new ArrayList<>();
+        for (FolderData folder : em.getFolders()) {
+            for (JobData job : folder.getJobList()) {
+                if (folder.getControlm().equals(ctm) && job.getSetVarList().stream().anyMatch(v -> queue.name.equals(v.getValue()))) {
+                    jobs.add(folder.getName() + "/" + job.getJobName());
+                }
+            }
+        }
+        return jobs;
+    }
+
+    private List<EmStandIn.ActiveJob> activeQueueJobs(String ctm, List<String> jobs) {
+        return em.getActiveJobs().stream().filter(job -> job.ctm.equals(ctm) && jobs.contains(job.folder + "/" + job.jobName)).toList();
+    }
+
+    /** The ordered jobs of the jobs that read from the queue. */
+    private Object fifoActiveJobs(String ctm, Map<String, Object> parameters) throws Refused {
+        List<Object> items = new ArrayList<>();
+        for (EmStandIn.ActiveJob job : activeQueueJobs(ctm, queueJobs(ctm, queue(ctm, parameters.get("queueName"))))) {
+            Map<String, Object> item = ordered("folder_name", job.folder, "job_name", job.jobName);
+            item.put("job_order_id", job.orderId);
+            items.add(item);
+        }
+        return ordered("status", 0, "activeJobs", items);
     }
 
     private Object fifoLimits() {

@@ -1,13 +1,15 @@
 /*
  * Stand-in for the run side of the Control-M/EM server (GUI server, CMS and the Control-M/Servers
  * it commands): the CMS topology request (XMLDistributor.IDL_Invoke Get_components), the active
- * environment's job actions, job details, viewpoints over the ordered jobs (ViewpointRepository
- * with ViewpointRefresh callbacks), quantitative resources, conditions, pool variables and the
- * per-user data (UserData), the active services (ServicesRepository: each ordered folder is a
+ * environment's job actions, job details (modified, and jobs created on demand), viewpoints over
+ * the ordered jobs (ViewpointRepository with ViewpointRefresh callbacks), quantitative resources,
+ * conditions, pool variables and the per-user data (UserData), the active services (ServicesRepository: each ordered folder is a
  * service of its jobs) and the alerts (AlertsManager: a Control-M/Server raises one when a host of
  * an ordered job has no reachable agent). The real EM commands Control-M/Servers and agents on other machines;
  * none can be had here, so no job is executed: ordered jobs keep the state that the user's actions
- * give them, and each action is written to the job's log.
+ * give them, and each action is written to the job's log. A job that the user ends (set to OK or
+ * Not OK) has run: its runs give its output (the log lines written during each) and statistics.
+ * Forecast requests (ForecastReqSubmitter) are checked against the sessions.
  */
 package standin.em;
 
@@ -120,10 +122,18 @@ public class EmRunPart {
         String startTime = "";
         String endTime = "";
         final List<String[]> log = new ArrayList<>();
+        /** The job's details when it was created or modified in the active environment, else null (its deployed definition). */
+        JobData details;
+        /** The runs that ended before the job was rerun. */
+        final List<Run> runs = new ArrayList<>();
 
         RunState(EmStandIn.ActiveJob job) {
             this.job = job;
         }
+    }
+
+    /** A run that the stand-in ended: its number (from 1), start and end times, end state and the log lines written until then. */
+    record Run(int number, String start, String end, String status, int logLines) {
     }
 
     private static final class Resource {
@@ -298,6 +308,64 @@ public class EmRunPart {
     }
 
     /**
+     * Replaces the details of the active job (protobuf JobData, the job of its OrderId); the
+     * outcome comes through a GuiCallback. A job not in the active environment answers CTM5319.
+     */
+    public CTMRepoActionResponse IDL_SetPBJobDetails(String uid, String ctmName, ByteBuffer pbJob, List<Attr> annotationDetails)
+            throws TException {
+        em.IDL_ClientKeepAlive(uid);
+        JobData job = parseJob(pbJob);
+        RunState s = state(ctmName, job.getOrderId());
+        if (s == null) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS,
+                    display(uid, 0, "CTM5319 ORDERNO " + job.getOrderId() + " NOT FOUND IN " + ctmName, ""));
+        }
+        synchronized (s) {
+            s.details = job;
+            log(s, "5122", "JOB DETAILS MODIFIED BY USER");
+        }
+        return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 1, "", "Job " + s.job.jobName + " modified"));
+    }
+
+    /**
+     * Adds the job (protobuf JobData, of the folder in its OrderTable; a folder's own job has no
+     * name and takes the folder's) to the active environment as a new order. State digits asking
+     * for confirmation (second digit, bit 4) make it wait for it. The callback's message tells the
+     * order id as the fourth word, "ORDER_NUMBER=" and the id.
+     */
+    public CTMRepoActionResponse IDL_CreateActivePBJob(String uid, String ctmName, ByteBuffer pbJob, List<Attr> annotationDetails)
+            throws TException {
+        String user = userOf(uid);
+        if (!knownCtm(uid, ctmName)) {
+            throw new FAILURE(EmStandIn.TRC_UNKNOWN_CTM, "Control-M/Server " + ctmName + " is not defined in the EM");
+        }
+        JobData job = parseJob(pbJob);
+        String name = job.getJobName().isEmpty() ? job.getOrderTable() : job.getJobName();
+        RunState s = state(ctmName, em.addActiveJob(ctmName, job.getOrderTable(), name, "Wait Condition").orderId);
+        synchronized (s) {
+            s.details = job;
+            if (job.getStateDigits().length() > 1 && (Character.digit(job.getStateDigits().charAt(1), 16) & 4) != 0) {
+                s.waitConfirm = true;
+                s.status = "Wait User";
+                s.job.status = s.status;
+            }
+        }
+        return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, display(uid, 1, String.format(
+                "CTM5065 ACTIVE JOB ORDER_NUMBER=%s %s OF FOLDER %s CREATED BY USER %s", s.job.orderId, name, job.getOrderTable(), user), ""));
+    }
+
+    private static JobData parseJob(ByteBuffer pbJob) throws TException {
+        try {
+            ByteBuffer copy = pbJob.duplicate();
+            byte[] bytes = new byte[copy.remaining()];
+            copy.get(bytes);
+            return JobData.parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "invalid job data: " + e.getMessage());
+        }
+    }
+
+    /**
      * Does the action on the job; the outcome comes through a GuiCallback under the answered
      * context id. A job not in the active environment answers CTM5319.
      */
@@ -345,6 +413,10 @@ public class EmRunPart {
                         error = "CTM5330 JOB DID NOT END, IT CAN NOT BE RERUN";
                         result = null;
                     } else {
+                        List<Run> ended = runs(s);
+                        if (ended.size() > s.runs.size()) {
+                            s.runs.add(ended.get(ended.size() - 1));
+                        }
                         s.rerunCounter++;
                         s.status = "Wait Condition";
                         s.startTime = "";
@@ -380,13 +452,14 @@ public class EmRunPart {
                     result = logXml(s);
                     break;
                 case ECS_SYSOUT_LIST:
+                    result = sysoutList(s);
+                    break;
                 case ECS_STAT:
-                    // no job ran here (no agent), so no run has an output or statistics
-                    result = "";
+                    result = statistics(s);
                     break;
                 case ECS_SYSOUT:
-                    error = "CTM5330 OUTPUT " + actionParam + " DOES NOT EXIST FOR THIS TASK";
-                    result = null;
+                    result = sysout(s, actionParam);
+                    error = result == null ? "CTM5330 OUTPUT " + actionParam + " DOES NOT EXIST FOR THIS TASK" : null;
                     break;
                 case ECS_WHY:
                     result = why(s);
@@ -399,6 +472,81 @@ public class EmRunPart {
         }
         String scid = error != null ? display(uid, 0, error, "") : display(uid, 1, "", result);
         return new JobActionEnhancedResponse(EmStandIn.TRC_SUCCESS, scid);
+    }
+
+    /**
+     * The runs of the job: those recorded before its reruns and, when it has ended (set to OK or
+     * Not OK), its last one. No agent executes a job here, so a run without a start time starts
+     * when it ends.
+     */
+    private static List<Run> runs(RunState s) {
+        List<Run> runs = new ArrayList<>(s.runs);
+        if (s.status.startsWith("Ended") && !s.endTime.isEmpty()) {
+            runs.add(new Run(runs.size() + 1, s.startTime.isEmpty() ? s.endTime : s.startTime, s.endTime, s.status, s.log.size()));
+        }
+        return runs;
+    }
+
+    /** The outputs of the job's runs, one entry a run; "" when it never ran. */
+    private static String sysoutList(RunState s) {
+        List<Run> runs = runs(s);
+        if (runs.isEmpty()) {
+            return "";
+        }
+        StringBuilder xml = new StringBuilder("<SYSOUT_LIST>");
+        for (Run run : runs) {
+            xml.append(String.format("<SYSOUT><Index>%05d</Index><StartTime>%s</StartTime><EndTime>%s</EndTime><Status>%s</Status></SYSOUT>",
+                    run.number(), run.start(), run.end(), run.status()));
+        }
+        return xml.append("</SYSOUT_LIST>").toString();
+    }
+
+    /** The output of the run of that number: the job's log lines written during it; null for no such run. */
+    private static String sysout(RunState s, String number) {
+        List<Run> runs = runs(s);
+        for (int i = 0; i < runs.size(); i++) {
+            if (number != null && number.matches("\\d+") && runs.get(i).number() == Integer.parseInt(number)) {
+                StringBuilder out = new StringBuilder();
+                for (String[] line : s.log.subList(i == 0 ? 0 : runs.get(i - 1).logLines(), runs.get(i).logLines())) {
+                    out.append(line[0]).append(' ').append(line[1]).append(' ').append(line[2]).append('\n');
+                }
+                return out.toString();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The statistics of the job (every order of it) over its runs that ended OK, as one period
+     * without a calendar; "" when it has none. No agent executes a job here, so no CPU time is used.
+     */
+    private String statistics(RunState s) {
+        List<String> runs = new ArrayList<>();
+        long startSeconds = 0;
+        long runSeconds = 0;
+        for (RunState other : allStates()) {
+            if (other.job.ctm.equals(s.job.ctm) && other.job.folder.equals(s.job.folder) && other.job.jobName.equals(s.job.jobName)) {
+                for (Run run : runs(other)) {
+                    if ("Ended OK".equals(run.status())) {
+                        LocalDateTime start = LocalDateTime.parse(run.start(), TIME);
+                        long seconds = java.time.Duration.between(start, LocalDateTime.parse(run.end(), TIME)).getSeconds();
+                        startSeconds += start.toLocalTime().toSecondOfDay();
+                        runSeconds += seconds;
+                        runs.add(String.format("<single_run><start_time>%s</start_time><cpu_time>0.00</cpu_time><run_time>%d.00</run_time>"
+                                + "<job_id>%s:%s</job_id><odate>%s</odate><end_time>%s</end_time></single_run>",
+                                run.start(), seconds, other.job.ctm, other.job.orderId, other.odate, run.end()));
+                    }
+                }
+            }
+        }
+        if (runs.isEmpty()) {
+            return "";
+        }
+        return String.format("<statistics><current_period></current_period><calendar_ctm></calendar_ctm><calendar_name></calendar_name>"
+                + "<periods><period><period_tag></period_tag><run_info><average_info><start_time>%s</start_time><cpu_time>0.00</cpu_time>"
+                + "<run_time>%d.00</run_time></average_info><runs>%s</runs></run_info></period></periods></statistics>",
+                java.time.LocalTime.ofSecondOfDay(startSeconds / runs.size()).format(DateTimeFormatter.ISO_LOCAL_TIME), runSeconds / runs.size(),
+                String.join("", runs));
     }
 
     private String why(RunState s) {
@@ -496,8 +644,12 @@ public class EmRunPart {
         return em.getFolders();
     }
 
-    /** The definition of the ordered job (from its deployed folder), with the confirm flag read. */
+    /** The details of the job, else the definition of the ordered job (from its deployed folder), with the confirm flag read. */
     private JobData definition(String uid, RunState s) throws TException {
+        if (s.details != null) {
+            em.IDL_ClientKeepAlive(uid);
+            return s.details;
+        }
         for (FolderData fd : folders(uid)) {
             if (fd.getControlm().equals(s.job.ctm) && fd.getName().equals(s.job.folder)) {
                 for (JobData job : fd.getJobList()) {
@@ -521,7 +673,7 @@ public class EmRunPart {
     public OpenViewResponse IDL_OpenView(String uid, String vpName, List<Integer> fields, boolean withJobs, List<Attr> params, int maxJobs)
             throws TException {
         String selection = param(params, "DynamicFilter_SelectionDef");
-        List<List<String[]>> include = selection == null ? null : parseSelection(selection);
+        SelectionDef include = selection == null ? null : parseSelection(selection);
         return openView(uid, vpName, fields, params, maxJobs, row -> true, include);
     }
 
@@ -544,7 +696,7 @@ public class EmRunPart {
     }
 
     private OpenViewResponse openView(String uid, String vpName, List<Integer> fields, List<Attr> params, int maxJobs, RowFilter filter,
-            List<List<String[]>> include) throws TException {
+            SelectionDef include) throws TException {
         em.IDL_ClientKeepAlive(uid);
         List<EMSchedEntityFieldsEnum> sent = new ArrayList<>();
         for (Integer f : fields) {
@@ -569,7 +721,8 @@ public class EmRunPart {
             synchronized (s) {
                 values = values(s, def);
             }
-            if (filter.test(s) && (include == null || matches(include, values))) {
+            if (filter.test(s)
+                    && EmStandIn.matches(include, f -> SELECTION_FIELDS.containsKey(f) ? values.getOrDefault(SELECTION_FIELDS.get(f), "") : null)) {
                 List<String> row = new ArrayList<>();
                 for (EMSchedEntityFieldsEnum f : sent) {
                     row.add(values.getOrDefault(f, ""));
@@ -645,21 +798,21 @@ public class EmRunPart {
      * and their terms (skipped), then the include groups, each a 4-digit count of terms, each term
      * key, operator and value with a 4-digit length before each.
      */
-    static List<List<String[]>> parseSelection(String def) {
+    static SelectionDef parseSelection(String def) {
         int[] pos = {0};
         for (int section = 0; section < 2; section++) {
-            List<List<String[]>> groups = new ArrayList<>();
+            List<List<SDMatching>> groups = new ArrayList<>();
             int groupCount = number(def, pos);
             for (int g = 0; g < groupCount; g++) {
-                List<String[]> terms = new ArrayList<>();
+                List<SDMatching> terms = new ArrayList<>();
                 int termCount = number(def, pos);
                 for (int t = 0; t < termCount; t++) {
-                    terms.add(new String[] {part(def, pos), part(def, pos), part(def, pos)});
+                    terms.add(new SDMatching(part(def, pos), part(def, pos), part(def, pos)));
                 }
                 groups.add(terms);
             }
             if (section == 1) {
-                return groups.isEmpty() ? null : groups;
+                return new SelectionDef(groups, new ArrayList<>());
             }
         }
         return null;
@@ -699,41 +852,6 @@ public class EmRunPart {
             Map.entry("START_TIME", EMSchedEntityFieldsEnum.F_START_TIME),
             Map.entry("END_TIME", EMSchedEntityFieldsEnum.F_END_TIME));
 
-    /** Groups are alternatives, a group's terms must all match; fields not kept here match anything. */
-    private static boolean matches(List<List<String[]>> include, Map<EMSchedEntityFieldsEnum, String> values) {
-        for (List<String[]> terms : include) {
-            boolean all = true;
-            for (String[] term : terms) {
-                EMSchedEntityFieldsEnum field = SELECTION_FIELDS.get(term[0]);
-                if (field == null) {
-                    continue;
-                }
-                String value = values.getOrDefault(field, "");
-                String op = term[1];
-                boolean ok;
-                if ("ILIKE".equals(op)) {
-                    ok = EmStandIn.like(value.toLowerCase(), term[2].toLowerCase());
-                } else if ("LIKE".equals(op)) {
-                    ok = EmStandIn.like(value, term[2]);
-                } else if (">=".equals(op)) {
-                    ok = value.compareTo(term[2]) >= 0;
-                } else if ("<=".equals(op)) {
-                    ok = value.compareTo(term[2]) <= 0;
-                } else {
-                    ok = value.equals(term[2]);
-                }
-                if (!ok) {
-                    all = false;
-                    break;
-                }
-            }
-            if (all) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // ---------------------------------------------------------------- resources
 
     public GetQuantResourceResponse IDL_GetQuantResourceList(String uid, SelectionDef filter, int maxRecords) throws TException {
@@ -741,7 +859,7 @@ public class EmRunPart {
         List<QuantResourceStruct> list = new ArrayList<>();
         synchronized (resources) {
             for (Resource r : resources.values()) {
-                if (termsMatch(filter, Map.of("RESOURCE_", r.name, "CONTROL-M Name", r.ctm, "TYPE", "D"))
+                if (EmStandIn.matches(filter, Map.of("RESOURCE_", r.name, "CONTROL-M Name", r.ctm, "TYPE", "D")::get)
                         && (maxRecords <= 0 || list.size() < maxRecords)) {
                     // no job runs here, so none holds any of it: all of it is free
                     list.add(new QuantResourceStruct(r.name, r.ctm, "D", r.max, r.max, ""));
@@ -789,26 +907,6 @@ public class EmRunPart {
         return em.IDL_GetCTMNamesVector(uid).getCtmNames().contains(ctm);
     }
 
-    private static boolean termsMatch(SelectionDef filter, Map<String, String> values) {
-        if (filter == null || filter.getIncludingTerms() == null || filter.getIncludingTerms().isEmpty()) {
-            return true;
-        }
-        for (List<SDMatching> terms : filter.getIncludingTerms()) {
-            boolean all = true;
-            for (SDMatching t : terms) {
-                String v = values.get(t.getName());
-                if (v != null && t.getValue() != null && !EmStandIn.like(v, t.getValue())) {
-                    all = false;
-                    break;
-                }
-            }
-            if (all) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // ---------------------------------------------------------------- conditions (events)
 
     public GetPrereqCondListResponse IDL_GetPrereqCondList(String uid, SelectionDef filter, int maxRecords) throws TException {
@@ -816,7 +914,7 @@ public class EmRunPart {
         List<PrereqConditonStruct> list = new ArrayList<>();
         synchronized (conditions) {
             for (PrereqConditonStruct c : conditions.values()) {
-                if (termsMatch(filter, Map.of("CONDITION", c.getCondition(), "CONTROL-M Name", c.getDataCenter(), "ODATE", c.getOdate()))
+                if (EmStandIn.matches(filter, Map.of("CONDITION", c.getCondition(), "CONTROL-M Name", c.getDataCenter(), "ODATE", c.getOdate())::get)
                         && (maxRecords <= 0 || list.size() < maxRecords)) {
                     list.add(c);
                 }
@@ -1056,6 +1154,18 @@ public class EmRunPart {
             }
         }
         return new UpdateAlertsResponse(EmStandIn.TRC_SUCCESS, rcSeq);
+    }
+
+    // ---------------------------------------------------------------- forecast requests (ForecastReqSubmitter)
+
+    /**
+     * A forecast request of a session: an unknown session is refused (USER_NOT_FOUND). The
+     * stand-in forecasts through the scheduling service's plan (EmRestPart); the format of a
+     * request here is not known to it, so a request is refused as unreadable.
+     */
+    public String IDL_InvokeRequest(String uid, String request) throws TException {
+        userOf(uid);
+        throw new FAILURE(EmStandIn.TRC_FAIL, "Forecast request not readable: '" + request + "'");
     }
 
     // ---------------------------------------------------------------- user data

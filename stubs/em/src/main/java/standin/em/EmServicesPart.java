@@ -3,7 +3,8 @@
  * APIs call over Thrift (the provision repositories are definition items, kept by EmDeployPart):
  * the configuration management service (XMLDistributor: the agent deployment
  * activities and the packages the EM holds), the add-on activation (SystemConfiguration
- * IDL_AddOnInfo, and the add-ons list over XMLDistributor) and the Workload Archiving server (ArchiveAPI, answering through the
+ * IDL_AddOnInfo, and the add-ons list over XMLDistributor: an add-on is activated only when the
+ * EmStandIn says so, none at its start) and the Workload Archiving server (ArchiveAPI, answering through the
  * ArchiveCallback). The real EM and archive server work on other machines and can't be had here;
  * this keeps what it is given in memory and answers from it. The archive collects the runs of the
  * EmStandIn's active jobs that have ended. The packages the EM holds are the files of the folder
@@ -120,10 +121,10 @@ public class EmServicesPart {
 
     // ---------------------------------------------------------------- SystemConfiguration
 
-    /** Every add-on (Workload Archiving "WA", "WCM" ...) is activated on this EM. */
+    /** An add-on (Workload Archiving "WA", "WCM" ...) is enabled when the EmStandIn has it activated, disabled otherwise. */
     public AddOnInfoResponse IDL_AddOnInfo(String uid, String codename) throws TException {
         em.IDL_ClientKeepAlive(uid);
-        return new AddOnInfoResponse(EmStandIn.TRC_SUCCESS, ADD_ON_STATUS_ENUM.ENABLED);
+        return new AddOnInfoResponse(EmStandIn.TRC_SUCCESS, em.isAddOnActivated(codename) ? ADD_ON_STATUS_ENUM.ENABLED : ADD_ON_STATUS_ENUM.DISABLED);
     }
 
     // ---------------------------------------------------------------- XMLDistributor (CMS)
@@ -163,15 +164,16 @@ public class EmServicesPart {
             packagesResponse.setPackagesInfo(info);
             answer = f.createGetPackagesResponse(packagesResponse);
         } else if (body instanceof GetAddOnsRequestType) {
-            // every add-on is activated on this EM (as IDL_AddOnInfo answers)
+            // each add-on of the EM, enabled when activated (as IDL_AddOnInfo answers)
             GetAddOnsResponseType addOns = new GetAddOnsResponseType();
             addOns.setAddOns(new AddOnsType());
             for (String code : ADD_ONS) {
+                boolean activated = em.isAddOnActivated(code);
                 AddOnType addOn = new AddOnType();
                 addOn.setCode(code);
                 addOn.setName(code);
-                addOn.setStatus("Active");
-                addOn.setEnabled("1");
+                addOn.setStatus(activated ? "Active" : "Inactive");
+                addOn.setEnabled(activated ? "1" : "0");
                 addOns.getAddOns().getAddOn().add(addOn);
             }
             answer = f.createGetAddOnsResponse(addOns);
@@ -196,6 +198,7 @@ public class EmServicesPart {
             }
             DeploymentRecordType record = newRecord(ctm, r.getAgentHost(), r.getPackageName(), r.getTargetActivity(), r.getInstallUser());
             record.setApplicationCurrentVersion(r.getApplicationCurrentVersion());
+            record.setChangeTicket(r.getChangeTicket());
             record.setDescription(r.getDescription());
             AddDeploymentResponseType added = new AddDeploymentResponseType();
             added.setActivityId(record.getActivityId());
@@ -206,6 +209,7 @@ public class EmServicesPart {
             String ctm = agentServer(r.getAgentHost(), em.IDL_GetCTMNamesVector(uid).getCtmNames().get(0));
             DeploymentRecordType record = newRecord(ctm, r.getAgentHost(), r.getPackageName(), r.getTargetActivity(), r.getInstallUser());
             record.setApplicationCurrentVersion(r.getApplicationCurrentVersion());
+            record.setChangeTicket(r.getChangeTicket());
             AddUninstallDeploymentResponseType added = new AddUninstallDeploymentResponseType();
             added.setActivityId(record.getActivityId());
             answer = f.createAddUninstallDeploymentResponse(added);

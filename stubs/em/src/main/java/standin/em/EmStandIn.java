@@ -28,6 +28,7 @@ import com.zaldetra.ctmem.thrift.GuiCallback;
 import com.zaldetra.ctmem.thrift.JobIdentifierParams;
 import com.zaldetra.ctmem.thrift.ListCTMDefsWithCTMParamsResponse;
 import com.zaldetra.ctmem.thrift.OrderForceParams;
+import com.zaldetra.ctmem.thrift.PARAMETER_NOT_FOUND;
 import com.zaldetra.ctmem.thrift.PullResponse;
 import com.zaldetra.ctmem.thrift.RegisterResponse;
 import com.zaldetra.ctmem.thrift.SDMatching;
@@ -38,6 +39,7 @@ import com.zaldetra.ctmem.thrift.USER_NOT_FOUND;
 import com.zaldetra.ctmem.thrift.VerifyClientServerVersionResponse;
 
 import java.nio.ByteBuffer;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,10 +49,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
 import java.util.regex.Pattern;
 
 import javax.crypto.SecretKeyFactory;
@@ -67,6 +71,7 @@ public class EmStandIn {
     public static final int TRC_FAIL = 0;
     public static final int TRC_SUCCESS = 1;
     public static final int TRC_OBJECT_NOT_FOUND = 20;
+    public static final int TRC_OBJECT_NOT_UNIQUE = 29;
     public static final int TRC_UNKNOWN_CTM = 31;
 
     /**
@@ -83,6 +88,14 @@ public class EmStandIn {
     private final List<String> patches = System.getProperty("standin.em.patches", "").isBlank() ? List.of()
             : List.of(System.getProperty("standin.em.patches").split(","));
     private final String ctmVersion = System.getProperty("standin.ctm.version", CTM_VERSION);
+
+    /**
+     * The EM's system parameters, "type/name" -> value: PasswordEncode 2 (challenge-response) and
+     * EM_FIPS_MODE 0, and each system property standin.em.param.TYPE.NAME set when the stand-in is
+     * built (e.g. -Dstandin.em.param.general.EnableExternalAlerts=1). Others are not found.
+     */
+    private final Map<String, String> systemParameters = new ConcurrentHashMap<>(
+            Map.of("general/PasswordEncode", "2", "general/EM_FIPS_MODE", "0"));
 
     /** An ordered job of the active environment. */
     public static class ActiveJob {
@@ -117,15 +130,24 @@ public class EmStandIn {
     private final AtomicInteger nextFolderId = new AtomicInteger(1);
     private final AtomicInteger nextJobId = new AtomicInteger(1);
     private final AtomicInteger nextOrderNo = new AtomicInteger(1);
+    /** The add-ons bought for this EM (codes MFT, WA, WCM): none, until a test activates one (activateAddOn). */
+    private final Set<String> activatedAddOns = ConcurrentHashMap.newKeySet();
 
     public EmStandIn() {
         addControlM("ctm-server");
+        System.getProperties().stringPropertyNames().stream().filter(p -> p.startsWith("standin.em.param."))
+                .forEach(p -> setSystemParameter(p.substring("standin.em.param.".length()).replaceFirst("\\.", "/"), System.getProperty(p)));
     }
 
-    /** The EM keeps the PBKDF2 hash of each password. */
+    /** Sets the system parameter "type/name". */
+    public void setSystemParameter(String typeAndName, String value) {
+        systemParameters.put(typeAndName, value);
+    }
+
+    /** The EM keeps the hash of each password (PBKDF2 from EM 9.0.21, SHA-512 before it). */
     public void addUser(String user, String password) {
         try {
-            passwords.put(user, pbkdf2(password));
+            passwords.put(user, hash(password));
         } catch (TException e) {
             throw new IllegalStateException(e);
         }
@@ -156,6 +178,15 @@ public class EmStandIn {
 
     public void addControlM(String name) {
         controlMs.put(name, new CommAdminStructWithCTMParams(name, 0, "N"));
+    }
+
+    /** Activates an add-on (MFT, WA, WCM) on this EM; only a test calls this, on its own stand-in object. */
+    public void activateAddOn(String code) {
+        activatedAddOns.add(code);
+    }
+
+    public boolean isAddOnActivated(String code) {
+        return activatedAddOns.contains(code);
     }
 
     public List<ActiveJob> getActiveJobs() {
@@ -198,14 +229,15 @@ public class EmStandIn {
 
     /**
      * The password comes as "challengeSessionId:response", the response being the challenge-response
-     * encoding of EM 9.0.21 (PasswordEncode 2): PBKDF2(PBKDF2(password) + challenge).
+     * encoding (PasswordEncode 2) of the EM's version: PBKDF2(PBKDF2(password) + challenge) from EM
+     * 9.0.21, SHA-512(SHA-512(password) + challenge) before it.
      */
     public RegisterResponse IDL_Register(String userName, String password, String hostName, String systemUser, String clientType, String clientVersion, int timeout) throws TException {
         String expected = passwords.get(userName);
         int colon = password == null ? -1 : password.indexOf(':');
         String challenge = colon < 0 ? null : challenges.remove(password.substring(0, colon));
         if (expected == null || challenge == null
-                || !pbkdf2(expected + challenge).equals(password.substring(colon + 1))) {
+                || !hash(expected + challenge).equals(password.substring(colon + 1))) {
             return new RegisterResponse(TRC_FAIL, "", "Authentication failed for user " + userName);
         }
         return new RegisterResponse(TRC_SUCCESS, openSession(userName), "");
@@ -228,6 +260,19 @@ public class EmStandIn {
         callbacks.remove(uid);
     }
 
+    /** The hash of the EM's version, in upper-case hex: PBKDF2 from EM 9.0.21, SHA-512 before it. */
+    private String hash(String text) throws TException {
+        String digits = version.replace(".", "");
+        if (digits.substring(0, Math.min(7, digits.length())).compareTo("9021000") >= 0) {
+            return pbkdf2(text);
+        }
+        try {
+            return HexFormat.of().withUpperCase().formatHex(MessageDigest.getInstance("SHA-512").digest(text.getBytes()));
+        } catch (Exception e) {
+            throw new FAILURE(TRC_FAIL, e.getMessage());
+        }
+    }
+
     static String pbkdf2(String text) throws TException {
         try {
             PBEKeySpec spec = new PBEKeySpec(text.toCharArray(), new byte[16], 10000, 64 * 8);
@@ -248,14 +293,12 @@ public class EmStandIn {
 
     // ---------------------------------------------------------------- SystemConfiguration
 
-    public String IDL_GetSystemParameterValue(String uid, String type, String name) {
-        if ("general".equals(type) && "PasswordEncode".equals(name)) {
-            return "2";
+    public String IDL_GetSystemParameterValue(String uid, String type, String name) throws PARAMETER_NOT_FOUND {
+        String value = systemParameters.get(type + "/" + name);
+        if (value == null) {
+            throw new PARAMETER_NOT_FOUND("System parameter " + name + " of type " + type + " not found");
         }
-        if ("general".equals(type) && "EM_FIPS_MODE".equals(name)) {
-            return "0";
-        }
-        return "";
+        return value;
     }
 
     public boolean IDL_isAnnotationRequired(String uid, String operationName) throws TException {
@@ -333,7 +376,8 @@ public class EmStandIn {
             }
             // The folders come without their jobs (IDL_GetFolderJobsBySelection gives those);
             // a jobs filter keeps the folders that hold a matching job.
-            if (matches(foldersFilter, fd, null) && (fd.getJobCount() == 0 || fd.getJobList().stream().anyMatch(job -> matches(jobsFilter, fd, job)))) {
+            if (matches(foldersFilter, f -> fieldValue(f, fd, null))
+                    && (fd.getJobCount() == 0 || fd.getJobList().stream().anyMatch(job -> matches(jobsFilter, f -> fieldValue(f, fd, job))))) {
                 list.addFolder(fd.toBuilder().clearJob());
             }
         }
@@ -349,7 +393,7 @@ public class EmStandIn {
         }
         JobsList.Builder jobs = JobsList.newBuilder();
         for (JobData job : fd.getJobList()) {
-            if (matches(jobsFilter, fd, job)) {
+            if (matches(jobsFilter, f -> fieldValue(f, fd, job))) {
                 jobs.addJob(job);
             }
         }
@@ -412,10 +456,7 @@ public class EmStandIn {
         StringBuilder result = new StringBuilder();
         for (JobData job : fd.getJobList()) {
             if (like(job.getJobName(), pattern)) {
-                String orderId = Integer.toString(nextOrderNo.getAndIncrement(), 36);
-                orderId = String.format("%5s", orderId).replace(' ', '0');
-                activeJobs.put(orderId, new ActiveJob(orderId, fd.getControlm(), fd.getName(), job.getJobName(),
-                        hold ? "Held" : "Wait Condition"));
+                String orderId = addActiveJob(fd.getControlm(), fd.getName(), job.getJobName(), hold ? "Held" : "Wait Condition").orderId;
                 result.append(String.format("5701 Job '%s' of folder '%s' was added, orderno='%s'%n", job.getJobName(), fd.getName(), orderId));
             }
         }
@@ -423,6 +464,14 @@ public class EmStandIn {
             result.append(String.format("Request  rejected by Data Center%n CTM5703 FOLDER %s DOES NOT EXIST%n", fd.getName()));
         }
         return new CallbackResponse(TRC_SUCCESS, callback(uid, 1, "", result.toString()));
+    }
+
+    /** Adds a job to the active environment under the next order id. */
+    ActiveJob addActiveJob(String ctm, String folder, String jobName, String status) {
+        String orderId = String.format("%5s", Integer.toString(nextOrderNo.getAndIncrement(), 36)).replace(' ', '0');
+        ActiveJob job = new ActiveJob(orderId, ctm, folder, jobName, status);
+        activeJobs.put(orderId, job);
+        return job;
     }
 
     // ---------------------------------------------------------------- callbacks
@@ -506,17 +555,20 @@ public class EmStandIn {
     }
 
     /**
-     * A selection holds alternatives (outer list) of terms that must all match (inner list); an
-     * empty selection takes everything. Fields the stand-in does not keep match anything.
+     * The selection matcher of every part. A selection holds alternatives (outer list) of terms
+     * that must all match (inner list); an empty selection takes everything. field gives the value
+     * of a term's field, null for a field that is not kept, which matches anything. Operators: LIKE
+     * (wildcards; the value may list several patterns separated by commas), ILIKE (LIKE ignoring
+     * case), != and <>, <= and >= (compared as text), else =.
      */
-    private static boolean matches(SelectionDef selection, FolderData fd, JobData job) {
+    static boolean matches(SelectionDef selection, Function<String, String> field) {
         if (selection == null || selection.includingTerms == null || selection.includingTerms.isEmpty()) {
             return true;
         }
         for (List<SDMatching> terms : selection.includingTerms) {
             boolean all = true;
             for (SDMatching term : terms) {
-                String value = fieldValue(term.name, fd, job);
+                String value = term.name == null ? null : field.apply(term.name);
                 if (value != null && !compare(value, term.op, term.value)) {
                     all = false;
                     break;
@@ -548,13 +600,15 @@ public class EmStandIn {
         if (expected == null) {
             return true;
         }
-        if ("LIKE".equalsIgnoreCase(op)) {
-            return like(value, expected);
+        switch (op == null ? "=" : op.toUpperCase()) {
+            case "LIKE": return like(value, expected) || Arrays.stream(expected.split(",")).anyMatch(pattern -> like(value, pattern));
+            case "ILIKE": return like(value.toLowerCase(), expected.toLowerCase());
+            case "!=":
+            case "<>": return !value.equals(expected);
+            case "<=": return value.compareTo(expected) <= 0;
+            case ">=": return value.compareTo(expected) >= 0;
+            default: return value.equals(expected);
         }
-        if ("!=".equals(op) || "<>".equals(op)) {
-            return !value.equals(expected);
-        }
-        return value.equals(expected);
     }
 
     /** Wildcards: * and % (any text), ? and _ (one character). */

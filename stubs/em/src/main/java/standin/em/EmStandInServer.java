@@ -33,6 +33,8 @@ import org.apache.thrift.TMultiplexedProcessor;
 import org.apache.thrift.TProcessor;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TJSONProtocol;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.transport.TIOStreamTransport;
 
@@ -64,7 +66,8 @@ public class EmStandInServer {
             new String[] {"ServicesRepository", "ServicesRepository"},
             new String[] {"AlertsManager", "AlertsManager"},
             new String[] {"AuthToken", "AuthToken"},
-            new String[] {"WorkspacesDefinition", "WorkspacesDefinition"});
+            new String[] {"WorkspacesDefinition", "WorkspacesDefinition"},
+            new String[] {"ForecastReqSubmitter", "ForecastReqSubmitter"});
 
     /**
      * The parts of the stand-in kept in files of their own, each with a constructor taking the
@@ -171,6 +174,7 @@ public class EmStandInServer {
         for (Object handler : handlers) {
             if (handler instanceof EmAiPart ai) {
                 ai.setBaseUrl("http://localhost:" + getPort() + "/"); // the AI web service is served here
+                ai.serve(http);
             }
         }
         return this;
@@ -214,6 +218,13 @@ public class EmStandInServer {
                 TProtocol protocol = binary ? new TBinaryProtocol(transport) : new TJSONProtocol(transport);
                 processor.process(protocol, protocol);
             } catch (Exception e) {
+                out.reset();
+                if (unknownService(body, binary, out)) {
+                    exchange.getResponseHeaders().set("Content-Type", "application/x-thrift");
+                    exchange.sendResponseHeaders(200, out.size());
+                    out.writeTo(exchange.getResponseBody());
+                    return;
+                }
                 byte[] msg = String.valueOf(e.getMessage()).getBytes();
                 exchange.sendResponseHeaders(500, msg.length);
                 exchange.getResponseBody().write(msg);
@@ -224,6 +235,27 @@ public class EmStandInServer {
             try (OutputStream os = exchange.getResponseBody()) {
                 out.writeTo(os);
             }
+        }
+    }
+
+    /**
+     * A readable call of a service not registered here is answered with a TApplicationException
+     * (unknown method), written to out; false for a message that can't be read.
+     */
+    private static boolean unknownService(byte[] body, boolean binary, ByteArrayOutputStream out) {
+        try {
+            TIOStreamTransport transport = new TIOStreamTransport(new ByteArrayInputStream(body), out);
+            TProtocol protocol = binary ? new TBinaryProtocol(transport) : new TJSONProtocol(transport);
+            TMessage call = protocol.readMessageBegin();
+            if (SERVICES.stream().anyMatch(service -> call.name.startsWith(service[0] + ":"))) {
+                return false;
+            }
+            protocol.writeMessageBegin(new TMessage(call.name, TMessageType.EXCEPTION, call.seqid));
+            new TApplicationException(TApplicationException.UNKNOWN_METHOD, "The EM stand-in does not implement " + call.name).write(protocol);
+            protocol.writeMessageEnd();
+            return true;
+        } catch (Exception unreadable) {
+            return false;
         }
     }
 

@@ -4,7 +4,9 @@
  * port is server.port of reporting.properties). The real one runs with the EM and can't be had here.
  * This one holds one shared report, "Jobs" (the jobs of the active environment as the EmStandIn
  * holds them), answers its filters, generates it as CSV in the background on request (with the
- * filters given) and serves the file at the URL that the report's status gives.
+ * filters given) and serves the file at the URL that the report's status gives, and that its
+ * pre-signed URL route gives. The route of a report by name (EM 9.0.20.200 and older) generates it
+ * without filters at once and answers that URL.
  */
 package standin.em;
 
@@ -84,6 +86,8 @@ public class ReportingFacilityStandIn {
         http.setExecutor(executor);
         http.createContext("/generation-async/report/filters", this::filters);
         http.createContext("/generation-async/report", this::report);
+        http.createContext("/generation-async/reporting/preSignUrl", this::preSignUrl);
+        http.createContext("/cli/report", this::reportByName);
         http.createContext("/reports/", this::download);
         http.start();
         return this;
@@ -127,6 +131,10 @@ public class ReportingFacilityStandIn {
             if (!signedIn(exchange)) {
                 return;
             }
+            if (!"/generation-async/report".equals(exchange.getRequestURI().getPath())) {
+                send(exchange, 404, "No route " + exchange.getRequestURI().getPath());
+                return;
+            }
             Map<String, String> query = query(exchange);
             if ("GET".equals(exchange.getRequestMethod())) {
                 Run run = query.get("report-id") == null ? null : runs.get(query.get("report-id"));
@@ -139,12 +147,7 @@ public class ReportingFacilityStandIn {
             }
             String name = query.get("report-name");
             String format = query.get("report-format");
-            if (!isJobsReport(name)) {
-                send(exchange, 404, "Report " + name + " was not found");
-                return;
-            }
-            if (!"csv".equalsIgnoreCase(format)) {
-                send(exchange, 400, "Report format " + format + " is not supported, use csv");
+            if (!generable(exchange, name, format)) {
                 return;
             }
             Map<String, String> filters = new LinkedHashMap<>();
@@ -168,6 +171,58 @@ public class ReportingFacilityStandIn {
             runs.put(run.id, run);
             generator.submit(() -> generate(run));
             sendJson(exchange, 200, info(run));
+        }
+    }
+
+    /** GET ?report-name&report-format: generates the report without filters and answers its URL (as text). */
+    private void reportByName(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            if (!signedIn(exchange)) {
+                return;
+            }
+            Map<String, String> query = query(exchange);
+            String name = query.get("report-name");
+            String format = query.get("report-format");
+            if (!generable(exchange, name, format)) {
+                return;
+            }
+            Run run = new Run(name, format.toLowerCase(), Map.of());
+            runs.put(run.id, run);
+            generate(run);
+            if (run.content == null) {
+                send(exchange, 500, "Report " + name + " failed to generate");
+                return;
+            }
+            send(exchange, 200, info(run).get("url"));
+        }
+    }
+
+    /** Answers 404 for a report it does not hold and 400 for a format it does not make; true for one it generates. */
+    private static boolean generable(HttpExchange exchange, String name, String format) throws IOException {
+        if (!isJobsReport(name)) {
+            send(exchange, 404, "Report " + name + " was not found");
+            return false;
+        }
+        if (!"csv".equalsIgnoreCase(format)) {
+            send(exchange, 400, "Report format " + format + " is not supported, use csv");
+            return false;
+        }
+        return true;
+    }
+
+    /** GET ?report-id: the URL of a generated report (as text), to download it without a session. */
+    private void preSignUrl(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            if (!signedIn(exchange)) {
+                return;
+            }
+            String id = query(exchange).get("report-id");
+            Run run = id == null ? null : runs.get(id);
+            if (run == null || run.content == null) {
+                send(exchange, 404, "Report ID " + id + " was not found or is not generated");
+                return;
+            }
+            send(exchange, 200, info(run).get("url"));
         }
     }
 

@@ -110,8 +110,8 @@ public class TokenStorageCacheImpl implements TokenStorageClient {
         storage.deleteToken(tokenName, tokenType);
 
         // The key must match getTokenNameType as built by the record, name and type joined by a
-        // dot.
-        String tokenNameType = String.format("%s.%s", tokenName, tokenType);
+        // colon.
+        String tokenNameType = String.format("%s:%s", tokenName, tokenType.name());
 
         final String existingValueHash = tokenNameTypeToValueHash.remove(tokenNameType);
         if (existingValueHash != null) {

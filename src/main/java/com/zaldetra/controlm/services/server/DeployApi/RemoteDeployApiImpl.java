@@ -2319,8 +2319,7 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl {
 			if (result == null) {
 				throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "an error occurred while retrieving calendar data from server");
 			} else if (result.isEmpty()) {
-				// An empty result is reported as 500, not 404.
-				throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, " No calendar found that matches search criteria");
+				throw new ApiException(HttpStatus.NOT_FOUND, " No calendar found that matches search criteria");
 			}
 
 			return result;

@@ -267,9 +267,9 @@ final public class CommonClient {
 	}
 
 	/**
-	 * Copies only URI, remote address and user, path info and a fixed set of headers; auth headers
-	 * and parameters are not copied, so a token must come from elsewhere, e.g. the poll id
-	 * attribute.
+	 * Copies only URI, scheme, server name and port, remote address and user, path info and a fixed
+	 * set of headers; auth headers and parameters are not copied, so a token must come from
+	 * elsewhere, e.g. the poll id attribute.
 	 */
 	public static MockHttpServletRequest cloneRequest(HttpServletRequest request, String pollId) {
 		MockHttpServletRequest mockReq = new MockHttpServletRequest();
@@ -278,6 +278,9 @@ final public class CommonClient {
 			mockReq.setAttribute(CommonClient.POLL_ID_ATTR, pollId);
 		}
 		mockReq.setRequestURI(request.getRequestURI());
+		mockReq.setScheme(request.getScheme());
+		mockReq.setServerName(request.getServerName());
+		mockReq.setServerPort(request.getServerPort());
 		mockReq.setRemoteAddr(request.getRemoteAddr()); 
 		mockReq.setRemoteUser(request.getRemoteUser());
 		mockReq.setPathInfo(request.getPathInfo());

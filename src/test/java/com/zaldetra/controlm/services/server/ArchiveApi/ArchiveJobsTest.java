@@ -13,14 +13,19 @@ import java.nio.ByteBuffer;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 import standin.em.EmStandIn;
 
 /**
- * The archive jobs through HTTP on the started server: a job ordered in the EM stand-in and ended
- * is collected by the archive, then found by search and its log and output read.
+ * The archive jobs through HTTP on the started server: they stop at the Workload Archiving add-on
+ * check while the add-on is not activated (first); a job ordered in the EM stand-in and ended is
+ * collected by the archive, then found by search and its log and output read.
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ArchiveJobsTest {
 
     static ServerWithEmStandIn server;
@@ -46,7 +51,16 @@ class ArchiveJobsTest {
     }
 
     @Test
+    @Order(1)
+    void searchStopsAtTheAddOnCheck() throws Exception {
+        HttpResponse<String> refused = server.call("GET", "/archive/search?jobname=Arc*", null, token);
+        assertEquals(503, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("Archive server is not activated."), refused.body());
+    }
+
+    @Test
     void endedJobIsFoundAndItsLogAndOutputRead() throws Exception {
+        server.em().activateAddOn("WA"); // the archive jobs go past the add-on check only with Workload Archiving activated
         HttpResponse<String> found = server.call("GET", "/archive/search?jobname=Arc*&status=Ended%20Not%20OK", null, token);
         assertEquals(200, found.statusCode(), found.body());
         assertTrue(found.body().contains("\"jobId\":\"" + jobId + "\"") && found.body().contains("\"returned\":1"), found.body());
@@ -56,11 +70,11 @@ class ArchiveJobsTest {
         assertEquals(200, log.statusCode(), log.body());
         assertTrue(log.body().contains("ArcJob ENDED NOTOK"), log.body());
         assertTrue(server.call("GET", "/archive/" + jobId + "/output?runNo=0", null, token).body().contains("exit code 1"));
+        assertEquals(404, server.call("GET", "/archive/ctm-server:zzzzz/log?runNo=0", null, token).statusCode());
     }
 
     @Test
     void mistakesAreRefused() throws Exception {
-        assertEquals(404, server.call("GET", "/archive/ctm-server:zzzzz/log?runNo=0", null, token).statusCode());
         HttpResponse<String> noName = server.call("GET", "/archive/search?logContains=ENDED", null, token);
         assertEquals(400, noName.statusCode(), noName.body());
         assertEquals(400, server.call("GET", "/archive/search?status=Waiting", null, token).statusCode());

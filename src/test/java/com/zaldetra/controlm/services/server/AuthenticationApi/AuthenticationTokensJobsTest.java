@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
 
 import java.net.http.HttpResponse;
+import java.time.LocalDate;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -47,9 +48,30 @@ class AuthenticationTokensJobsTest {
                 String.format(request, "EMAdmin", ",\"expirationDate\":\"2099-01-01\""), session);
         assertEquals(200, updated.statusCode(), updated.body());
         assertTrue(server.call("GET", "/authentication/token/" + name, null, session).body().contains("2099-01-01"));
+        String key = created.body().replaceAll("(?s).*\"tokenValue\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        assertEquals(200, server.call("GET", "/authentication/tokens", null, null, "x-api-key", key).statusCode());
 
         assertEquals(200, server.call("DELETE", "/authentication/token/" + name, null, session).statusCode());
+        // the deleted token no longer authenticates, though it was used (and so cached) before
+        assertEquals(400, server.call("GET", "/authentication/tokens", null, null, "x-api-key", key).statusCode());
         assertEquals(404, server.call("GET", "/authentication/token/" + name, null, session).statusCode());
         assertFalse(server.call("GET", "/authentication/tokens", null, session).body().contains(name));
+    }
+
+    /** The longest expiration allowed comes from the EM's system parameters; without them it is unlimited (no body). */
+    @Test
+    void tokenExpirationFollowsTheEmSystemParameters() throws Exception {
+        String session = server.login();
+        HttpResponse<String> unlimited = server.call("GET", "/authentication/token/expiration", null, session);
+        assertEquals(200, unlimited.statusCode(), unlimited.body());
+        assertEquals("", unlimited.body());
+        server.em().setSystemParameter("general/MaxAAPIUserTokenExpiration", "30");
+        server.em().setSystemParameter("general/MaxAAPIServiceTokenExpiration", "365");
+        try {
+            HttpResponse<String> limited = server.call("GET", "/authentication/token/expiration", null, session);
+            assertTrue(limited.body().contains(LocalDate.now().plusDays(365).toString()), limited.body());
+        } finally {
+            server.em().setSystemParameter("general/MaxAAPIServiceTokenExpiration", "-1");
+        }
     }
 }

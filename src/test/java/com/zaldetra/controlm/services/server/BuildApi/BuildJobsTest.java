@@ -70,7 +70,7 @@ class BuildJobsTest {
         HttpResponse<String> out = server.upload("/build", "definitionsFile", "defs.json",
                 String.format(DEFINITIONS, "").replace("DummyJob", "DummyJobNamedBeyondTwenty"), token);
         assertEquals(400, out.statusCode(), out.body());
-        assertTrue(out.body().contains("\"id\":\"Validation2003\""), out.body());
+        assertTrue(out.body().contains("\"id\":\"Validation2003\",\"message\":\"The field Job Name should not exceed 20 characters\""), out.body());
         assertTrue(out.body().contains("\"item\":\"Job: BuildFolder/DummyJobNamedBeyondTwenty -> Job Name\""), out.body());
     }
 

@@ -64,6 +64,9 @@ class CalendarsJobsTest {
         out = server.call("DELETE", "/deploy/calendar/HolidaysCal", null, token);
         assertEquals(404, out.statusCode(), out.body());
         assertTrue(out.body().contains("Calendar HolidaysCal not found in server Global"), out.body());
+        out = server.call("GET", "/deploy/calendars?name=HolidaysCal", null, token);
+        assertEquals(404, out.statusCode(), out.body());
+        assertTrue(out.body().contains("No calendar found that matches search criteria"), out.body());
     }
 
     @Test

@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The job type jobs through the started server, the EM stand-in and its Application Integrator
  * part: a job type file is published, listed with its version, deployed to an agent and listed as
- * an AI job type; an unknown job type is not found, and a deploy to an unknown Control-M/Server fails.
+ * an AI job type; a published job type, once the server's AI loader took it, is used in a deployed
+ * folder; an unknown job type is not found, and a deploy to an unknown Control-M/Server fails.
  */
 class JobTypesJobsTest {
 
@@ -48,6 +49,27 @@ class JobTypesJobsTest {
         assertEquals(200, deployed.statusCode(), deployed.body());
         String ai = server.call("GET", "/deploy/ai/jobtypes?jobTypeName=File*", null, token).body();
         assertTrue(ai.contains("\"jobTypeId\":\"AIFILEWATCH\"") && ai.contains("ready to deploy"), ai);
+    }
+
+    /** The server's AI loader (every 60 s) takes a published job type into its type dictionary. */
+    @Test
+    void publishedJobTypeInDeployedFolder() throws Exception {
+        String jobType = "<ApplicationDefinitions><name>AIGETFILE</name><version>1</version><displayName>Get File</displayName>"
+                + "<executionTypes><executionTypesElement><params><paramsElement><name>RemoteFile</name><isMandatory>true</isMandatory>"
+                + "</paramsElement></params></executionTypesElement></executionTypes></ApplicationDefinitions>";
+        assertEquals(200, server.upload("/deploy/jobtype", "definitionsFile", "getfile.ctmai", jobType, token).statusCode());
+        String folder = "{\"AIFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"GetIt\": {"
+                + "\"Type\": \"Job:ApplicationIntegrator:AIGETFILE\", \"Host\": \"agent1\", \"RunAs\": \"u1\", \"RemoteFile\": \"/in/a.txt\"}}}";
+        HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "aifolder.json", folder, token);
+        long end = System.currentTimeMillis() + 130_000;
+        while (deployed.body().contains("unknown type") && System.currentTimeMillis() < end) {
+            Thread.sleep(2000);
+            deployed = server.upload("/deploy", "definitionsFile", "aifolder.json", folder, token);
+        }
+        assertEquals(200, deployed.statusCode(), deployed.body());
+
+        String job = server.call("GET", "/deploy/jobs?folder=AIFolder&server=ctm-server", null, token).body();
+        assertTrue(job.contains("\"Job:ApplicationIntegrator:AIGETFILE\"") && job.contains("\"RemoteFile\" : \"/in/a.txt\""), job);
     }
 
     @Test

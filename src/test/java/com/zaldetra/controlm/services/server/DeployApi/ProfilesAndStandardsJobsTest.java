@@ -10,16 +10,22 @@ import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 /**
  * The connection profile jobs through the started server and the EM stand-in: a centralized
  * database profile is deployed, listed (definitions and status), and deleted; a profile without
  * its Host is refused by the profile's validation catalog; a centralized profile is tested on an
- * agent of the topology. A site standard is deployed and listed; a rule on an unknown property is
- * refused; a strict policy applying a standard refuses a folder that breaks it. A local profile
- * is deployed to an agent and listed; one without its TargetAgent is refused.
+ * agent of the topology. A site standard deploy stops at the Workload Change Manager add-on check
+ * while the add-on is not activated (first); a site standard is deployed and listed; a rule on an
+ * unknown property is refused; a strict policy applying a standard refuses a folder that breaks
+ * it. A local profile is deployed to an agent, listed and deleted; one without its TargetAgent is
+ * refused.
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ProfilesAndStandardsJobsTest {
 
     static final String PROFILE = "{\"%s\": {\"Type\": \"ConnectionProfile:Database:PostgreSQL\", \"Centralized\": true,"
@@ -85,7 +91,16 @@ class ProfilesAndStandardsJobsTest {
             + " \"DescRule\": {\"Type\": \"Rule:Text\", \"Property\": \"%s\", \"MaximumLength\": \"10\"}}}";
 
     @Test
+    @Order(1)
+    void siteStandardDeployStopsAtTheAddOnCheck() throws Exception {
+        HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "std.json", String.format(STANDARD, "description"), token);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("You must activate Workload Change Manager to use Site Standards."), refused.body());
+    }
+
+    @Test
     void deployAndListSiteStandard() throws Exception {
+        server.em().activateAddOn("WCM"); // site standards go past the add-on check only with Workload Change Manager activated
         HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "std.json", String.format(STANDARD, "description"), token);
         assertEquals(200, deployed.statusCode(), deployed.body());
         assertTrue(deployed.body().contains("\"deployedSiteStandardss\":[\"ShortDesc\"]"), deployed.body());
@@ -99,6 +114,7 @@ class ProfilesAndStandardsJobsTest {
 
     @Test
     void policyAppliesSiteStandardToDeploy() throws Exception {
+        server.em().activateAddOn("WCM"); // site standards and policies go past the add-on check only with Workload Change Manager activated
         String standard = "{\"FolderNames\": {\"Type\": \"SiteStandard\", \"NameRule\": {\"Type\": \"Rule:Text\", \"Property\": \"name\","
                 + " \"MaximumLength\": \"8\", \"ErrorMessage\": \"Folder names are at most 8 characters\"}}}";
         assertEquals(200, server.upload("/deploy", "definitionsFile", "std.json", standard, token).statusCode());
@@ -115,7 +131,7 @@ class ProfilesAndStandardsJobsTest {
     }
 
     @Test
-    void deployAndListLocalProfile() throws Exception {
+    void deployListAndDeleteLocalProfile() throws Exception {
         String defs = "{\"LPF\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J1\": {\"Type\": \"Job:Command\","
                 + " \"Command\": \"echo hi\", \"Host\": \"agent1\", \"RunAs\": \"user1\"}}}";
         assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", defs, token).statusCode());
@@ -125,6 +141,9 @@ class ProfilesAndStandardsJobsTest {
         assertEquals(200, deployed.statusCode(), deployed.body());
         String listed = server.call("GET", "/deploy/connectionprofiles?agent=agent1&type=Database&server=ctm-server", null, token).body();
         assertTrue(listed.contains("\"LOCALPG\"") && listed.contains("\"reports\""), listed);
+        assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/local/ctm-server/agent1/Database/LOCALPG", null, token).statusCode());
+        HttpResponse<String> again = server.call("DELETE", "/deploy/connectionprofile/local/ctm-server/agent1/Database/LOCALPG", null, token);
+        assertTrue(again.statusCode() >= 400 && again.body().contains("LOCALPG does not exist"), again.body());
 
         HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "lcp.json", String.format(local, ""), token);
         assertTrue(refused.statusCode() >= 400 && refused.body().contains("TargetAgent is not specified"), refused.body());

@@ -31,6 +31,7 @@ class ReportingJobsTest {
 
     static ServerWithEmStandIn server;
     static ReportingFacilityStandIn reporting;
+    static int reportingPort;
     static String token;
 
     @BeforeAll
@@ -40,14 +41,21 @@ class ReportingJobsTest {
             props.load(in);
         }
         server = new ServerWithEmStandIn();
-        reporting = new ReportingFacilityStandIn(server.em()).start(Integer.parseInt(props.getProperty("server.port")));
+        reportingPort = Integer.parseInt(props.getProperty("server.port"));
+        reporting = new ReportingFacilityStandIn(server.em()).start(reportingPort);
         token = server.login();
+        order(server, token);
+    }
+
+    /** Deploys RptFolder (RptJob1, RptJob2) in the server's EM stand-in and orders it through the server. */
+    static void order(ServerWithEmStandIn on, String session) throws Exception {
         FolderData.Builder folder = FolderData.newBuilder().setName("RptFolder").setControlm("ctm-server");
         for (String job : List.of("RptJob1", "RptJob2")) {
             folder.addJob(JobData.newBuilder().setJobName(job).setTaskType("Command").setNodeId("agent1").setCmdLine("echo " + job));
         }
-        server.em().IDL_CreateFolder(token, ByteBuffer.wrap(folder.build().toByteArray()), List.of());
-        call("POST", "/run/order", "{\"ctm\":\"ctm-server\",\"folder\":\"RptFolder\"}", 200);
+        on.em().IDL_CreateFolder(session, ByteBuffer.wrap(folder.build().toByteArray()), List.of());
+        HttpResponse<String> ordered = on.call("POST", "/run/order", "{\"ctm\":\"ctm-server\",\"folder\":\"RptFolder\"}", session);
+        assertEquals(200, ordered.statusCode(), ordered.body());
     }
 
     @AfterAll
@@ -64,6 +72,45 @@ class ReportingJobsTest {
 
     static String field(String json, String name) {
         return json.replaceAll("(?s).*\"" + name + "\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    /**
+     * A report by name needs EM 9.0.20.200 or older, whose login encodes the password another way
+     * (SHA-512 challenge-response): the server logs in to a stand-in of that version, whose
+     * Reporting Facility generates the report of the jobs ordered there.
+     */
+    @Test
+    void reportByNameIsAskedOfAnEmOf9_0_20_200() throws Exception {
+        System.setProperty("standin.em.version", "9.0.20.200");
+        ServerWithEmStandIn older;
+        try {
+            older = new ServerWithEmStandIn();
+        } finally {
+            System.clearProperty("standin.em.version");
+        }
+        try (older) {
+            HttpResponse<String> login = older.call("POST", "/session/login",
+                    "{\"username\":\"" + ServerWithEmStandIn.USER + "\",\"password\":\"" + ServerWithEmStandIn.PASSWORD + "\"}", null);
+            assertEquals(200, login.statusCode(), login.body());
+            String session = older.login();
+            order(older, session);
+            reporting.stop();
+            ReportingFacilityStandIn olderReporting = new ReportingFacilityStandIn(older.em()).start(reportingPort);
+            try {
+                HttpResponse<String> report = older.call("GET", "/reporting/report/Jobs?format=csv", null, session);
+                assertEquals(200, report.statusCode(), report.body());
+                String csv = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(field(report.body(), "reportURL"))).build(),
+                        HttpResponse.BodyHandlers.ofString()).body();
+                assertTrue(csv.contains("ctm-server,RptFolder,RptJob1,") && csv.contains("ctm-server,RptFolder,RptJob2,"), csv);
+                HttpResponse<String> unknown = older.call("GET", "/reporting/report/Nope?format=csv", null, session);
+                assertEquals(404, unknown.statusCode(), unknown.body());
+                assertTrue(unknown.body().contains("Report Nope was not found."), unknown.body());
+            } finally {
+                olderReporting.stop();
+                reporting = new ReportingFacilityStandIn(server.em()).start(reportingPort);
+            }
+            assertEquals(405, server.call("GET", "/reporting/report/Jobs?format=csv", null, token).statusCode());
+        }
     }
 
     @Test

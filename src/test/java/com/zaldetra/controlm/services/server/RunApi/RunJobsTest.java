@@ -67,6 +67,15 @@ class RunJobsTest {
     }
 
     @Test
+    void runOfADefinitionsFileAnswersAStatusUriOfThisServer() throws Exception {
+        HttpResponse<String> run = server.upload("/run", "jobDefinitionsFile", "run.json", "{\"FileFolder\":{\"Type\":\"Folder\","
+                + "\"ControlmServer\":\"ctm-server\",\"FileJob\":{\"Type\":\"Job:Command\",\"Command\":\"echo 1\",\"RunAs\":\"u1\"}}}", token);
+        assertEquals(200, run.statusCode(), run.body());
+        String statusUri = run.body().replaceAll("(?s).*\"statusURI\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        assertTrue(statusUri.startsWith(server.call("GET", "/status", null, null).uri().resolve("/run/status/").toString()), statusUri);
+    }
+
+    @Test
     void jobsStatusFiltersByName() throws Exception {
         String b = job("JobB");
         assertTrue(b.contains("\"returned\":1") && b.contains("\"name\":\"JobB\"") && b.contains("\"host\":\"agent1\""), b);
@@ -101,6 +110,47 @@ class RunJobsTest {
         assertTrue(call("GET", "/run/job/" + a + "/log", null, 200).contains("ORDERED"));
         call("GET", "/run/job/ctm-server:zzzzz/log", null, 404);
         assertTrue(call("GET", "/run/job/" + a + "/output", null, 500).contains("rerun not found"));
+    }
+
+    @Test
+    void outputAndStatisticsAreThoseOfTheRunsThatEnded() throws Exception {
+        server.em().IDL_CreateFolder(token, ByteBuffer.wrap(FolderData.newBuilder().setName("OutFolder").setControlm("ctm-server")
+                .addJob(JobData.newBuilder().setJobName("OutJob").setTaskType("Command").setCmdLine("echo out")).build().toByteArray()), List.of());
+        call("POST", "/run/order", "{\"ctm\":\"ctm-server\",\"folder\":\"OutFolder\"}", 200);
+        String o = id("OutJob");
+        call("POST", "/run/job/" + o + "/setToOk", null, 200);
+        call("POST", "/run/job/" + o + "/rerun", "{}", 200);
+        call("POST", "/run/job/" + o + "/setToOk", null, 200);
+        assertTrue(call("GET", "/run/job/" + o + "/output?runNo=1", null, 200).contains("FORCE OK BY USER"));
+        String last = call("GET", "/run/job/" + o + "/output", null, 200);
+        assertTrue(last.contains("RERUN BY USER") && !last.contains("ORDERED"), last);
+        String statistics = call("GET", "/run/job/" + o + "/statistics", null, 200);
+        assertEquals(3, statistics.split("\"jobId\":\"" + o + "\"").length, statistics);
+        assertTrue(call("GET", "/run/job/" + o + "/output?runNo=3", null, 500).contains("rerun 3 not found"));
+    }
+
+    @Test
+    void modifiedJobKeepsItsNewDetails() throws Exception {
+        String a = id("JobA");
+        HttpResponse<String> out = server.upload("/run/job/" + a + "/modify", "jobDefinitionsFile", "job.json",
+                "{\"JobA\":{\"Type\":\"Job:Command\",\"Command\":\"echo modified\",\"RunAs\":\"u1\",\"Host\":\"agent1\",\"Description\":\"changed\"}}", token);
+        assertEquals(200, out.statusCode(), out.body());
+        String job = call("GET", "/run/job/" + a + "/get", null, 200);
+        assertTrue(job.contains("\"Command\":\"echo modified\"") && job.contains("\"Description\":\"changed\""), job);
+        assertTrue(job("JobA").contains("\"description\":\"changed\""));
+        out = server.upload("/run/job/ctm-server:zzzzz/modify", "jobDefinitionsFile", "job.json", "{\"JobZ\":{\"Type\":\"Job:Dummy\"}}", token);
+        assertTrue(out.body().contains("not found"), out.body());
+    }
+
+    @Test
+    void onDemandRunAddsItsJobsToTheActiveEnvironment() throws Exception {
+        String folder = "{\"OdFolder\":{\"Type\":\"Folder\",\"ControlmServer\":\"%s\",\"OdJob1\":{\"Type\":\"Job:Command\",\"Command\":\"echo 1\","
+                + "\"RunAs\":\"u1\"},\"OdJob2\":{\"Type\":\"Job:Command\",\"Command\":\"echo 2\",\"RunAs\":\"u1\"}}}";
+        HttpResponse<String> run = server.upload("/run/ondemand", "definitionsFile", "od.json", String.format(folder, "ctm-server"), token);
+        assertEquals(200, run.statusCode(), run.body());
+        String status = call("GET", "/run/status/" + run.body().replaceAll("(?s).*\"runId\"\\s*:\\s*\"([^\"]+)\".*", "$1"), null, 200);
+        assertTrue(status.contains("\"name\":\"OdJob2\"") && status.contains("\"total\":2") && !status.contains("Wait User"), status);
+        assertEquals(400, server.upload("/run/ondemand", "definitionsFile", "od.json", String.format(folder, "no-such-ctm"), token).statusCode());
     }
 
     @Test

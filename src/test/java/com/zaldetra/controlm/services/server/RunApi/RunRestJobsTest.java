@@ -9,9 +9,14 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
 import com.zaldetra.ctmem.Folder.FolderData;
 import com.zaldetra.ctmem.Jobdata.JobData;
+import com.zaldetra.ctmem.Jobdata.SetVarData;
+import com.zaldetra.ctmem.infra.EmGlobs;
 
+import java.net.URI;
 import java.net.http.HttpResponse;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -124,7 +129,47 @@ class RunRestJobsTest {
                 .at("/results/0/jobs/0/when/years");
         assertEquals(5, years.size(), years.toString());
         assertEquals("[\"1\",\"29\"]", years.get(2).get("FEB").toString(), years.get(2).toString());
+        assertFalse(years.get(2).has("feb"), years.get(2).toString());
         call("GET", "/run/forecast/timeline?ctm=ctm-server&folder=NoFolder&from=0&to=2", null, 404);
+    }
+
+    /**
+     * On a stand-in of the FIFO versions (EM 9.0.22.100 with patch 50, Control-M/Server
+     * 9.0.22.150), a queue's jobs are the deployed jobs whose variable names it, and their ordered jobs.
+     */
+    @Test
+    void fifoQueueQueriesAnswerTheJobsThatReadFromIt() throws Exception {
+        System.setProperty("standin.em.version", "9.0.22.100");
+        System.setProperty("standin.em.patches", "50");
+        System.setProperty("standin.ctm.version", "9.0.22.150");
+        ServerWithEmStandIn fifo;
+        try {
+            fifo = new ServerWithEmStandIn();
+        } finally {
+            System.clearProperty("standin.em.version");
+            System.clearProperty("standin.em.patches");
+            System.clearProperty("standin.ctm.version");
+        }
+        try (fifo) {
+            String t = fifo.login();
+            FolderData.Builder folder = FolderData.newBuilder().setName("QFolder").setControlm("ctm-server");
+            for (String job : List.of("Reader1", "Reader2", "Other")) {
+                folder.addJob(JobData.newBuilder().setJobName(job).setTaskType("Command").setNodeId("agent1").setCmdLine("echo " + job)
+                        .addSetVar(SetVarData.newBuilder().setName("SOURCE").setValue(job.startsWith("Reader") ? "Q1" : "Q2")));
+            }
+            fifo.em().IDL_CreateFolder(t, ByteBuffer.wrap(folder.build().toByteArray()), List.of());
+            assertEquals(200, fifo.call("POST", "/run/fifoQueue/ctm-server/create", "{\"queue_name\":\"Q1\"}", t).statusCode());
+            assertEquals(200, fifo.call("POST", "/run/order", "{\"ctm\":\"ctm-server\",\"folder\":\"QFolder\",\"jobs\":\"Reader1\"}", t).statusCode());
+
+            assertEquals("{\"definition_jobs\":[{},{}],\"status\":0}", fifo.call("GET", "/run/fifoQueue/ctm-server/Q1/querydefinitionjobs", null, t).body());
+            String active = fifo.call("GET", "/run/fifoQueue/ctm-server/Q1/queryactivejobs", null, t).body();
+            assertTrue(active.contains("\"job_name\":\"Reader1\"") && !active.contains("Reader2"), active);
+            assertEquals(404, fifo.call("GET", "/run/fifoQueue/ctm-server/NoQueue/queryactivejobs", null, t).statusCode());
+        } finally {
+            // EM_HOME's server.xml names the EM web server of the stand-in started last: give it back to this class's server
+            Files.writeString(Path.of(EmGlobs.getEMRootDir(), "etc", "emweb", "tomcat", "conf", "server.xml"), "<Server><Service><Connector port=\""
+                    + URI.create(server.emUrl()).getPort() + "\" scheme=\"http\"/></Service></Server>\n");
+        }
     }
 
     /**

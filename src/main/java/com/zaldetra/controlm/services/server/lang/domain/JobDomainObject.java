@@ -171,6 +171,16 @@ public class JobDomainObject extends ProtobufDomainObject {
 		}
 	}
 
+	/** A field stored as an AutoEdit variable (domain name "%%NAME") is a set_var record of the job. */
+	@Override
+	protected boolean specialPBTranslation(String name, String value) {
+		if (!name.startsWith("%%") || !(builder instanceof Jobdata.JobData.Builder)) {
+			return false;
+		}
+		((Jobdata.JobData.Builder) builder).addSetVar(Jobdata.SetVarData.newBuilder().setName(name).setValue(value));
+		return true;
+	}
+
 	@Override
 	protected void toPBSpecific() throws CodeInterpretException {
 		setPropertyToProtoBuf("parent_table", getFullParentPath());
