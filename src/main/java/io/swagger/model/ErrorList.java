@@ -32,7 +32,7 @@ public class ErrorList {
   @JsonProperty("errors")
   @JacksonXmlProperty(localName = "errors")
   @Valid
-  private List<ErrorData> errors = null;
+  private List<ErrorData> errors = new ArrayList<ErrorData>();
 
   public ErrorList errors(List<ErrorData> errors) {
     this.errors = errors;

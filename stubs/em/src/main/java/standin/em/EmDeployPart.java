@@ -132,7 +132,7 @@ public class EmDeployPart {
         if (find(type, details.getName()) != null) {
             throw new FAILURE(EmStandIn.TRC_OBJECT_NOT_UNIQUE, type + " " + details.getName() + " already exists");
         }
-        put(type, 0, details, bytes(data));
+        put(type, 0, details, EmStandIn.bytes(data));
     }
 
     public DefinitionItemStruct IDL_DefinitionItemRead(String uid, String type, int id) throws TException {
@@ -169,7 +169,7 @@ public class EmDeployPart {
         if (other != null && existing != null && other.info.getId() != existing.info.getId()) {
             throw new FAILURE(EmStandIn.TRC_FAIL, type + " " + details.getName() + " already exists");
         }
-        Item stored = put(type, existing == null ? 0 : existing.info.getId(), details, bytes(data));
+        Item stored = put(type, existing == null ? 0 : existing.info.getId(), details, EmStandIn.bytes(data));
         return ByteBuffer.wrap(stored.info.toByteArray());
     }
 
@@ -560,9 +560,9 @@ public class EmDeployPart {
     /** The folder as the EM stores it: its properties with its jobs, which get the EM's own ids. */
     private static FolderData folderOf(WorkspaceFolder folder) throws TException {
         try {
-            FolderData.Builder fd = FolderData.parseFrom(bytes(folder.bufferForUpdatedFolderProps())).toBuilder().clearJob().setFolderId(0);
+            FolderData.Builder fd = FolderData.parseFrom(EmStandIn.bytes(folder.bufferForUpdatedFolderProps())).toBuilder().clearJob().setFolderId(0);
             for (ByteBuffer job : folder.getJobsData()) {
-                JobData jd = JobData.parseFrom(bytes(job));
+                JobData jd = JobData.parseFrom(EmStandIn.bytes(job));
                 if (fd.hasSmartJob() && jd.getJobId() == fd.getSmartJob().getJobId()) {
                     continue; // the smart folder's own job comes first in jobsData
                 }
@@ -585,8 +585,8 @@ public class EmDeployPart {
     private static WorkspaceFolder withoutJobsInProps(WorkspaceFolder folder) throws TException {
         WorkspaceFolder copy = folder.deepCopy();
         try {
-            copy.setUpdatedFolderProps(FolderData.parseFrom(bytes(folder.bufferForUpdatedFolderProps())).toBuilder().clearJob().build().toByteArray());
-            copy.setOrigFolderProps(FolderData.parseFrom(bytes(folder.bufferForOrigFolderProps())).toBuilder().clearJob().build().toByteArray());
+            copy.setUpdatedFolderProps(FolderData.parseFrom(EmStandIn.bytes(folder.bufferForUpdatedFolderProps())).toBuilder().clearJob().build().toByteArray());
+            copy.setOrigFolderProps(FolderData.parseFrom(EmStandIn.bytes(folder.bufferForOrigFolderProps())).toBuilder().clearJob().build().toByteArray());
         } catch (InvalidProtocolBufferException e) {
             throw new FAILURE(EmStandIn.TRC_FAIL, "invalid workspace folder: " + e.getMessage());
         }
@@ -605,7 +605,7 @@ public class EmDeployPart {
 
     private static WorkspaceData parseWorkspace(ByteBuffer wsData) throws TException {
         try {
-            return WorkspaceData.parseFrom(bytes(wsData));
+            return WorkspaceData.parseFrom(EmStandIn.bytes(wsData));
         } catch (InvalidProtocolBufferException e) {
             throw new FAILURE(EmStandIn.TRC_FAIL, "invalid workspace data: " + e.getMessage());
         }
@@ -700,20 +700,10 @@ public class EmDeployPart {
 
     private static DefinitionItemDetails parseInfo(ByteBuffer info) throws TException {
         try {
-            return DefinitionItemDetails.parseFrom(bytes(info));
+            return DefinitionItemDetails.parseFrom(EmStandIn.bytes(info));
         } catch (InvalidProtocolBufferException e) {
             throw new FAILURE(EmStandIn.TRC_FAIL, "invalid definition item info: " + e.getMessage());
         }
-    }
-
-    private static byte[] bytes(ByteBuffer buffer) {
-        if (buffer == null) {
-            return new byte[0];
-        }
-        ByteBuffer copy = buffer.duplicate();
-        byte[] bytes = new byte[copy.remaining()];
-        copy.get(bytes);
-        return bytes;
     }
 
     private static SelectionDef emptySelection() {

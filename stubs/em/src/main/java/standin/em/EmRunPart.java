@@ -356,10 +356,7 @@ public class EmRunPart {
 
     private static JobData parseJob(ByteBuffer pbJob) throws TException {
         try {
-            ByteBuffer copy = pbJob.duplicate();
-            byte[] bytes = new byte[copy.remaining()];
-            copy.get(bytes);
-            return JobData.parseFrom(bytes);
+            return JobData.parseFrom(EmStandIn.bytes(pbJob));
         } catch (InvalidProtocolBufferException e) {
             throw new FAILURE(EmStandIn.TRC_FAIL, "invalid job data: " + e.getMessage());
         }

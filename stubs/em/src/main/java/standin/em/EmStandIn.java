@@ -511,12 +511,20 @@ public class EmStandIn {
 
     // ---------------------------------------------------------------- helpers
 
+    /** The remaining bytes of a buffer, leaving its position as it is. */
+    static byte[] bytes(ByteBuffer buffer) {
+        if (buffer == null) {
+            return new byte[0];
+        }
+        ByteBuffer copy = buffer.duplicate();
+        byte[] bytes = new byte[copy.remaining()];
+        copy.get(bytes);
+        return bytes;
+    }
+
     private static FolderData parseFolder(ByteBuffer folder) throws TException {
         try {
-            ByteBuffer copy = folder.duplicate();
-            byte[] bytes = new byte[copy.remaining()];
-            copy.get(bytes);
-            return FolderData.parseFrom(bytes);
+            return FolderData.parseFrom(bytes(folder));
         } catch (InvalidProtocolBufferException e) {
             throw new FAILURE(TRC_FAIL, "invalid folder data: " + e.getMessage());
         }

@@ -107,7 +107,7 @@ final class OrderMessageParser {
             }
         }
         //exception if there are errors and orders were not made
-        if (errorOrders.getErrors() != null && oList.isEmpty()) {
+        if (!errorOrders.getErrors().isEmpty() && oList.isEmpty()) {
             log.error("no order jobs to execute, errors:{}", errorOrders.getErrors().stream().map(ErrorData::getMessage).collect(Collectors.joining(", ")));
             throw new ErrorListException(HttpStatus.INTERNAL_SERVER_ERROR, errorOrders);
         }

@@ -1689,9 +1689,9 @@ public class ConnectionProfilesHelper {
         if (!msgs.isEmpty()) {
             throw new CodeInterpretException(msgs);
         }
-        // Interpreter messages are checked first and take priority; an ErrorList whose items were
-        // never set holds no error.
-        if (errors.getErrors() != null && !errors.getErrors().isEmpty()) {
+        // A null error list is also treated as an error, so an ErrorList whose items were never
+        // set stops the flow. Interpreter messages are checked first and take priority.
+        if (errors.getErrors() == null || !errors.getErrors().isEmpty()) {
             throw new ErrorListException(HttpStatus.BAD_REQUEST, errors);
         }
     }

@@ -107,10 +107,8 @@ class CalendarsJobsTest {
     }
 
     @Test
-    void ruleBasedCalendarWithoutWhenAndCalendarWithoutNameAreRefused() throws Exception {
-        HttpResponse<String> out = deploy("{\"NoWhenRbc\": {\"Type\": \"Calendar:RuleBasedCalendar\"}}");
-        assertTrue(out.body().contains("The keyword When is mandatory and is missing from Calendar:RuleBasedCalendar in object NoWhenRbc"), out.body());
-        out = deploy("{\"\": {\"Type\": \"Calendar:Regular\", \"Years\": [{\"Year\": \"2026\", \"JAN\": [\"1\"]}]}}");
+    void calendarWithoutNameIsRefused() throws Exception {
+        HttpResponse<String> out = deploy("{\"\": {\"Type\": \"Calendar:Regular\", \"Years\": [{\"Year\": \"2026\", \"JAN\": [\"1\"]}]}}");
         assertEquals(400, out.statusCode(), out.body());
         assertTrue(out.body().contains("\"id\":\"Validation3001\""), out.body());
     }

@@ -15,6 +15,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.ByteBuffer;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
@@ -81,14 +82,7 @@ class ReportingJobsTest {
      */
     @Test
     void reportByNameIsAskedOfAnEmOf9_0_20_200() throws Exception {
-        System.setProperty("standin.em.version", "9.0.20.200");
-        ServerWithEmStandIn older;
-        try {
-            older = new ServerWithEmStandIn();
-        } finally {
-            System.clearProperty("standin.em.version");
-        }
-        try (older) {
+        try (ServerWithEmStandIn older = ServerWithEmStandIn.onEm(Map.of("standin.em.version", "9.0.20.200"))) {
             HttpResponse<String> login = older.call("POST", "/session/login",
                     "{\"username\":\"" + ServerWithEmStandIn.USER + "\",\"password\":\"" + ServerWithEmStandIn.PASSWORD + "\"}", null);
             assertEquals(200, login.statusCode(), login.body());

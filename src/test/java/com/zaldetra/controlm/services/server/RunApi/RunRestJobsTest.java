@@ -18,6 +18,7 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -139,18 +140,8 @@ class RunRestJobsTest {
      */
     @Test
     void fifoQueueQueriesAnswerTheJobsThatReadFromIt() throws Exception {
-        System.setProperty("standin.em.version", "9.0.22.100");
-        System.setProperty("standin.em.patches", "50");
-        System.setProperty("standin.ctm.version", "9.0.22.150");
-        ServerWithEmStandIn fifo;
-        try {
-            fifo = new ServerWithEmStandIn();
-        } finally {
-            System.clearProperty("standin.em.version");
-            System.clearProperty("standin.em.patches");
-            System.clearProperty("standin.ctm.version");
-        }
-        try (fifo) {
+        try (ServerWithEmStandIn fifo = ServerWithEmStandIn.onEm(
+                Map.of("standin.em.version", "9.0.22.100", "standin.em.patches", "50", "standin.ctm.version", "9.0.22.150"))) {
             String t = fifo.login();
             FolderData.Builder folder = FolderData.newBuilder().setName("QFolder").setControlm("ctm-server");
             for (String job : List.of("Reader1", "Reader2", "Other")) {

@@ -30,7 +30,8 @@ import org.junit.jupiter.api.Test;
  * The definitions language jobs through the started server and the EM stand-in: a folder with two
  * job types, a sub folder, variables and a calendar reference is interpreted into the EM's folder
  * record, decoded back to the same JSON, and its names changed by the name transformers (the
- * server's jobNameCharMap setting) and by transform rules.
+ * server's jobNameCharMap setting) and by transform rules; a job's events, resources and Ifs are
+ * records of the job that read back as they were written.
  */
 class DefinitionsLanguageJobsTest {
 
@@ -162,6 +163,46 @@ class DefinitionsLanguageJobsTest {
     static String part(String boundary, String name, String content) {
         return "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\"; filename=\"" + name + ".json\"\r\n"
                 + "Content-Type: application/octet-stream\r\n\r\n" + content + "\r\n";
+    }
+
+    /** A folder of one job holding the given objects, deployed and read back. */
+    static FolderData deployAndReadBack(String folder, String objects) throws Exception {
+        String defs = "{\"" + folder + "\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\","
+                + " \"J\": {\"Type\": \"Job:Command\", \"Command\": \"echo j\", \"RunAs\": \"u1\", " + objects + "}}}";
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "defs.json", defs, token).statusCode());
+        HttpResponse<String> out = server.call("GET", "/deploy/jobs?folder=" + folder + "&server=ctm-server", null, token);
+        ObjectMapper json = new ObjectMapper();
+        assertEquals(json.readTree(defs), json.readTree(out.body()));
+        return server.em().getFolders().stream().filter(f -> f.getName().equals(folder)).findFirst().get();
+    }
+
+    @Test
+    void eventsAreConditionsOfTheJob() throws Exception {
+        JobData job = deployAndReadBack("EvFolder", "\"eventsToWaitFor\": {\"Type\": \"WaitForEvents\", \"Events\": [{\"Event\": \"e1\"}, \"OR\", {\"Event\": \"e2\"}]},"
+                + " \"eventsToAdd\": {\"Type\": \"AddEvents\", \"Events\": [{\"Event\": \"e3\"}]},"
+                + " \"eventsToDelete\": {\"Type\": \"DeleteEvents\", \"Events\": [{\"Event\": \"e1\", \"Date\": \"PREV\"}]}").getJob(0);
+        assertEquals("O", job.getInCondition(0).getAndOr());
+        assertEquals("e2", job.getInCondition(1).getCondition());
+        assertEquals("+", job.getOutCondition(0).getSignString());
+        assertEquals("PREV", job.getOutCondition(1).getOdate());
+    }
+
+    @Test
+    void resourcesAreResourceRecordsOfTheJob() throws Exception {
+        JobData job = deployAndReadBack("ResFolder", "\"pool1\": {\"Type\": \"Resource:Pool\", \"Quantity\": \"3\"},"
+                + " \"lock1\": {\"Type\": \"Resource:Lock\", \"LockType\": \"Shared\"}").getJob(0);
+        assertEquals("3", job.getQuantitativeResource(0).getQuantity());
+        assertEquals("S", job.getControlResource(0).getType());
+    }
+
+    @Test
+    void ifAndItsActionsAreAStepOfTheJob() throws Exception {
+        JobData job = deployAndReadBack("IfFolder", "\"IfBase:Folder:CompletionStatus_0\": {\"Type\": \"If\", \"CompletionStatus\": \"NOTOK\","
+                + " \"Action:Mail_0\": {\"Type\": \"Action:Mail\", \"To\": \"ops@example.com\", \"Message\": \"failed\"},"
+                + " \"Action:Rerun_1\": {\"Type\": \"Action:Rerun\"}}").getJob(0);
+        assertEquals("NOTOK", job.getStep(0).getOnStatement(0).getCode());
+        assertEquals("ops@example.com", job.getStep(0).getDoStatement(0).getDoMail().getTo());
+        assertEquals("RERUN", job.getStep(0).getDoStatement(1).getDoAction().getAction());
     }
 
     @Test

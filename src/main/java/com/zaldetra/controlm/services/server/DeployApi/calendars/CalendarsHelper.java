@@ -117,7 +117,7 @@ public class CalendarsHelper {
         // errors is never filled in this method, so only interpretation messages can cause the
         // throw below. A calendar that fails still lets the loop continue, so all problems are
         // reported together.
-        ErrorList errors = new ErrorList().errors(new java.util.ArrayList<>());
+        ErrorList errors = new ErrorList();
         InterpretMessages messages = new InterpretMessages();
         result.setSuccessfulCalendarsCount(0);
         for (DomainObject calendar : calendars) {
@@ -335,7 +335,7 @@ public class CalendarsHelper {
             // validate calendars
             validateCalendars(new DeploymentFileResults(), calendars, emDataProvider, allCalendarsMap);
             InterpretMessages messages = new InterpretMessages();
-            ErrorList errors = new ErrorList().errors(new java.util.ArrayList<>());
+            ErrorList errors = new ErrorList();
             result.setSuccessfulCalendarsCount(0);
             result.setDeployedCalendars(new java.util.ArrayList<String>());
             IClient client = clientFactory.getClientInstance(request);

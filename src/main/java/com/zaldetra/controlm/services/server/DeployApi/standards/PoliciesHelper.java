@@ -236,7 +236,7 @@ public class PoliciesHelper extends DefinitionItemHelper {
         log.debug("deployPoliciesToServer - Start");
 
         InterpretMessages messages = new InterpretMessages();
-        ErrorList errors = new ErrorList().errors(new ArrayList<>());
+        ErrorList errors = new ErrorList();
 
         DomainObjects policiesDomainObjects = domainObjects.getStandardPolicies();
 

@@ -78,7 +78,7 @@ public class StandardsHelper extends DefinitionItemHelper {
         this.throwIfWCMNotActivated(emDataProvider);
 
         InterpretMessages messages = new InterpretMessages();
-        ErrorList errors = new ErrorList().errors(new ArrayList<>());
+        ErrorList errors = new ErrorList();
         // The count restarts at zero, so repeated builds on the same result object do not add up.
         // Only standards that convert all the way to proto are counted.
         result.setSuccessfulSiteStandardsCount(0);
@@ -236,7 +236,7 @@ public class StandardsHelper extends DefinitionItemHelper {
         this.throwIfWCMNotActivated(emDataProvider);
         
         InterpretMessages messages = new InterpretMessages();
-        ErrorList errors = new ErrorList().errors(new ArrayList<>());
+        ErrorList errors = new ErrorList();
         try {
             List<SiteStandard> standardsList = new ArrayList<>();
             for (DomainObject standard : standards) {
@@ -300,7 +300,7 @@ public class StandardsHelper extends DefinitionItemHelper {
         annotation = annotationValidationService.validateUserAuditAnnotation(request, annotation, AuditOperationCategory.DEPLOY_SITE_STANDARD_AUDIT_OPERATIONS);
 
         InterpretMessages messages = new InterpretMessages();
-        ErrorList errors = new ErrorList().errors(new ArrayList<>());
+        ErrorList errors = new ErrorList();
         try{
         List<DefinitionItemStruct> standardsAsProtoList = new ArrayList<>();
         int successfulSiteStandardsCount = 0;

@@ -593,7 +593,6 @@ public class DescriptorFactory {
 
         switch (innerKeyword) {
             case "Type":
-            case "Mandatory": // set by createDescriptor
                 //skip
                 break;
             case "Identifier":

@@ -104,7 +104,7 @@ public class BytecodeDecoderWorker {
 		if (desc == null) {
 			throw new BytecodeDecodeException("Internal error: no type descriptor to decode " + obj2decode.getName());
 		}
-		TypeDescriptor identified = identifyType(desc, obj2decode.getAllProperties());
+		TypeDescriptor identified = identifyType(desc, obj2decode);
 		desc = identified != null ? identified : desc;
 		log.trace("decoding {} as {}", obj2decode.getName(), desc.getKeyword());
 		helper = new DecodeGeneralHelper(obj2decode, desc, parent);
@@ -127,10 +127,14 @@ public class BytecodeDecoderWorker {
 			desc.getRemoveBytecodeProperties().forEach(props::remove);
 			dobj.setBytecodeProps(props);
 
+			// the properties a specific decoder took (e.g. the %%DB-QTXT- variables of a query) are
+			// done, also as variables of the job
+			Set<String> proprietary = new HashSet<>();
 			for (SpecificDecoder specificDecoder : dobj.getSpecificDecoders()) {
 				specificDecoder.buildFromBytecode(obj2decode);
 				specificDecoder.addProperties(dobj);
 				specificDecoder.getProprietaryProperties().forEach(dobj::deleteBytecodeProperty);
+				proprietary.addAll(specificDecoder.getProprietaryProperties());
 			}
 
 			CalculatedFieldsDecoder calculatedDecoder = new CalculatedFieldsDecoder(obj2decode);
@@ -147,6 +151,7 @@ public class BytecodeDecoderWorker {
 					.generateSubTypeConsumptionChainsFromParentsChain(ParentsChainCreator.createParentTypeChain(dobj));
 
 			Set<String> consumed = consumeProperties(dobj, calculatedDecoder, chains);
+			consumed.addAll(proprietary);
 
 			ArraysBytecodeDecoder arraysDecoder = applicationContext.getBean(ArraysBytecodeDecoder.class);
 			arraysDecoder.init(chains, desc, dobj, fact);
@@ -312,9 +317,8 @@ public class BytecodeDecoderWorker {
 				}
 			}
 		}
-		BytecodeProperties subProps = sub.getAllProperties();
 		for (TypeDescriptor base : bases) {
-			TypeDescriptor found = identifyType(base, subProps);
+			TypeDescriptor found = identifyType(base, sub);
 			if (found != null) {
 				return found;
 			}
@@ -327,18 +331,29 @@ public class BytecodeDecoderWorker {
 		return null;
 	}
 
-	private TypeDescriptor identifyType(TypeDescriptor base, BytecodeProperties props) {
+	/**
+	 * A type is told by the values of its identifier properties (in the object or, for a record
+	 * whose kind is held by a sub-record, in one of its sub-records), by its custom type
+	 * identifier, or, for a derived protobuf type, by the sub-records it creates itself (e.g. the
+	 * do_mail of a mail action).
+	 */
+	private TypeDescriptor identifyType(TypeDescriptor base, BytecodeObject obj) {
 		TypeDescriptor best = null;
 		List<TypeDescriptor> candidates = new LinkedList<>();
 		candidates.add(base);
 		candidates.addAll(dict.getNonAbstractDerivedTypes(base));
 		for (TypeDescriptor candidate : candidates) {
 			List<List<String>> values = identifierValues(candidate);
-			if (values == null) {
-				continue;
+			boolean identified;
+			if (values != null) {
+				identified = identifies(candidate, values, obj);
+			} else if (candidate.getCustomTypeIdentifier() != null) {
+				identified = candidate.getCustomTypeIdentifier().isMatch(obj);
+			} else {
+				identified = candidate != base && base.getBytecodeProtocol() == TypeDescriptor.BytecodeProtocol.PB
+						&& createsPresentSubRecords(candidate, base, obj);
 			}
-			if (identifies(candidate, values, props)
-					&& (best == null || candidate.getTypePath().size() > best.getTypePath().size())) {
+			if (identified && (best == null || moreSpecific(candidate, best))) {
 				best = candidate;
 			}
 		}
@@ -346,6 +361,17 @@ public class BytecodeDecoderWorker {
 			best = dict.getTypeDescriptor(base.getDefaultDerivedType());
 		}
 		return best;
+	}
+
+	/** A deeper type, or at the same depth one told by more identifier properties. */
+	private static boolean moreSpecific(TypeDescriptor candidate, TypeDescriptor best) {
+		int depth = candidate.getTypePath().size() - best.getTypePath().size();
+		return depth > 0 || depth == 0 && identifierCount(candidate) > identifierCount(best);
+	}
+
+	private static int identifierCount(TypeDescriptor typeDesc) {
+		List<String> ids = typeDesc.getBytecodeIdentifier();
+		return ids == null ? 0 : ids.size();
 	}
 
 	/**
@@ -368,14 +394,31 @@ public class BytecodeDecoderWorker {
 		return values;
 	}
 
-	private static boolean identifies(TypeDescriptor typeDesc, List<List<String>> values, BytecodeProperties props) {
+	private static boolean identifies(TypeDescriptor typeDesc, List<List<String>> values, BytecodeObject obj) {
 		List<String> ids = typeDesc.getBytecodeIdentifier();
 		for (int i = 0; i < ids.size(); i++) {
-			PropertyValue val = props.get(ids.get(i));
+			PropertyValue val = obj.getAllProperties().get(ids.get(i));
+			for (int s = 0; val == null && s < obj.getSubObjects().size(); s++) {
+				val = obj.getSubObjects().get(s).getAllProperties().get(ids.get(i));
+			}
 			if (val == null || !values.get(i).contains(val.toString())) {
 				return false;
 			}
 		}
 		return true;
+	}
+
+	/** The sub-records that the type creates and its base does not are all in the object. */
+	private static boolean createsPresentSubRecords(TypeDescriptor typeDesc, TypeDescriptor base, BytecodeObject obj) {
+		boolean creates = false;
+		for (SubType subType : typeDesc.getSubTypes()) {
+			if (subType.isAutoCreated() && !subType.isRepeated() && base.findSubTypeInPartialTypes(subType.getType()) == null) {
+				if (obj.getSubObject(subType.getDomainName()) == null) {
+					return false;
+				}
+				creates = true;
+			}
+		}
+		return creates;
 	}
 }
