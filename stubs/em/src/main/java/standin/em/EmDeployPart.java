@@ -2,7 +2,8 @@
  * Stand-in for the Control-M/EM definition services that the deploy and build jobs of the
  * Automation API server call over Thrift (DefinitionItem: site standards, their policies, promotion
  * rules and the other definition items; WorkspacesDefinition: the workspaces in which folders are
- * changed before they are checked in). The real EM keeps these in its database and can't be had
+ * changed before they are checked in; FoldersAndJobsDefinition: the folder and job calls that
+ * EmStandIn leaves, among them the deploy of a folder by EMs older than 9.0.21.100). The real EM keeps these in its database and can't be had
  * here; this part keeps them in memory, next to the folders EmStandIn holds. EmStandInServer
  * dispatches to the methods by name and parameter types, as for EmStandIn.
  */
@@ -13,6 +14,7 @@ import com.zaldetra.ctmem.Folder.DefinitionItemDetails;
 import com.zaldetra.ctmem.Folder.DefinitionItems;
 import com.zaldetra.ctmem.Folder.FolderData;
 import com.zaldetra.ctmem.Jobdata.JobData;
+import com.zaldetra.ctmem.Jobdata.JobsList;
 import com.zaldetra.ctmem.Validation.SiteStandardData;
 import com.zaldetra.ctmem.Validation.SiteStandardPolicyData;
 import com.zaldetra.ctmem.Validation.SiteStandardPolicyItem;
@@ -24,6 +26,7 @@ import com.zaldetra.ctmem.thrift.FolderKey;
 import com.zaldetra.ctmem.thrift.GetJobIDsResponse;
 import com.zaldetra.ctmem.thrift.PBFolderAndJobIds;
 import com.zaldetra.ctmem.thrift.TRCResponse;
+import com.zaldetra.ctmem.thrift.UpdateFolderJobsResponse;
 import com.zaldetra.ctmem.thrift.GetFoldersBySelectionExResponse;
 import com.zaldetra.ctmem.thrift.GetStandardsToApplyResponse;
 import com.zaldetra.ctmem.thrift.ImportItemsResponse;
@@ -327,6 +330,79 @@ public class EmDeployPart {
             return new TRCResponse(EmStandIn.TRC_SUCCESS);
         }
         return new TRCResponse(EmStandIn.TRC_OBJECT_NOT_FOUND);
+    }
+
+    /**
+     * Stores the folder data (the whole folder, as IDL_CreateFolder keeps it) in place of the folder
+     * of that id: the old EMs' deploy of a folder the EM holds, before IDL_UpdateFolderJobs.
+     */
+    public TRCResponse IDL_UpdateFolderData(String uid, int folderId, ByteBuffer folderData, List<Attr> annotationDetails) throws TException {
+        FolderData held = folder(uid, folderId);
+        if (held == null) {
+            return new TRCResponse(EmStandIn.TRC_OBJECT_NOT_FOUND);
+        }
+        FolderData fd;
+        try {
+            fd = FolderData.parseFrom(EmStandIn.bytes(folderData));
+        } catch (InvalidProtocolBufferException e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "invalid folder data: " + e.getMessage());
+        }
+        if (!fd.getControlm().equals(held.getControlm()) || !fd.getName().equals(held.getName())) {
+            return new TRCResponse(EmStandIn.TRC_FAIL); // the data of a folder keeps its name and Control-M
+        }
+        em.IDL_CreateOrUpdateFolder(uid, ByteBuffer.wrap(fd.toByteArray()), annotationDetails);
+        return new TRCResponse(EmStandIn.TRC_SUCCESS);
+    }
+
+    /**
+     * Changes the jobs of the folder of that id (the old EMs' deploy sets a folder's jobs so, after
+     * creating the folder or updating its data): the jobs of deleteJobs (ids) go, each job of
+     * modifiedJobs takes the place of the job of its id and each job of newJobs is added under a new
+     * id, unless the folder holds it already (the same but for its id: IDL_CreateFolder and
+     * IDL_UpdateFolderData keep the jobs of the folder data, which the deploy sends here again, a
+     * SMART folder's own job first).
+     */
+    public UpdateFolderJobsResponse IDL_UpdateFolderJobs(String uid, int folderId, List<Integer> deleteJobs, ByteBuffer newJobs,
+            ByteBuffer modifiedJobs, boolean force, List<Attr> annotationDetails) throws TException {
+        FolderData fd = folder(uid, folderId);
+        if (fd == null) {
+            return new UpdateFolderJobsResponse(EmStandIn.TRC_OBJECT_NOT_FOUND);
+        }
+        Map<Integer, JobData> modified = new LinkedHashMap<>();
+        for (JobData job : jobs(modifiedJobs)) {
+            modified.put(job.getJobId(), job);
+        }
+        FolderData.Builder changed = fd.toBuilder().clearJob();
+        for (JobData job : fd.getJobList()) {
+            if (!deleteJobs.contains(job.getJobId())) {
+                changed.addJob(modified.getOrDefault(job.getJobId(), job));
+            }
+        }
+        List<JobData> held = new ArrayList<>(changed.getJobList());
+        if (fd.hasSmartJob()) {
+            held.add(fd.getSmartJob());
+        }
+        for (JobData job : jobs(newJobs)) {
+            JobData added = job.toBuilder().clearJobId().build();
+            if (held.stream().noneMatch(h -> h.toBuilder().clearJobId().build().equals(added))) {
+                changed.addJob(added);
+            }
+        }
+        em.IDL_CreateOrUpdateFolder(uid, ByteBuffer.wrap(changed.build().toByteArray()), annotationDetails);
+        return new UpdateFolderJobsResponse(EmStandIn.TRC_SUCCESS);
+    }
+
+    /** The folder of that id, with its jobs, or null. */
+    private FolderData folder(String uid, int folderId) throws TException {
+        return allFolders(uid).stream().filter(fd -> fd.getFolderId() == folderId).findFirst().orElse(null);
+    }
+
+    private static List<JobData> jobs(ByteBuffer jobsList) throws TException {
+        try {
+            return JobsList.parseFrom(EmStandIn.bytes(jobsList)).getJobList();
+        } catch (InvalidProtocolBufferException e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "invalid jobs: " + e.getMessage());
+        }
     }
 
     /** Every folder the EM holds, with all its jobs. */

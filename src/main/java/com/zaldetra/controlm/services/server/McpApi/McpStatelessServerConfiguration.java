@@ -364,6 +364,7 @@ public class McpStatelessServerConfiguration {
 
         McpStatelessSyncServer server = McpServer.sync(transport)
                 .serverInfo(serverName, serverVersion)
+                .immediateExecution(true) // tools run on the request's thread (ApiInvoker reads its address)
                 .capabilities(McpSchema.ServerCapabilities.builder()
                         .tools(true)
                         .resources(false, false)

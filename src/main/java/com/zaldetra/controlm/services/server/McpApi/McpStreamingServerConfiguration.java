@@ -554,6 +554,7 @@ public class McpStreamingServerConfiguration {
         // 1. FIRST build the sync server (this triggers the SDK to create its default factory)
         McpSyncServer server = McpServer.sync(transportProvider)
             .serverInfo(serverName, serverVersion + " (Streaming)")
+            .immediateExecution(true) // tools run on the request's thread (ApiInvoker reads its address)
             .capabilities(McpSchema.ServerCapabilities.builder()
                 .tools(true)       // Enable tool support
                 .resources(false, false)  // No resource subscriptions or list-change notifications

@@ -11,6 +11,7 @@ import java.net.http.HttpResponse;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.thrift.protocol.TJSONProtocol;
 import org.apache.thrift.protocol.TMultiplexedProtocol;
@@ -95,11 +96,19 @@ class DeployJobsTest {
 
         out = transform("{\"DeployDescriptor\": [{\"Property\": \"RunAs\", \"Assign\": \"x\", \"Replace\": [{\"a\": \"b\"}]}]}", 400);
         assertTrue(out.contains("Descriptor cannot have more than one key"), out);
+
+        // a folder of the Folders array whose Type is not first is reported (the parse ran past the end of the input)
+        out = transform("{\"Folders\": [{\"Name\": \"F1\", \"Type\": \"Folder\"}]}", descriptor, 400);
+        assertTrue(out.contains("Object Folders1 must start with its Type property"), out);
     }
 
     static String transform(String descriptor, int expected) throws Exception {
+        return transform(String.format(DEFINITIONS, ""), descriptor, expected);
+    }
+
+    static String transform(String definitions, String descriptor, int expected) throws Exception {
         String boundary = "----aapi" + System.nanoTime();
-        String body = part(boundary, "definitionsFile", String.format(DEFINITIONS, "")) + part(boundary, "deployDescriptorFile", descriptor)
+        String body = part(boundary, "definitionsFile", definitions) + part(boundary, "deployDescriptorFile", descriptor)
                 + "--" + boundary + "--\r\n";
         HttpResponse<String> out = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
                 java.net.URI.create(server.call("GET", "/status", null, null).uri().resolve("/deploy/transform").toString()))
@@ -133,6 +142,21 @@ class DeployJobsTest {
         HttpResponse<String> out = server.upload("/deploy", "definitionsFile", "defs.json",
                 String.format(DEFINITIONS, "").replace("ctm-server", "no-such-server"), token);
         assertEquals(400, out.statusCode(), out.body());
+    }
+
+    /** An EM older than 9.0.21.100 takes a folder in transactions: the folder is created (or its data updated), then its jobs set. */
+    @Test
+    void deployAndRedeployToAnEmOf9_0_20_200() throws Exception {
+        try (ServerWithEmStandIn older = ServerWithEmStandIn.onEm(Map.of("standin.em.version", "9.0.20.200"))) {
+            String session = older.login();
+            HttpResponse<String> out = older.upload("/deploy", "definitionsFile", "defs.json", String.format(DEFINITIONS, ""), session);
+            assertEquals(200, out.statusCode(), out.body());
+            out = older.upload("/deploy", "definitionsFile", "defs.json", String.format(DEFINITIONS, "").replace("echo hi", "echo again"), session);
+            assertEquals(200, out.statusCode(), out.body());
+            String jobs = older.call("GET", "/deploy/jobs?folder=DeployFolder&server=ctm-server", null, session).body().replaceAll("\\s", "");
+            assertTrue(jobs.contains("\"Command\":\"echoagain\"") && !jobs.contains("echohi"), jobs);
+            assertEquals(1, jobs.split("\"Type\":\"Job:Dummy\"", -1).length - 1, jobs);
+        }
     }
 
     @Test

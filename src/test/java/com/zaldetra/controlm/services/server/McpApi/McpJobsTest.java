@@ -54,6 +54,14 @@ class McpJobsTest {
     }
 
     @Test
+    void toolResultLinksPointAtThisServer() throws Exception {
+        server.upload("/run", "jobDefinitionsFile", "run.json", "{\"McpFolder\":{\"Type\":\"Folder\",\"ControlmServer\":\"ctm-server\","
+                + "\"McpJob\":{\"Type\":\"Job:Command\",\"Command\":\"echo 1\",\"RunAs\":\"u1\"}}}", token);
+        String result = rpc("tools/call", "{\"name\":\"getJobsStatusByFilter\",\"arguments\":{\"jobname\":\"McpJob\"}}", token).body();
+        assertTrue(result.contains("logURI\\\":\\\"" + server.call("GET", "/status", null, null).uri().resolve("/run/job/")), result);
+    }
+
+    @Test
     void callsWithoutValidAuthenticationAreRefused() throws Exception {
         assertEquals(401, rpc("tools/list", "{}", null).statusCode());
         HttpResponse<String> stale = rpc("tools/list", "{}", "not-a-session");

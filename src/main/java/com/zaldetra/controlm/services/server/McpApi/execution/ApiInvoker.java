@@ -29,6 +29,8 @@ import org.springframework.mock.web.MockMultipartHttpServletRequest;
 import org.springframework.mock.web.MockServletConfig;
 import org.springframework.util.function.SingletonSupplier;
 import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 import org.springframework.web.servlet.DispatcherServlet;
 
 /**
@@ -411,6 +413,13 @@ public class ApiInvoker {
         request.setCharacterEncoding(StandardCharsets.UTF_8.name());
         request.addHeader(HttpHeaders.ACCEPT, MediaType.APPLICATION_JSON_VALUE);
         request.setPathInfo(stripContextPath(path));
+
+        // Links in the answer (e.g. logURI) take the scheme, host and port of the /mcp request, whose thread runs the tool
+        if (RequestContextHolder.getRequestAttributes() instanceof ServletRequestAttributes incoming) {
+            request.setScheme(incoming.getRequest().getScheme());
+            request.setServerName(incoming.getRequest().getServerName());
+            request.setServerPort(incoming.getRequest().getServerPort());
+        }
 
         // Mark this as an internal MCP request
         request.setRemoteAddr("127.0.0.1");

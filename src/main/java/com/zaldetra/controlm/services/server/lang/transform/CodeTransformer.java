@@ -122,7 +122,7 @@ public class CodeTransformer {
             }
                 Integer folderCounter = 1;
             jp.nextToken();
-            while (jp.currentToken() != JsonToken.END_ARRAY) {
+            while (jp.currentToken() != JsonToken.END_ARRAY && jp.currentToken() != null) {
                 jp.nextToken(); // Name in array
                 String folderName = "Folders" + folderCounter.toString();
                 arrayedFolders.add(folderName);
