@@ -206,6 +206,23 @@ class DefinitionsLanguageJobsTest {
     }
 
     @Test
+    void smartFolderKeepsItsRerunInItsSmartTableJobAndAFlowLinksItsJobs() throws Exception {
+        String defs = "{\"SmartLang\": {\"Type\": \"BaseFolder:Smart\", \"ControlmServer\": \"ctm-server\", \"Rerun\": {\"Every\": \"7\"},"
+                + " \"J\": {\"Type\": \"Job:Command\", \"Command\": \"echo j\", \"RunAs\": \"u1\"},"
+                + " \"K\": {\"Type\": \"Job:Dummy\", \"RunAs\": \"u1\"}, \"JtoK\": {\"Type\": \"Flow\", \"Sequence\": [\"J\", \"K\"]}}}";
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "defs.json", defs, token).statusCode());
+        HttpResponse<String> out = server.call("GET", "/deploy/jobs?folder=SmartLang&server=ctm-server", null, token);
+        ObjectMapper json = new ObjectMapper();
+        assertEquals(json.readTree(defs), json.readTree(out.body()));
+        FolderData folder = server.em().getFolders().stream().filter(f -> f.getName().equals("SmartLang")).findFirst().get();
+        assertEquals(2, folder.getType());
+        assertEquals("SMART Table", folder.getSmartJob().getTaskType());
+        assertEquals("7", folder.getSmartJob().getInterval());
+        // the flow is an event that J adds and K waits for
+        assertEquals("JtoK_from_SmartLang_folder_job_J_to_SmartLang_folder_job_K", folder.getJob(1).getInCondition(0).getCondition());
+    }
+
+    @Test
     void wrongValueTypesAreReportedWithTheirPaths() throws Exception {
         HttpResponse<String> out = server.upload("/build", "definitionsFile", "defs.json",
                 defs(", \"Critical\": 5", ", \"When\": \"MON\", \"Description\": \"d\""), token);

@@ -3,6 +3,7 @@ package com.zaldetra.controlm.services.server.lang.domain;
 import com.zaldetra.controlm.services.server.executionEngine.JobProperties;
 import com.zaldetra.controlm.services.server.executionEngine.JobState;
 import com.zaldetra.controlm.services.server.lang.CodeInterpretException;
+import com.zaldetra.controlm.services.server.lang.Constants;
 import com.zaldetra.controlm.services.server.lang.InterpretMessage;
 import com.zaldetra.controlm.services.server.lang.ObjectSpan;
 import com.zaldetra.controlm.services.server.lang.descriptor.TypeDescriptor;
@@ -119,11 +120,14 @@ public class JobDomainObject extends ProtobufDomainObject {
 		return parent.getFullParentPath() + "/" + parentName;
 	}
 
-	/** The job's name with the path of its folders, e.g. "F/S1/J1". */
+	/**
+	 * The job's name with the path of its folders as a flow's event names hold it, e.g.
+	 * "F_folder_job_S1_folder_job_J1".
+	 */
 	public String getNameWithFolder() {
-		String path = getFullParentPath();
+		String path = getFullParentPath().replace("/", Constants.FOLDER_JOB_FLOW_COND_SEPARATOR);
 		String jobName = getProperty("_displayNameInArray") != null ? getProperty("_displayNameInArray") : getName();
-		return path.isEmpty() ? jobName : path + "/" + jobName;
+		return path.isEmpty() ? jobName : path + Constants.FOLDER_JOB_FLOW_COND_SEPARATOR + jobName;
 	}
 
 	@Override
