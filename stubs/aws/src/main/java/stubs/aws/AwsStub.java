@@ -92,11 +92,11 @@ public class AwsStub {
             lambda(exchange, path.substring(LAMBDA_FUNCTIONS.length()).replaceFirst("/invocations$", ""));
             return;
         }
-        if (exchange.getRequestHeaders().getFirst("X-Amz-Target") == null) {
+        String target = exchange.getRequestHeaders().getFirst("X-Amz-Target");
+        if (target == null) {
             s3(exchange, path);
             return;
         }
-        String target = exchange.getRequestHeaders().getFirst("X-Amz-Target");
         String operation = target.substring(target.indexOf('.') + 1);
         JsonNode request = mapper.readTree(exchange.getRequestBody());
         if (System.getenv("STUBDEBUG") != null) System.err.println("STUB " + target + " " + request);
@@ -110,9 +110,13 @@ public class AwsStub {
             status = 400;
             response = Map.of("__type", e.type, "message", e.getMessage());
         }
-        byte[] body = mapper.writeValueAsBytes(response);
-        exchange.getResponseHeaders().set("Content-Type", target.startsWith("secretsmanager.") ? "application/x-amz-json-1.1" : "application/x-amz-json-1.0");
         exchange.getResponseHeaders().set("x-amzn-RequestId", UUID.randomUUID().toString());
+        send(exchange, status, target.startsWith("secretsmanager.") ? "application/x-amz-json-1.1" : "application/x-amz-json-1.0",
+                mapper.writeValueAsBytes(response));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, body.length);
         exchange.getResponseBody().write(body);
         exchange.close();
@@ -137,13 +141,9 @@ public class AwsStub {
             exchange.getResponseHeaders().set("x-amzn-ErrorType", "ResourceNotFoundException");
             response = Map.of("Type", "User", "message", "Function not found: arn:aws:lambda:stub:000000000000:function:" + function);
         }
-        byte[] body = mapper.writeValueAsBytes(response);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.getResponseHeaders().set("X-Amz-Executed-Version", "$LATEST");
         exchange.getResponseHeaders().set("x-amzn-RequestId", UUID.randomUUID().toString());
-        exchange.sendResponseHeaders(status, body.length);
-        exchange.getResponseBody().write(body);
-        exchange.close();
+        send(exchange, status, "application/json", mapper.writeValueAsBytes(response));
     }
 
     /**
@@ -243,11 +243,8 @@ public class AwsStub {
                         Files.getLastModifiedTime(file).toInstant().atOffset(ZoneOffset.UTC)));
             }
         }
-        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.getResponseHeaders().set("x-amz-request-id", UUID.randomUUID().toString());
-        exchange.sendResponseHeaders(status, body.length);
-        exchange.getResponseBody().write(body);
-        exchange.close();
+        send(exchange, status, type, body);
     }
 
     private static byte[] s3Error(String code, String message) {

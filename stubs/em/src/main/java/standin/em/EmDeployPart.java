@@ -341,16 +341,11 @@ public class EmDeployPart {
         if (held == null) {
             return new TRCResponse(EmStandIn.TRC_OBJECT_NOT_FOUND);
         }
-        FolderData fd;
-        try {
-            fd = FolderData.parseFrom(EmStandIn.bytes(folderData));
-        } catch (InvalidProtocolBufferException e) {
-            throw new FAILURE(EmStandIn.TRC_FAIL, "invalid folder data: " + e.getMessage());
-        }
+        FolderData fd = EmStandIn.parseFolder(folderData);
         if (!fd.getControlm().equals(held.getControlm()) || !fd.getName().equals(held.getName())) {
             return new TRCResponse(EmStandIn.TRC_FAIL); // the data of a folder keeps its name and Control-M
         }
-        em.IDL_CreateOrUpdateFolder(uid, ByteBuffer.wrap(fd.toByteArray()), annotationDetails);
+        em.IDL_CreateOrUpdateFolder(uid, folderData, annotationDetails);
         return new TRCResponse(EmStandIn.TRC_SUCCESS);
     }
 

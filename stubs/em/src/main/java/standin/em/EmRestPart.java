@@ -708,8 +708,9 @@ public class EmRestPart {
                 item.put("retention_values_period", queue.retentionValuesPeriod);
                 item.put("default_values_map", queue.defaults);
                 item.put("queue_depth", queue.values.size());
-                item.put("num_active_jobs", activeQueueJobs(ctm, queueJobs(ctm, queue)).size());
-                item.put("num_definition_jobs", queueJobs(ctm, queue).size());
+                List<String> jobs = queueJobs(ctm, queue);
+                item.put("num_active_jobs", activeQueueJobs(ctm, jobs).size());
+                item.put("num_definition_jobs", jobs.size());
                 items.add(item);
             }
         }

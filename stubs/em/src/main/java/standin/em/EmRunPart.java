@@ -500,9 +500,12 @@ public class EmRunPart {
 
     /** The output of the run of that number: the job's log lines written during it; null for no such run. */
     private static String sysout(RunState s, String number) {
+        if (number == null || !number.matches("\\d+")) {
+            return null;
+        }
         List<Run> runs = runs(s);
         for (int i = 0; i < runs.size(); i++) {
-            if (number != null && number.matches("\\d+") && runs.get(i).number() == Integer.parseInt(number)) {
+            if (runs.get(i).number() == Integer.parseInt(number)) {
                 StringBuilder out = new StringBuilder();
                 for (String[] line : s.log.subList(i == 0 ? 0 : runs.get(i - 1).logLines(), runs.get(i).logLines())) {
                     out.append(line[0]).append(' ').append(line[1]).append(' ').append(line[2]).append('\n');

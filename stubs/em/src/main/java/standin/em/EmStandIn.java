@@ -522,7 +522,7 @@ public class EmStandIn {
         return bytes;
     }
 
-    private static FolderData parseFolder(ByteBuffer folder) throws TException {
+    static FolderData parseFolder(ByteBuffer folder) throws TException {
         try {
             return FolderData.parseFrom(bytes(folder));
         } catch (InvalidProtocolBufferException e) {

@@ -342,11 +342,16 @@ public class BytecodeDecoderWorker {
 		List<TypeDescriptor> candidates = new LinkedList<>();
 		candidates.add(base);
 		candidates.addAll(dict.getNonAbstractDerivedTypes(base));
+		// the object, then its sub-records, whose properties are each read once when first needed
+		List<BytecodeObject> records = new ArrayList<>();
+		records.add(obj);
+		records.addAll(obj.getSubObjects());
+		BytecodeProperties[] props = new BytecodeProperties[records.size()];
 		for (TypeDescriptor candidate : candidates) {
 			List<List<String>> values = identifierValues(candidate);
 			boolean identified;
 			if (values != null) {
-				identified = identifies(candidate, values, obj);
+				identified = identifies(candidate, values, records, props);
 			} else if (candidate.getCustomTypeIdentifier() != null) {
 				identified = candidate.getCustomTypeIdentifier().isMatch(obj);
 			} else {
@@ -394,12 +399,16 @@ public class BytecodeDecoderWorker {
 		return values;
 	}
 
-	private static boolean identifies(TypeDescriptor typeDesc, List<List<String>> values, BytecodeObject obj) {
+	/** An identifier is read from the first of the records (the object, then its sub-records) that holds it; props caches their properties. */
+	private static boolean identifies(TypeDescriptor typeDesc, List<List<String>> values, List<BytecodeObject> records, BytecodeProperties[] props) {
 		List<String> ids = typeDesc.getBytecodeIdentifier();
 		for (int i = 0; i < ids.size(); i++) {
-			PropertyValue val = obj.getAllProperties().get(ids.get(i));
-			for (int s = 0; val == null && s < obj.getSubObjects().size(); s++) {
-				val = obj.getSubObjects().get(s).getAllProperties().get(ids.get(i));
+			PropertyValue val = null;
+			for (int s = 0; val == null && s < props.length; s++) {
+				if (props[s] == null) {
+					props[s] = records.get(s).getAllProperties();
+				}
+				val = props[s].get(ids.get(i));
 			}
 			if (val == null || !values.get(i).contains(val.toString())) {
 				return false;
