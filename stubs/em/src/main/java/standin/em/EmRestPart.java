@@ -7,13 +7,15 @@
  * FIFO queues of a Control-M/Server, kept in memory: the jobs that read from a queue are the jobs
  * of its Control-M/Server's deployed folders with a variable whose value is the queue's name, and
  * their ordered jobs), the token exchange of the authorization
- * service (/services-proxy/AuthorizationService/session/TokenExchange) and the forecast of the
+ * service (/services-proxy/AuthorizationService/session/TokenExchange; in SaaS the authorization
+ * service's own /session/TokenExchange, which the server calls at http://auth-service) and the forecast of the
  * scheduling service (/services-proxy/scheduling/plan/folder: the days each job of a deployed
  * folder is ordered on, from its scheduling, over the plan's years). The
  * real EM passes these requests on to Control-M/Servers on other machines, which can't be had here:
  * each request is done at once on the stand-in's state (its ordered jobs and deployed folders, the
  * variables kept here) and its result is kept for the polls that follow, as the EM answers them.
- * API tokens are read from the EM database, where the Automation API server stores them.
+ * API tokens are read from the EM database, where the Automation API server stores them, and in
+ * SaaS from DynamoDB (the AWS stand-in, reached through the SDK's endpoint setting).
  */
 package standin.em;
 
@@ -27,7 +29,9 @@ import com.zaldetra.ctmem.thrift.FolderKey;
 import com.zaldetra.ctmem.thrift.JobIdentifierParams;
 import com.zaldetra.ctmem.thrift.PrereqConditonStruct;
 import com.zaldetra.saas.model.TokenDBRecord;
+import com.zaldetra.saas.token.storage.DynamoDBTokenStorageClientImpl;
 import com.zaldetra.saas.token.storage.LocalDBTokenStorageClientImpl;
+import com.zaldetra.saas.token.storage.TokenStorageClient;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,6 +56,7 @@ public class EmRestPart {
     static final String PREFIX = "/services-proxy/";
     private static final String REQUEST_SERVICE = "/services-proxy/EmCtmRequestService/ctm/";
     private static final String TOKEN_EXCHANGE = "/services-proxy/AuthorizationService/session/TokenExchange";
+    static final String SAAS_TOKEN_EXCHANGE = "/session/TokenExchange";
     private static final String PLAN = "/services-proxy/scheduling/plan/";
     private static final String FILES = "/services-proxy/results/";
     private static final DateTimeFormatter FILE_TIME = DateTimeFormatter.ofPattern("yyyyMMdd HHmmss");
@@ -81,7 +86,8 @@ public class EmRestPart {
     private final Map<String, Map<String, String>> globalVariables = new ConcurrentHashMap<>();
     /** request kind + "/" + session id or user request id -> the finished result's body */
     private final Map<String, Object> results = new ConcurrentHashMap<>();
-    private LocalDBTokenStorageClientImpl tokens;
+    private TokenStorageClient tokens;
+    private TokenStorageClient saasTokens;
     /** forecast request id -> its plan */
     private final Map<String, Object> plans = new ConcurrentHashMap<>();
     /** result file name -> its text (the Control-M logs asked by date) */
@@ -126,8 +132,8 @@ public class EmRestPart {
             Object answer;
             int status = 200;
             try {
-                if (path.equals(TOKEN_EXCHANGE) && "GET".equals(method)) {
-                    answer = tokenExchange(exchange.getRequestHeaders().getFirst("x-amzn-oidc-accesstoken"));
+                if ((path.equals(TOKEN_EXCHANGE) || path.equals(SAAS_TOKEN_EXCHANGE)) && "GET".equals(method)) {
+                    answer = tokenExchange(tokenStorage(path.equals(SAAS_TOKEN_EXCHANGE)), exchange.getRequestHeaders().getFirst("x-amzn-oidc-accesstoken"));
                 } else if (path.startsWith(PLAN)) {
                     String uid = exchange.getRequestHeaders().getFirst("x-em-session-id");
                     if (em.userOf(uid) == null) {
@@ -897,13 +903,13 @@ public class EmRestPart {
      * Exchanges an API token of the EM database (stored by the Automation API server, by value or
      * its hash) for a session of its user; an unknown or expired token is refused with 401.
      */
-    private Object tokenExchange(String apiToken) throws Exception {
+    private Object tokenExchange(TokenStorageClient storage, String apiToken) throws Exception {
         if (apiToken == null || apiToken.isEmpty()) {
             throw new Refused(400, "Required parameter must be specified: apiToken");
         }
         TokenDBRecord token;
         try {
-            token = tokenStorage().getTokenByValue(apiToken);
+            token = storage.getTokenByValue(apiToken);
         } catch (IllegalArgumentException e) {
             throw new Refused(401, "The supplied token was not found");
         }
@@ -918,7 +924,13 @@ public class EmRestPart {
         return ordered("msg", "Token exchanged for a session of user " + token.getUsername(), "sessiontoken", em.openSession(token.getUsername()));
     }
 
-    private synchronized LocalDBTokenStorageClientImpl tokenStorage() {
+    private synchronized TokenStorageClient tokenStorage(boolean saas) {
+        if (saas) {
+            if (saasTokens == null) {
+                saasTokens = new DynamoDBTokenStorageClientImpl();
+            }
+            return saasTokens;
+        }
         if (tokens == null) {
             tokens = new LocalDBTokenStorageClientImpl();
         }

@@ -4,7 +4,8 @@
  * default http://localhost:18080). The real EM commands other machines and can't be had here.
  * This serves the generated Thrift services (TJSONProtocol, multiplexed by service name; binary for
  * CallbackRepository_B) on every path, backed by the in-memory EmStandIn; paths under
- * /services-proxy/ go to the EM web server's REST services (EmRestPart), paths under /aisrv/ to the
+ * /services-proxy/ (and the SaaS authorization service's /session/TokenExchange) go to the EM web
+ * server's REST services (EmRestPart), paths under /aisrv/ to the
  * Application Integrator web service (EmAiPart).
  */
 package standin.em;
@@ -190,7 +191,8 @@ public class EmStandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        if (exchange.getRequestURI().getPath().startsWith(EmRestPart.PREFIX)) {
+        if (exchange.getRequestURI().getPath().startsWith(EmRestPart.PREFIX)
+                || exchange.getRequestURI().getPath().equals(EmRestPart.SAAS_TOKEN_EXCHANGE)) {
             rest.handle(exchange); // the EM web server's REST services
             return;
         }

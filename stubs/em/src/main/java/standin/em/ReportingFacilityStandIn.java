@@ -337,6 +337,10 @@ public class ReportingFacilityStandIn {
         }
         new EmStandInServer(em).start(emPort);
         new ReportingFacilityStandIn(em).start(port);
+        Integer authPort = Integer.getInteger("standin.auth.port"); // in SaaS, the authorization service of http://auth-service
+        if (authPort != null) {
+            new EmStandInServer(em).start(authPort);
+        }
         System.out.println("EM stand-in on http://localhost:" + emPort + ", its Reporting Facility on http://localhost:" + port);
     }
 }
