@@ -900,8 +900,8 @@ public class EmRestPart {
     // ---------------------------------------------------------------- token exchange
 
     /**
-     * Exchanges an API token of the EM database (stored by the Automation API server, by value or
-     * its hash) for a session of its user; an unknown or expired token is refused with 401.
+     * Exchanges an API token of the given storage (the EM database, or DynamoDB in SaaS; stored by
+     * value or its hash) for a session of its user; an unknown or expired token is refused with 401.
      */
     private Object tokenExchange(TokenStorageClient storage, String apiToken) throws Exception {
         if (apiToken == null || apiToken.isEmpty()) {
