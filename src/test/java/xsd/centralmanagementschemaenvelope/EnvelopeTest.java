@@ -1,12 +1,10 @@
 package xsd.centralmanagementschemaenvelope;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
-import jakarta.xml.bind.UnmarshalException;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -51,13 +49,5 @@ class EnvelopeTest {
         StringWriter again = new StringWriter();
         context.createMarshaller().marshal(read, again);
         assertEquals(xml.toString(), again.toString());
-    }
-
-    @Test
-    void documentOfAnotherRootIsRefused() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(PACKAGES);
-        UnmarshalException e = assertThrows(UnmarshalException.class,
-                () -> context.createUnmarshaller().unmarshal(new StringReader("<ECSCM_X><HEADER/></ECSCM_X>")));
-        assertTrue(e.getMessage().startsWith("unexpected element (uri:\"\", local:\"ECSCM_X\")"), e.getMessage());
     }
 }

@@ -99,7 +99,6 @@ public class AwsStub {
         }
         String operation = target.substring(target.indexOf('.') + 1);
         JsonNode request = mapper.readTree(exchange.getRequestBody());
-        if (System.getenv("STUBDEBUG") != null) System.err.println("STUB " + target + " " + request);
         int status = 200;
         Object response;
         try {
@@ -129,7 +128,6 @@ public class AwsStub {
     /** Lambda Invoke (POST /2015-03-31/functions/NAME/invocations): the payload is the event, the answer the function's result. */
     private void lambda(HttpExchange exchange, String function) throws IOException {
         JsonNode event = mapper.readTree(exchange.getRequestBody());
-        if (System.getenv("STUBDEBUG") != null) System.err.println("STUB lambda " + function + " " + event);
         int status = 200;
         Object response;
         if (USAGE_FUNCTION.equals(function)) {

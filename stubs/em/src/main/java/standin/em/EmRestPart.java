@@ -452,6 +452,7 @@ public class EmRestPart {
                 s.status = "Ended Not OK";
                 s.waitConfirm = false;
                 s.endTime = LocalDateTime.now().format(TIME);
+                s.startTime = s.endTime;
                 s.log.add(new String[] {LocalDateTime.now().format(LOG_TIME), "5120",
                         String.format("%s %s ODATE %s %s", job.getJobName(), orderId, s.odate, "SET TO NOT OK BY USER. STATUS SET TO ENDED NOTOK")});
                 s.job.status = s.status;

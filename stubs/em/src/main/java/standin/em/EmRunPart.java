@@ -416,8 +416,6 @@ public class EmRunPart {
                         }
                         s.rerunCounter++;
                         s.status = "Wait Condition";
-                        s.startTime = "";
-                        s.endTime = "";
                         result = log(s, "5115", "RERUN BY USER");
                     }
                     break;
@@ -439,6 +437,7 @@ public class EmRunPart {
                         s.status = "Ended OK";
                         s.waitConfirm = false;
                         s.endTime = LocalDateTime.now().format(TIME);
+                        s.startTime = s.endTime;
                         result = log(s, "5117", "FORCE OK BY USER. STATUS SET TO ENDED OK");
                     }
                     break;
@@ -473,13 +472,12 @@ public class EmRunPart {
 
     /**
      * The runs of the job: those recorded before its reruns and, when it has ended (set to OK or
-     * Not OK), its last one. No agent executes a job here, so a run without a start time starts
-     * when it ends.
+     * Not OK), its last one. No agent executes a job here, so a run starts when it ends.
      */
     private static List<Run> runs(RunState s) {
         List<Run> runs = new ArrayList<>(s.runs);
         if (s.status.startsWith("Ended") && !s.endTime.isEmpty()) {
-            runs.add(new Run(runs.size() + 1, s.startTime.isEmpty() ? s.endTime : s.startTime, s.endTime, s.status, s.log.size()));
+            runs.add(new Run(runs.size() + 1, s.startTime, s.endTime, s.status, s.log.size()));
         }
         return runs;
     }

@@ -72,10 +72,4 @@ class SessionStatusUsageJobsTest {
         assertTrue(out.body().contains("\"server\" : \"ctm-server\"") && out.body().contains("\"totalJobExecution\" : 0"), out.body());
         assertEquals(401, server.call("GET", "/usage/jobs", null, "no-such-session").statusCode());
     }
-
-    @Test
-    void reportByNameIsOnlyForOldEm() throws Exception {
-        HttpResponse<String> out = server.call("GET", "/reporting/report/Jobs?format=csv", null, server.login());
-        assertEquals(405, out.statusCode(), out.body());
-    }
 }

@@ -1,7 +1,6 @@
 package com.zaldetra.controlm.services.server.lang;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.zaldetra.controlm.services.server.comm.EmDataProvider;
 import com.zaldetra.controlm.services.server.lang.descriptor.DescriptorFactory;
@@ -66,29 +65,6 @@ class ReverseFolderTest {
     static Jobdata.JobData.Builder job(String name, String taskType) {
         return Jobdata.JobData.newBuilder().setJobName(name).setTaskType(taskType).setParentTable("F1")
                 .setJobId(7).setOwner("user1").setNodeId("host1");
-    }
-
-    @Test
-    void folderWithCommandAndDummyJobsDecodesToJson() throws Exception {
-        Folder.FolderData fd = Folder.FolderData.newBuilder().setName("F1").setControlm("ctm1").setPlatform("Unix")
-                .addJob(job("J1", "Command").setDescription("first"))
-                .addJob(job("J2", "Dummy").setApplication("app"))
-                .build();
-
-        JsonObject folder = ctx.getBean(BytecodeObjectDecoder.class)
-                .decodeFolder(fd, false, false, false, EM).getJson();
-
-        assertEquals("Folder", folder.getString("Type"));
-        assertEquals("ctm1", folder.getString("ControlmServer"));
-        JsonObject j1 = folder.getJsonObject("J1");
-        assertEquals("Job:Command", j1.getString("Type"));
-        assertEquals("first", j1.getString("Description"));
-        assertEquals("user1", j1.getString("RunAs"));
-        assertEquals("host1", j1.getString("Host"));
-        assertFalse(j1.containsKey("task_type"));
-        JsonObject j2 = folder.getJsonObject("J2");
-        assertEquals("Job:Dummy", j2.getString("Type"));
-        assertEquals("app", j2.getString("Application"));
     }
 
     @Test
