@@ -99,7 +99,8 @@ class RunJobsTest {
         call("POST", "/run/job/" + id("JobA") + "/confirm", null, 400);
         String b = id("JobB");
         call("POST", "/run/job/" + b + "/setToOk", null, 200);
-        assertTrue(job("JobB").contains("\"status\":\"Ended OK\""));
+        String ended = job("JobB");
+        assertTrue(ended.contains("\"status\":\"Ended OK\"") && ended.contains("/run/job/" + b + "/output\""), ended);
         call("POST", "/run/job/" + b + "/rerun", "{}", 200);
         assertTrue(job("JobB").contains("\"numberOfRuns\":1"));
     }
