@@ -17,5 +17,5 @@ service DefinitionItem {
   EMTypes.ExportItemsResponse IDL_ExportItems(1: EMEnums.UID uid, 2: string type, 3: EMSelection.SelectionDef filter) throws (1: EMTypes.USER_NOT_FOUND unf, 2: EMTypes.USER_NOT_AUTHORIZED una, 3: EMTypes.PARAMETER_NOT_FOUND pnf, 4: EMTypes.FAILURE f)
   EMTypes.ImportItemsResponse IDL_ImportItems(1: EMEnums.UID uid, 2: string type, 3: list<EMTypes.DefinitionItemStruct> items, 4: bool overwrite, 5: list<EMBase.Attr> annotationDetails) throws (1: EMTypes.USER_NOT_FOUND unf, 2: EMTypes.USER_NOT_AUTHORIZED una, 3: EMTypes.PARAMETER_NOT_FOUND pnf, 4: EMTypes.FAILURE f)
   binary IDL_GetDefinitionItems(1: EMEnums.UID uid, 2: string type) throws (1: EMTypes.USER_NOT_FOUND unf, 2: EMTypes.USER_NOT_AUTHORIZED una, 3: EMTypes.PARAMETER_NOT_FOUND pnf, 4: EMTypes.FAILURE f)
-  EMTypes.GetStandardsToApplyResponse IDL_GetStandardsToApply(1: EMEnums.UID uid, 2: string ctmName, 3: string folderName) throws (1: EMTypes.USER_NOT_FOUND unf, 2: EMTypes.USER_NOT_AUTHORIZED una, 3: EMTypes.PARAMETER_NOT_FOUND pnf, 4: EMTypes.FAILURE f)
+  EMTypes.GetStandardsToApplyResponse IDL_GetStandardsToApply(1: EMEnums.UID uid, 2: string jobFolderName, 3: string jobName) throws (1: EMTypes.USER_NOT_FOUND unf, 2: EMTypes.USER_NOT_AUTHORIZED una, 3: EMTypes.PARAMETER_NOT_FOUND pnf, 4: EMTypes.FAILURE f)
 }

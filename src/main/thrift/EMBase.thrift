@@ -161,30 +161,13 @@ enum WorkloadDefState {
   WL_STATE_INACTIVE = 1
 }
 
-struct WorkloadNodeMapping {
-  1: string sCtmServerName
-  2: string sNodeGroup
-  3: string sNodeId
-}
-
 enum WorkloadPeriodDateType {
-  WL_PRD_DATE_TYPE_ALL_DAYS = 0,
-  WL_PRD_DATE_TYPE_BETWEEN_DATES = 1,
-  WL_PRD_DATE_TYPE_BETWEEN_DATES_AND_TIMES = 2,
-  WL_PRD_DATE_TYPE_EVERY_WEEK_BETWEEN = 3,
-  WL_PRD_DATE_TYPE_ON_DATES = 4,
-  WL_PRD_DATE_TYPE_SELECTED_DAYS_OF_WEEK = 5
-}
-
-struct WorkloadQuantResources {
-  1: string sCtmServerName
-  2: string sResourceName
-  3: i32 nQuantity
-}
-
-struct WorkloadRunningJobs {
-  1: string sCtmServerName
-  2: i32 nMaxRunningJobs
+  WL_PRD_DATE_TYPE_ALL_DAYS = 1,
+  WL_PRD_DATE_TYPE_SELECTED_DAYS_OF_WEEK = 2,
+  WL_PRD_DATE_TYPE_BETWEEN_DATES = 3,
+  WL_PRD_DATE_TYPE_BETWEEN_DATES_AND_TIMES = 4,
+  WL_PRD_DATE_TYPE_EVERY_WEEK_BETWEEN = 5,
+  WL_PRD_DATE_TYPE_ON_DATES = 6
 }
 
 enum WorkloadWeekday {

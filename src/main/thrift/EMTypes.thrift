@@ -461,19 +461,47 @@ struct WSFolderSyncInfo {
   3: string bigMsg
 }
 
+struct WorkloadNodeMapping {
+  1: string sCtmServerName
+  2: string sNodeGroup
+  3: string sNodeId
+  4: WorkloadPeriod period
+}
+
+// The period of a rule of a workload policy: its days (date) and its hours (time).
+struct WorkloadPeriod {
+  1: EMStructs.WorkloadPeriodDate date
+  2: WorkloadPeriodTime time
+}
+
+struct WorkloadPeriodTime {
+  1: WorkloadPeriodTimeType type
+  2: string sFromTime
+  3: string sUntilTime
+}
+
 enum WorkloadPeriodTimeType {
-  WL_PRD_TIME_TYPE_ALL_TIMES = 0,
-  WL_PRD_TIME_TYPE_BETWEEN_TIMES = 1
+  WL_PRD_TIME_TYPE_ALL_TIMES = 1,
+  WL_PRD_TIME_TYPE_BETWEEN_TIMES = 2
+}
+
+struct WorkloadQuantResources {
+  1: string sCtmServerName
+  2: string sResourceName
+  3: i32 nQuantity
+  4: WorkloadPeriod period
+}
+
+struct WorkloadRunningJobs {
+  1: string sCtmServerName
+  2: i32 nMaxRunningJobs
+  3: WorkloadPeriod period
 }
 
 struct WorkloadsCtmSyncStatus {
   1: string sCtmServerName
   2: i32 status
   3: string msg
-}
-
-struct WorkloadsDefs {
-  1: list<EMStructs.WorkloadDef> workloadsDefs
 }
 
 struct WorkspaceConflict {

@@ -296,15 +296,6 @@ struct WorkloadActiveData {
   5: required list<i64> subtableCountPerStatus
 }
 
-struct WorkloadDef {
-  1: required string sWorkloadUniqueName
-  2: required WorkloadDefFlat flat
-  3: required WorkloadJobsFilter jobsFilter
-  4: required list<EMBase.WorkloadNodeMapping> nodesMappings
-  5: required list<EMBase.WorkloadRunningJobs> runningJobs
-  6: required list<EMBase.WorkloadQuantResources> quantResources
-}
-
 struct WorkloadDefFlat {
   1: required i64 nOrderNumber
   2: required EMBase.WorkloadDefState state

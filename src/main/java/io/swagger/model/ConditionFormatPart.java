@@ -65,15 +65,15 @@ public class ConditionFormatPart {
   public enum FieldNameEnum {
     JOBNAME("JobName"),
     
-    MEMNAME("Memname"),
+    MEMNAME("MemName"),
     
     APPLICATION("Application"),
     
     SUBAPPLICATION("SubApplication"),
     
-    NODEID("NodeId"),
+    NODEID("Host"),
     
-    OWNER("Owner"),
+    OWNER("RunAs"),
     
     PARENTFOLDER("ParentFolder");
 

@@ -224,14 +224,16 @@ public class EmDeployPart {
     }
 
     /**
-     * The enabled policies with the site standard each one names. The stand-in keeps no folder
-     * filter for a policy, so an enabled policy applies to every folder of every Control-M.
+     * The enabled policies with the site standard each one names, of those whose folder filter
+     * (wildcards; empty: all) takes the job's folder. The call names no Control-M/Server (the
+     * server asks with the folder and the job), so a policy's server filter takes every folder.
      */
-    public GetStandardsToApplyResponse IDL_GetStandardsToApply(String uid, String ctmName, String folderName) throws TException {
+    public GetStandardsToApplyResponse IDL_GetStandardsToApply(String uid, String jobFolderName, String jobName) throws TException {
         user(uid);
         List<ByteBuffer> policies = new ArrayList<>();
         for (Item policy : snapshot(SITE_STANDARD_POLICY)) {
-            if (policy.info.hasEnabled() && !policy.info.getEnabled()) {
+            if (policy.info.hasEnabled() && !policy.info.getEnabled()
+                    || !policy.info.getFolderFilter().isEmpty() && !EmStandIn.like(jobFolderName, policy.info.getFolderFilter())) {
                 continue;
             }
             String standardName = policy.info.getSiteStandardName();

@@ -60,6 +60,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.apache.thrift.TException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
@@ -67,6 +68,8 @@ public class EmProfilesPart {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final int TEST_TIMEOUT_MS = 3000;
+    /** The application types whose accounts are listed one Accounts element each (SAP, PeopleSoft, web services, OEBS) */
+    private static final java.util.Set<String> ACCOUNTS_LEVEL = java.util.Set.of("SAP", "PS8", "WS", "OEBS");
 
     /** A stored item: its main data and content as given, who made and changed it and when. */
     private static final class Item {
@@ -77,7 +80,7 @@ public class EmProfilesPart {
     private final JAXBContext cms;
     /** "type/subType/name" -> item, in creation order */
     private final Map<String, Item> items = Collections.synchronizedMap(new LinkedHashMap<>());
-    /** "ctm/agent" -> account name -> the Account element as the agent keeps it */
+    /** "ctm/agent/application type" -> account name -> the content of the account element as the agent keeps it */
     private final Map<String, Map<String, String>> accounts = new java.util.concurrent.ConcurrentHashMap<>();
 
     public EmProfilesPart(EmStandIn em) {
@@ -248,12 +251,21 @@ public class EmProfilesPart {
             Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(inXml))).getDocumentElement();
             user(text(root, "USER_TOKEN"));
             Element cm = first(root, "CTM_CM");
-            Map<String, String> kept = accounts.computeIfAbsent(text(cm, "Name") + "/" + text(cm, "NodeID"),
+            Map<String, String> kept = accounts.computeIfAbsent(text(cm, "Name") + "/" + text(cm, "NodeID") + "/" + text(cm, "ApplType"),
                     k -> Collections.synchronizedMap(new LinkedHashMap<>()));
             String action = text(root, "ACTION");
             String answer;
             if ("Ctmcm_get_accounts_request".equals(action)) {
-                answer = "<Ctmcm_get_accounts_response><Accounts>" + String.join("", kept.values()) + "</Accounts></Ctmcm_get_accounts_response>";
+                // the application modules of these types answer each account as an Accounts element
+                StringBuilder list = new StringBuilder();
+                if (ACCOUNTS_LEVEL.contains(text(cm, "ApplType"))) {
+                    kept.values().forEach(a -> list.append("<Accounts>").append(a).append("</Accounts>"));
+                } else {
+                    list.append("<Accounts>");
+                    kept.values().forEach(a -> list.append("<Account>").append(a).append("</Account>"));
+                    list.append("</Accounts>");
+                }
+                answer = "<Ctmcm_get_accounts_response>" + list + "</Ctmcm_get_accounts_response>";
             } else if ("Ctmcm_delete_account_request".equals(action)) {
                 String name = text(first(root, action), "AccountToDelete");
                 if (kept.remove(name) == null) {
@@ -262,12 +274,19 @@ public class EmProfilesPart {
                     answer = "<Ctmcm_delete_account_response><Result>OK</Result></Ctmcm_delete_account_response>";
                 }
             } else {
+                // a web services account is added as NewAccount; a PeopleSoft one is named by PROFILE_NAME
                 Element account = first(first(root, action), "Account");
+                if (account == null) {
+                    account = first(first(root, action), "NewAccount");
+                }
                 StringWriter xml = new StringWriter();
                 Transformer out = TransformerFactory.newInstance().newTransformer();
                 out.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-                out.transform(new DOMSource(account), new StreamResult(xml));
-                kept.put(text(account, "AccountName"), xml.toString());
+                for (Node child = account.getFirstChild(); child != null; child = child.getNextSibling()) {
+                    out.transform(new DOMSource(child), new StreamResult(xml));
+                }
+                String name = text(account, "AccountName") != null ? text(account, "AccountName") : text(account, "PROFILE_NAME");
+                kept.put(name, xml.toString());
                 answer = "<" + action.replace("_request", "_response") + "><Result>OK</Result></" + action.replace("_request", "_response") + ">";
             }
             return "<ECSCM><HEADER><ACTION>" + action + "</ACTION></HEADER><BODY>" + answer + "</BODY></ECSCM>";

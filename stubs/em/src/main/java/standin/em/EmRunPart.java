@@ -194,13 +194,17 @@ public class EmRunPart {
                 components.getComponents().getComponent().add(emComponent);
                 for (CommAdminStructWithCTMParams ctm : em.IDL_ListCTMDefsWithCTMParams(uid).getCommAdminVec()) {
                     ComponentType c = component("CTM_Server", ctm.getDataCenter(), ctm.getDataCenter(), em.getCtmVersion(), "N");
+                    if (em.isZos(ctm.getDataCenter())) {
+                        c.getAttributes().getAdditionalAttributes().getAttribute().stream()
+                                .filter(a -> "CTMType".equals(a.getName())).forEach(a -> a.setValue("MVS"));
+                    }
                     c.setSubComponents(new com.zaldetra.appdev.server.xsd.SubComponentsType());
                     for (String agent : agentsOf(uid, ctm.getDataCenter())) {
                         ComponentType a = component("CTM_Agent", agent, agent, em.getCtmVersion(), null);
                         // the application modules (CMs) installed on the agent
                         a.setSubComponents(new com.zaldetra.appdev.server.xsd.SubComponentsType());
                         for (String applType : CMS) {
-                            ComponentType cm = component("CM", applType, agent, em.getCtmVersion(), null);
+                            ComponentType cm = component("CTM_CM", applType, agent, em.getCtmVersion(), null);
                             cm.getComponentKey().setApplType(applType);
                             cm.getComponentKey().setApplVer(em.getCtmVersion());
                             cm.getComponentKey().setCMVer(em.getCtmVersion());
@@ -235,7 +239,7 @@ public class EmRunPart {
     }
 
     /** The application types of the CMs every agent of the stand-in has. */
-    private static final List<String> CMS = List.of("DATABASE", "FileTrans");
+    private static final List<String> CMS = List.of("DATABASE", "FILE_TRANS", "SAP", "HADOOP", "WS", "OEBS", "PS8");
 
     private static ComponentType component(String type, String name, String host, String version, String managed) {
         ComponentType c = new ComponentType();
@@ -642,7 +646,7 @@ public class EmRunPart {
         return em.getFolders();
     }
 
-    /** The details of the job, else the definition of the ordered job (from its deployed folder), with the confirm flag read. */
+    /** The details of the job, else the definition of the ordered job (from its deployed folder, a SMART folder's own for its entry), with the confirm flag read. */
     private JobData definition(String uid, RunState s) throws TException {
         if (s.details != null) {
             em.IDL_ClientKeepAlive(uid);
@@ -660,6 +664,9 @@ public class EmRunPart {
                         }
                         return job;
                     }
+                }
+                if (fd.hasSmartJob() && fd.getName().equals(s.job.jobName)) {
+                    return fd.getSmartJob(); // the SMART Table entry of an ordered SMART folder
                 }
             }
         }

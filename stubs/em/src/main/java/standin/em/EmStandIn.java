@@ -5,6 +5,10 @@
  * sessions, the Control-M/Servers, deployed folders and their jobs, ordered jobs and their
  * states) and answers from it. Methods are named as in the generated Ifaces; EmStandInServer
  * dispatches to them by name and parameter types.
+ *
+ * Start property standin.em.zos (e.g. -Dstandin.em.zos=ctm-zos): the name of a second
+ * Control-M/Server, on z/OS, that this EM then has besides ctm-server: the topology gives it
+ * CTMType MVS and the folders stored on it have platform MVS, as the EM keeps them.
  */
 package standin.em;
 
@@ -123,6 +127,8 @@ public class EmStandIn {
     /** uid -> callback messages waiting to be pulled */
     private final Map<String, ConcurrentLinkedQueue<CallbackMessage>> callbacks = new ConcurrentHashMap<>();
     private final Map<String, CommAdminStructWithCTMParams> controlMs = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The Control-M/Servers on z/OS (platform MVS) */
+    private final Set<String> zosControlMs = ConcurrentHashMap.newKeySet();
     /** folder id -> folder (with its jobs) */
     private final Map<Integer, FolderData> folders = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, ActiveJob> activeJobs = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -135,6 +141,10 @@ public class EmStandIn {
 
     public EmStandIn() {
         addControlM("ctm-server");
+        if (System.getProperty("standin.em.zos") != null) {
+            addControlM(System.getProperty("standin.em.zos"));
+            zosControlMs.add(System.getProperty("standin.em.zos"));
+        }
         System.getProperties().stringPropertyNames().stream().filter(p -> p.startsWith("standin.em.param."))
                 .forEach(p -> setSystemParameter(p.substring("standin.em.param.".length()).replaceFirst("\\.", "/"), System.getProperty(p)));
     }
@@ -178,6 +188,11 @@ public class EmStandIn {
 
     public void addControlM(String name) {
         controlMs.put(name, new CommAdminStructWithCTMParams(name, 0, "N"));
+    }
+
+    /** Whether the Control-M/Server runs on z/OS (platform MVS). */
+    public boolean isZos(String ctm) {
+        return zosControlMs.contains(ctm);
     }
 
     /** Activates an add-on (MFT, WA, WCM) on this EM; only a test calls this, on its own stand-in object. */
@@ -437,8 +452,9 @@ public class EmStandIn {
     }
 
     /**
-     * Orders the folder's jobs that match the job name pattern into the active environment. The
-     * callback answers one "5701 ... orderno='id'" line per job ordered, as Control-M does.
+     * Orders the folder's jobs that match the job name pattern into the active environment (a SMART
+     * folder with its SMART Table entry). The callback answers one "5701 ... orderno='id'" line per
+     * entry ordered, as Control-M does.
      */
     public CallbackResponse IDL_OrderForce(String uid, FolderKey folderKey, JobIdentifierParams jobParams, OrderForceParams orderParams,
             List<Attr> annotationDetails) throws TException {
@@ -454,6 +470,11 @@ public class EmStandIn {
                 ? "*" : jobParams.getJobOrMemName();
         boolean hold = orderParams != null && orderParams.isOrderWithHold();
         StringBuilder result = new StringBuilder();
+        // A SMART folder is ordered with its jobs: its SMART Table entry (named as the folder) comes first.
+        if (fd.hasSmartJob() && fd.getJobList().stream().anyMatch(job -> like(job.getJobName(), pattern))) {
+            String orderId = addActiveJob(fd.getControlm(), fd.getName(), fd.getName(), hold ? "Held" : "Wait Condition").orderId;
+            result.append(String.format("5701 Folder '%s' was added, orderno='%s'%n", fd.getName(), orderId));
+        }
         for (JobData job : fd.getJobList()) {
             if (like(job.getJobName(), pattern)) {
                 String orderId = addActiveJob(fd.getControlm(), fd.getName(), job.getJobName(), hold ? "Held" : "Wait Condition").orderId;
@@ -534,6 +555,9 @@ public class EmStandIn {
     private int store(int folderId, FolderData fd) {
         int id = folderId != 0 ? folderId : nextFolderId.getAndIncrement();
         FolderData.Builder builder = fd.toBuilder().setFolderId(id).clearJob();
+        if (isZos(fd.getControlm())) {
+            builder.setPlatform("MVS");
+        }
         for (JobData job : fd.getJobList()) {
             builder.addJob(job.getJobId() != 0 ? job : job.toBuilder().setJobId(nextJobId.getAndIncrement()).build());
         }

@@ -67,10 +67,10 @@ public class CTLServerMsgHandler extends EmIoHandlerAdapter {
 			// that is passed to the handler.
 			String[] ctlRequestsArr = decryptedMsg.split(";");
 
+            if (ctlRequestsArr.length > 0 && getRequestHandler() != null) {
 			// The request handler is held from the CTLs' invocation until their reply is written, so
 			// one waiting on it for STOP (CTLComponent) shuts the server down only after the reply.
 			synchronized (getRequestHandler()) {
-            if (ctlRequestsArr.length > 0 && getRequestHandler() != null) {
 
             	boolean appendNewLine = false; 
 				for (String oneCTL:ctlRequestsArr) {
@@ -94,7 +94,6 @@ public class CTLServerMsgHandler extends EmIoHandlerAdapter {
 						}
 					}
 				}
-            }
 
             // A reply with no results still goes out, with the text "Unknown CTL", so the client
             // always gets an answer.
@@ -106,6 +105,7 @@ public class CTLServerMsgHandler extends EmIoHandlerAdapter {
 
             session.write(retMsg).awaitUninterruptibly();
 			}
+            }
         }
 	}
 		

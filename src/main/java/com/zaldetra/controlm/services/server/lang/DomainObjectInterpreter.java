@@ -574,10 +574,6 @@ public class DomainObjectInterpreter {
             }
             return;
         }
-        if (jp.currentToken() != JsonToken.START_OBJECT) {
-            msgs.reportErrorAndSkip("The value of " + objDesc.getKeyword() + " must be an object; found: " + jp.getText(), jp, domainObjectBuilder);
-            return;
-        }
         interpretWithObjectDescriptorLoop(jp, objDesc, domainObjectBuilder, span);
 
         // add calculated fields

@@ -44,7 +44,7 @@ class BuildJobsTest {
     void buildValidatesWithoutDeploying() throws Exception {
         HttpResponse<String> out = server.upload("/build", "definitionsFile", "defs.json", String.format(DEFINITIONS, ""), token);
         assertEquals(200, out.statusCode(), out.body());
-        assertTrue(out.body().contains("\"successfulFoldersCount\":1"), out.body());
+        assertTrue(out.body().contains("\"successfulSmartFoldersCount\":1"), out.body());
         assertTrue(out.body().contains("\"successfulJobsCount\":2"), out.body());
         assertTrue(!out.body().contains("warnings"), out.body());
         assertEquals(404, server.call("DELETE", "/deploy/folder/ctm-server/BuildFolder", null, token).statusCode());

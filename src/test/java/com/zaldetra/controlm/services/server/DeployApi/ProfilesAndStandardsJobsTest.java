@@ -20,10 +20,10 @@ import org.junit.jupiter.api.TestMethodOrder;
  * database profile is deployed, listed (definitions and status), and deleted; a profile without
  * its Host is refused by the profile's validation catalog; a centralized profile is tested on an
  * agent of the topology. A site standard deploy stops at the Workload Change Manager add-on check
- * while the add-on is not activated (first); a site standard is deployed and listed; a rule on an
- * unknown property is refused; a strict policy applying a standard refuses a folder that breaks
- * it. A local profile is deployed to an agent, listed and deleted; one without its TargetAgent is
- * refused.
+ * while the add-on is not activated (first); a site standard is deployed, listed and read back
+ * (its condition naming format as written); a rule on an unknown property is refused; a strict
+ * policy applying a standard refuses a folder that breaks it. A local profile is deployed to an
+ * agent, listed and deleted; one without its TargetAgent is refused.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ProfilesAndStandardsJobsTest {
@@ -88,7 +88,8 @@ class ProfilesAndStandardsJobsTest {
     }
 
     static final String STANDARD = "{\"ShortDesc\": {\"Type\": \"SiteStandard\", \"Description\": \"Short job descriptions\","
-            + " \"DescRule\": {\"Type\": \"Rule:Text\", \"Property\": \"%s\", \"MaximumLength\": \"10\"}}}";
+            + " \"ConditionNamingFormat\": \"{SourceProperty:Host}-{TargetProperty:RunAs}-{TargetProperty:MemName}\","
+            + " \"DescRule\": {\"Type\": \"Rule:Text\", \"Property\": \"%s\", \"Characters\": {\"MaximumLength\": \"10\"}}}}";
 
     @Test
     @Order(1)
@@ -106,6 +107,9 @@ class ProfilesAndStandardsJobsTest {
         assertTrue(deployed.body().contains("\"deployedSiteStandardss\":[\"ShortDesc\"]"), deployed.body());
         String details = server.call("GET", "/deploy/sitestandards/details", null, token).body();
         assertTrue(details.contains("\"name\":\"ShortDesc\"") && details.contains("Short job descriptions"), details);
+        // the naming format reads back with the field names it was written with
+        String read = server.call("GET", "/deploy/sitestandards?name=ShortDesc", null, token).body();
+        assertTrue(read.contains("\"ConditionNamingFormat\" : \"{SourceProperty:Host}-{TargetProperty:RunAs}-{TargetProperty:MemName}\""), read);
 
         HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "std.json", String.format(STANDARD, "colour"), token);
         assertEquals(400, refused.statusCode(), refused.body());
@@ -116,7 +120,7 @@ class ProfilesAndStandardsJobsTest {
     void policyAppliesSiteStandardToDeploy() throws Exception {
         server.em().activateAddOn("WCM"); // site standards and policies go past the add-on check only with Workload Change Manager activated
         String standard = "{\"FolderNames\": {\"Type\": \"SiteStandard\", \"NameRule\": {\"Type\": \"Rule:Text\", \"Property\": \"name\","
-                + " \"MaximumLength\": \"8\", \"ErrorMessage\": \"Folder names are at most 8 characters\"}}}";
+                + " \"Characters\": {\"MaximumLength\": \"8\"}, \"ErrorMessage\": \"Folder names are at most 8 characters\"}}}";
         assertEquals(200, server.upload("/deploy", "definitionsFile", "std.json", standard, token).statusCode());
         HttpResponse<String> policy = server.upload("/deploy/sitestandardpolicies", "siteStandardPoliciesFile", "pol.json",
                 "{\"NamesPolicy\": {\"Type\": \"SiteStandardPolicy\", \"SiteStandard\": \"FolderNames\", \"ErrorLevel\": \"Strict\"}}", token);

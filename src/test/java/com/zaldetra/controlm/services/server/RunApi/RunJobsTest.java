@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
 import com.zaldetra.ctmem.Folder.FolderData;
 import com.zaldetra.ctmem.Jobdata.JobData;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.http.HttpResponse;
 import java.nio.ByteBuffer;
@@ -17,7 +18,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The run jobs through the started server and the EM stand-in: a folder of three jobs (JobC
- * waits for confirmation) is put into the stand-in and ordered through /run/order.
+ * waits for confirmation) is put into the stand-in and ordered through /run/order; a Folder (SMART)
+ * and a SimpleFolder are run from a definitions file, each read back and listed as its kind.
  */
 class RunJobsTest {
 
@@ -73,6 +75,29 @@ class RunJobsTest {
         assertEquals(200, run.statusCode(), run.body());
         String statusUri = run.body().replaceAll("(?s).*\"statusURI\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         assertTrue(statusUri.startsWith(server.call("GET", "/status", null, null).uri().resolve("/run/status/").toString()), statusUri);
+    }
+
+    @Test
+    void folderAndSimpleFolderKeepTheirKindsFromDeployToRunStatus() throws Exception {
+        String defs = "{\"%s\":{\"Type\":\"%s\",\"ControlmServer\":\"ctm-server\",\"K1\":{\"Type\":\"Job:Command\",\"Command\":\"echo 1\",\"RunAs\":\"u1\"},"
+                + "\"K2\":{\"Type\":\"Job:Command\",\"Command\":\"echo 2\",\"RunAs\":\"u1\"}}}";
+        String smart = String.format(defs, "SmartKind", "Folder");
+        String simple = String.format(defs, "SimpleKind", "SimpleFolder");
+        ObjectMapper json = new ObjectMapper();
+        for (String file : List.of(smart, simple)) {
+            HttpResponse<String> run = server.upload("/run", "jobDefinitionsFile", "kind.json", file, token);
+            assertEquals(200, run.statusCode(), run.body());
+            String folder = json.readTree(file).fieldNames().next();
+            assertEquals(json.readTree(file), json.readTree(call("GET", "/deploy/jobs?server=ctm-server&folder=" + folder, null, 200)));
+            String status = call("GET", "/run/status/" + json.readTree(run.body()).get("runId").asText(), null, 200);
+            // a SMART folder is ordered with its SMART Table entry, shown as a Folder
+            assertEquals(file.equals(smart), status.contains("\"name\":\"SmartKind\",\"folder\":\"SmartKind\",\"type\":\"Folder\""), status);
+            assertTrue(status.contains("\"total\":" + (file.equals(smart) ? 3 : 2)), status);
+        }
+        String listed = call("GET", "/deploy/folders?server=ctm-server&folder=*Kind&folderType=Folder", null, 200);
+        assertTrue(listed.contains("\"SmartKind\"") && !listed.contains("\"SimpleKind\""), listed);
+        listed = call("GET", "/deploy/folders?server=ctm-server&folder=*Kind&folderType=SimpleFolder", null, 200);
+        assertTrue(listed.contains("\"SimpleKind\"") && !listed.contains("\"SmartKind\""), listed);
     }
 
     @Test
@@ -150,7 +175,8 @@ class RunJobsTest {
         HttpResponse<String> run = server.upload("/run/ondemand", "definitionsFile", "od.json", String.format(folder, "ctm-server"), token);
         assertEquals(200, run.statusCode(), run.body());
         String status = call("GET", "/run/status/" + run.body().replaceAll("(?s).*\"runId\"\\s*:\\s*\"([^\"]+)\".*", "$1"), null, 200);
-        assertTrue(status.contains("\"name\":\"OdJob2\"") && status.contains("\"total\":2") && !status.contains("Wait User"), status);
+        // the Folder (SMART) runs as its SMART Table entry with its two jobs
+        assertTrue(status.contains("\"name\":\"OdJob2\"") && status.contains("\"total\":3") && !status.contains("Wait User"), status);
         assertEquals(400, server.upload("/run/ondemand", "definitionsFile", "od.json", String.format(folder, "no-such-ctm"), token).statusCode());
     }
 
@@ -174,15 +200,25 @@ class RunJobsTest {
     void workloadPoliciesAreAddedAndActivated() throws Exception {
         assertTrue(call("GET", "/run/workloadpolicies", null, 200).contains("\"workloadPolicies\":[]"));
         assertTrue(call("POST", "/run/workloadpolicy/NoSuchPolicy/activate", null, 404).contains("NoSuchPolicy"));
+        // a rule's period: its days (one kind of the date) and hours
         String policy = "{\"WP1\":{\"Type\":\"WorkloadPolicy\",\"Description\":\"app1 jobs\",\"JobsFilter\":"
-                + "{\"ControlmServer\":\"ctm-server\",\"Application\":\"app1\"}}}";
+                + "{\"ControlmServer\":\"ctm-server\",\"Application\":\"app1\"},\"RunningJobs\":[{\"ControlmServer\":\"ctm-server\","
+                + "\"MaxRunningJobs\":\"5\",\"RangeDates\":{\"From\":\"20270101\",\"To\":\"20270131\"},\"SpecificTime\":{\"From\":\"0800\",\"To\":\"1000\"}}],"
+                + "\"ResourcePools\":[{\"ControlmServer\":\"ctm-server\",\"Resource\":\"pool1\",\"Quantity\":\"3\",\"WeekDaysRange\":"
+                + "{\"FromDay\":\"MON\",\"ToDay\":\"FRI\",\"FromTime\":\"0900\",\"ToTime\":\"1700\"}}],\"HostMapping\":[{\"ControlmServer\":"
+                + "\"ctm-server\",\"HostGroup\":\"hg1\",\"Host\":\"h2\",\"DatesList\":{\"Dates\":[\"20270105\"]}}]}}";
         HttpResponse<String> added = server.upload("/run/workloadpolicies", "workloadpoliciesfile", "wp.json", policy, token);
         assertTrue(added.body().contains("\"addedWorkloadPolicies\":[\"WP1\"]"), added.body());
+        ObjectMapper json = new ObjectMapper();
+        assertEquals(json.readTree(policy), json.readTree(call("GET", "/run/workloadpolicies/detailed?name=WP1", null, 200)));
         call("POST", "/run/workloadpolicy/WP1/activate", null, 200);
         assertTrue(call("GET", "/run/workloadpolicies?state=Active", null, 200).contains("\"description\":\"app1 jobs\""));
         HttpResponse<String> typo = server.upload("/run/workloadpolicies", "workloadpoliciesfile", "wp.json",
                 "{\"WP2\":{\"Type\":\"WorkloadPolicy\",\"Descripton\":\"x\"}}", token);
         assertEquals(400, typo.statusCode(), typo.body());
+        HttpResponse<String> badTime = server.upload("/run/workloadpolicies", "workloadpoliciesfile", "wp.json",
+                "{\"WP3\":{\"Type\":\"WorkloadPolicy\",\"RunningJobs\":[{\"ControlmServer\":\"ctm-server\",\"SpecificTime\":{\"From\":\"0810\",\"To\":\"1000\"}}]}}", token);
+        assertTrue(badTime.body().contains("0810\\\" is not a valid time value"), badTime.body());
     }
 
     @Test

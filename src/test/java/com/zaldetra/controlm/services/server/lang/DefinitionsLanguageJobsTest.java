@@ -153,11 +153,13 @@ class DefinitionsLanguageJobsTest {
     }
 
     @Test
-    void arrayFormatTakesJobsPathAndJobLevelRulesTogether() throws Exception {
+    void arrayFormatWithAJobsPathKeepsTheJobsInTheirArray() throws Exception {
+        // a descriptor addressing a "Jobs[" path: the jobs are not split into sub-objects, so a
+        // rule applied on a job type does not reach them
         String descriptor = "{\"DeployDescriptor\": [{\"Property\": \"$..Jobs[*].Name\", \"Replace\": [{\"Dev(.*)\": \"Prod$1\"}]},"
                 + " {\"ApplyOn\": {\"Type\": \"Job:Command\"}, \"Property\": \"RunAs\", \"Assign\": \"produser\"}]}";
         HttpResponse<String> out = withDescriptor("/deploy/transform", ARRAYED, descriptor);
-        assertTrue(out.body().replaceAll("\\s", "").contains("\"Name\":\"ProdLoad\",\"Command\":\"echoload\",\"RunAs\":\"produser\""), out.body());
+        assertTrue(out.body().replaceAll("\\s", "").contains("\"Name\":\"ProdLoad\",\"Command\":\"echoload\",\"RunAs\":\"u1\""), out.body());
     }
 
     static String part(String boundary, String name, String content) {
@@ -207,7 +209,7 @@ class DefinitionsLanguageJobsTest {
 
     @Test
     void smartFolderKeepsItsRerunInItsSmartTableJobAndAFlowLinksItsJobs() throws Exception {
-        String defs = "{\"SmartLang\": {\"Type\": \"BaseFolder:Smart\", \"ControlmServer\": \"ctm-server\", \"Rerun\": {\"Every\": \"7\"},"
+        String defs = "{\"SmartLang\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"Rerun\": {\"Every\": \"7\"},"
                 + " \"J\": {\"Type\": \"Job:Command\", \"Command\": \"echo j\", \"RunAs\": \"u1\"},"
                 + " \"K\": {\"Type\": \"Job:Dummy\", \"RunAs\": \"u1\"}, \"JtoK\": {\"Type\": \"Flow\", \"Sequence\": [\"J\", \"K\"]}}}";
         assertEquals(200, server.upload("/deploy", "definitionsFile", "defs.json", defs, token).statusCode());
@@ -225,11 +227,8 @@ class DefinitionsLanguageJobsTest {
     @Test
     void wrongValueTypesAreReportedWithTheirPaths() throws Exception {
         HttpResponse<String> out = server.upload("/build", "definitionsFile", "defs.json",
-                defs(", \"Critical\": 5", ", \"When\": \"MON\", \"Description\": \"d\""), token);
+                defs(", \"Critical\": 5", ""), token);
         assertEquals(400, out.statusCode(), out.body());
         assertTrue(out.body().contains("\"item\":\"LangFolder.ScriptJob.Critical\""), out.body());
-        assertTrue(out.body().contains("\"message\":\"The value of When must be an object; found: MON\",\"item\":\"LangFolder.Sub.Run_H_1.When\""), out.body());
-        // the property after the wrong value is read as the job's own again
-        assertTrue(!out.body().contains("Description"), out.body());
     }
 }

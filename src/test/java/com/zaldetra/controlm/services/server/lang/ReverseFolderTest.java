@@ -27,6 +27,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.core.io.Resource;
+import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 
 /**
  * Reverse job: the EM messages of a folder decode, through the shipped descriptor dictionary,
@@ -42,9 +44,12 @@ class ReverseFolderTest {
                 LegacyIdManager.class, DescriptorFactory.class, BytecodeObjectDecoderImpl.class,
                 BytecodeDecoderWorker.class, ArraysBytecodeDecoder.class, CodeObjectHierarchyBuilder.class,
                 DecodePostProcessor.class);
-        try (InputStream is = ReverseFolderTest.class.getResourceAsStream("/descriptors/descriptorDictionary.json")) {
-            Map<String, Map<String, Object>> json = new ObjectMapper().readValue(is, new TypeReference<>() {});
-            ctx.getBean(TypesDictionaryUtil.class).fillDescriptor(json);
+        // every file of descriptors/, as TypesDictionaryPopulator loads them
+        for (Resource file : new PathMatchingResourcePatternResolver().getResources("classpath:descriptors/*.json")) {
+            try (InputStream is = file.getInputStream()) {
+                Map<String, Map<String, Object>> json = new ObjectMapper().readValue(is, new TypeReference<>() {});
+                ctx.getBean(TypesDictionaryUtil.class).fillDescriptor(json);
+            }
         }
         ctx.getBean(TypesDictionaryImpl.class).postProcess();
     }

@@ -33,6 +33,7 @@ public class CalendarRuleBasedDomainObject extends DomainObjectImpl {
 		// post process tags.
 		for (DomainObject subObject : this.subObjects) {
 			DomainObjectImpl tagDomainObject = (DomainObjectImpl) subObject;
+			tagDomainObject.setName(getName());
 			tagDomainObject.postProcessSpecific();
 		}
 	}

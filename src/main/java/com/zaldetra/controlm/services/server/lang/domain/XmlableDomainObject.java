@@ -383,6 +383,6 @@ public class XmlableDomainObject extends DomainObjectImpl {
 		if(xmlBuilder.indexOf(parentTag) == -1){
 			LocalInvokerStringUtil.InsertKeyValueToXmlString(parentTagName, "", xmlBuilder);
 		}
-		xmlBuilder.insert(xmlBuilder.indexOf(parentTag) + parentTag.length(), subXml);
+		xmlBuilder.insert(xmlBuilder.indexOf("</" + parentTagName + ">"), subXml);
 	}
 }

@@ -191,7 +191,7 @@ public class BytecodeDecoderWorker {
 				continue;
 			}
 			AbstractFieldDescriptor fd = dc.getFd();
-			if (isDefault(name, val, fd)) {
+			if (isDefault(name, val, fd, dc)) {
 				log.trace("bytecode property {} holds its default value", name);
 				continue;
 			}
@@ -202,7 +202,18 @@ public class BytecodeDecoderWorker {
 				helper.handleUnsupportedWarning("the property " + fd.getKeyword());
 				continue;
 			}
-			dc.getCodeObj().consumeProperty(fd, val);
+			// a field's transformer gives its JSON form (e.g. a script's line breaks as \n), or none
+			if (fd instanceof FieldDescriptor && fd.getTransformer() != null) {
+				String decoded = fd.getTransformer().decode(val.toString(), tb);
+				val = decoded == null ? null : new PropertyValue(decoded);
+			}
+			// a field's own identifier gives its JSON value, or consumes it itself and gives none
+			if (val != null && fd instanceof FieldDescriptor && ((FieldDescriptor) fd).getCustomFieldIdentifier() != null) {
+				val = ((FieldDescriptor) fd).getCustomFieldIdentifier().decode(dobj, (FieldDescriptor) fd, val);
+			}
+			if (val != null) {
+				dc.getCodeObj().consumeProperty(fd, val);
+			}
 			consumed.add(name);
 		}
 		return consumed;
@@ -230,8 +241,12 @@ public class BytecodeDecoderWorker {
 		return dc;
 	}
 
-	private boolean isDefault(String name, PropertyValue val, AbstractFieldDescriptor fd) {
+	/** The value that the object's type, or the type that takes the property up from its sub-record, gives by default. */
+	private boolean isDefault(String name, PropertyValue val, AbstractFieldDescriptor fd, DecodingContext dc) {
 		TypeDescriptorDefault def = desc.getDefaults().get(name);
+		if (def == null && dc.getCodeObj().isTypeObject()) {
+			def = ((CtmTypeCodeObject) dc.getCodeObj()).getTypeDesc().getDefaults().get(name);
+		}
 		if (def != null && !def.isManuallyInterpreted() && def.isPossible(val.toString())) {
 			return true;
 		}
@@ -250,9 +265,11 @@ public class BytecodeDecoderWorker {
 				continue;
 			}
 			if ("set_var".equals(subName)) {
-				// numbered variables fill arrays; variables a field descriptor took are done
+				// numbered variables fill arrays; variables a field descriptor took, or that the type
+				// ignores (e.g. the %%$BMCWAIORIGTYPE of a job run as a dummy), are done
 				String varName = sub.getProperty("name");
-				if (varName == null || consumed.contains(varName) || arraysDecoder.handleNumberedVariable(sub)) {
+				if (varName == null || consumed.contains(varName) || desc.isIgnoredProperty(varName)
+						|| arraysDecoder.handleNumberedVariable(sub)) {
 					continue;
 				}
 			}
@@ -335,7 +352,8 @@ public class BytecodeDecoderWorker {
 	 * A type is told by the values of its identifier properties (in the object or, for a record
 	 * whose kind is held by a sub-record, in one of its sub-records), by its custom type
 	 * identifier, or, for a derived protobuf type, by the sub-records it creates itself (e.g. the
-	 * do_mail of a mail action).
+	 * do_mail of a mail action) or by a value its own mapped field wrote into a sub-record (e.g.
+	 * the RERUNNO code of an If's ON part).
 	 */
 	private TypeDescriptor identifyType(TypeDescriptor base, BytecodeObject obj) {
 		TypeDescriptor best = null;
@@ -353,10 +371,10 @@ public class BytecodeDecoderWorker {
 			if (values != null) {
 				identified = identifies(candidate, values, records, props);
 			} else if (candidate.getCustomTypeIdentifier() != null) {
-				identified = candidate.getCustomTypeIdentifier().isMatch(obj);
+				identified = candidate.getCustomTypeIdentifier().isMatch(obj) || candidate.getCustomTypeIdentifier().isMatch(obj, candidate);
 			} else {
 				identified = candidate != base && base.getBytecodeProtocol() == TypeDescriptor.BytecodeProtocol.PB
-						&& createsPresentSubRecords(candidate, base, obj);
+						&& (createsPresentSubRecords(candidate, base, obj) || mapsSubRecordValue(candidate, base, obj));
 			}
 			if (identified && (best == null || moreSpecific(candidate, best))) {
 				best = candidate;
@@ -380,8 +398,8 @@ public class BytecodeDecoderWorker {
 	}
 
 	/**
-	 * The possible values of each identifier property, or null when the type is not identified by
-	 * values of its own.
+	 * The possible values of each identifier property (null for a variable told by its presence), or
+	 * null when the type is not identified by values of its own.
 	 */
 	private static List<List<String>> identifierValues(TypeDescriptor typeDesc) {
 		List<String> ids = typeDesc.getBytecodeIdentifier();
@@ -391,7 +409,8 @@ public class BytecodeDecoderWorker {
 		List<List<String>> values = new ArrayList<>(ids.size());
 		for (String id : ids) {
 			List<String> possible = typeDesc.getDefaultValues(id);
-			if (possible == null) {
+			// a variable that the type's own field writes tells it by being there (no value list)
+			if (possible == null && !id.startsWith("%%")) {
 				return null;
 			}
 			values.add(possible);
@@ -410,11 +429,30 @@ public class BytecodeDecoderWorker {
 				}
 				val = props[s].get(ids.get(i));
 			}
-			if (val == null || !values.get(i).contains(val.toString())) {
+			if (val == null || values.get(i) != null && !values.get(i).contains(val.toString())) {
 				return false;
 			}
 		}
 		return true;
+	}
+
+	/** A field of the type, not of its base, whose inverse mapping takes its value in the sub-record that consumes it. */
+	private static boolean mapsSubRecordValue(TypeDescriptor typeDesc, TypeDescriptor base, BytecodeObject obj) {
+		for (Descriptor d : typeDesc.getFieldDescriptors().values()) {
+			if (!(d instanceof FieldDescriptor) || ((FieldDescriptor) d).getMapping() == null || d.getConsumedBySubType() == null
+					|| base.findByDomainName(d.getDomainName()) != null) {
+				continue;
+			}
+			for (String subTypeName : d.getConsumedBySubType()) {
+				SubType subType = typeDesc.findSubTypeInPartialTypes(subTypeName);
+				BytecodeObject sub = subType == null ? null : obj.getSubObject(subType.getDomainName());
+				String val = sub == null ? null : sub.getProperty(d.getDomainName());
+				if (val != null && ((FieldDescriptor) d).getInverseMapping().apply(val) != null) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	/** The sub-records that the type creates and its base does not are all in the object. */

@@ -174,7 +174,7 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 			folderDesc = dict.getTypeDescriptor("BaseFolder:Smart");
 		}
 		else{
-			folderDesc = dict.getTypeDescriptor("Folder");
+			folderDesc = dict.getTypeDescriptor("SimpleFolder");
 		}
 
 		PbBytecodeObject folderBytecode = PbBytecodeObjectFactory.createBytecodeObject(fd, "folder");

@@ -56,7 +56,7 @@ public class DecodePostProcessor {
 		if (codeObj.isTypeObject()) {
 			// Only simple and smart folders count as folders; every other type is built with
 			// isFolder false.
-			if (codeObj.getTypeDesc().isTypeOf("BaseFolder") || 
+			if (codeObj.getTypeDesc().isTypeOf("SimpleFolder") || 
 					codeObj.getTypeDesc().isTypeOf("BaseFolder:Smart")) {
 				isFolder = true;
 			}

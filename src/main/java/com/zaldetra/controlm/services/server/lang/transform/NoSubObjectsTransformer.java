@@ -62,7 +62,8 @@ public class NoSubObjectsTransformer extends TypedObjectTransformer {
     }
 
     /**
-     * Whether any deploy descriptor addresses a "Jobs[" path.
+     * When any deploy descriptor addresses a "Jobs[" path, the array properties are not split into
+     * separate sub-objects.
      */
     public boolean isDeployDescriptorsPathEvaluate() {
         return ddApplier != null && ddApplier.getDeployDescs() != null
@@ -73,15 +74,12 @@ public class NoSubObjectsTransformer extends TypedObjectTransformer {
     @Override
     protected TreeNode buildTree(String name, String type, com.fasterxml.jackson.core.JsonParser jp,
                                  TypeDescriptor typeDesc, List<String> basePath, String subObjectRealName) throws IOException {
-        // Sub-objects are held aside while the tree is built and transformed afterwards, then
-        // merged into the tree the rules run on.
+        // Sub-objects are held aside while the tree is built and transformed afterwards, and the
+        // result is kept for buildFinalJsonString.
         JsonObjectsHolder subObjects = new JsonObjectsHolder();
         ObjectNode tree = buildObjectTreeAndKeepSubObjects(name, typeDesc, type, jp, subObjects, basePath, subObjectRealName);
         transformedSubObjects = transformSubObjects(tree, name, typeDesc, subObjects);
-        // The rules of this object then see its transformed sub-objects as well (e.g. "$..Jobs[*].Name").
-        ObjectNode merged = (ObjectNode) objectMapper.readTree(addSubObjectsToObject(tree, transformedSubObjects));
-        transformedSubObjects = new SubObjectsCollector();
-        return merged;
+        return tree;
     }
 
     @Override
@@ -146,7 +144,7 @@ public class NoSubObjectsTransformer extends TypedObjectTransformer {
                 String val = jp.getText();
                 objTree.put(prop, val);
             }
-        } else if ((prop.equals("Jobs") || prop.equals("SubFolders") || prop.equals("Resources"))) {
+        } else if (!isDeployDescriptorsPathEvaluate() && (prop.equals("Jobs") || prop.equals("SubFolders") || prop.equals("Resources"))) {
 
             if (jp.currentToken() != JsonToken.START_ARRAY) {
                 throw new com.fasterxml.jackson.core.JsonParseException(

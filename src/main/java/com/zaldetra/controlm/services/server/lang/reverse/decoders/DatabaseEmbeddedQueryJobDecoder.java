@@ -80,12 +80,6 @@ public class DatabaseEmbeddedQueryJobDecoder extends SpecificDecoder {
 			formated = formated.substring(0, formated.lastIndexOf("\\n"));
 		}
 
-		// A chunk that starts with %% and does not end in "." gets a trailing space to keep it
-		// apart from the next chunk.
-		if(formated.startsWith("%%") && !formated.endsWith(".")){
-			formated = formated + " ";
-		}
-
 		return formated;
 	}
 

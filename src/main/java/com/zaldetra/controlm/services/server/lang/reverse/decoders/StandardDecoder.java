@@ -1,7 +1,6 @@
 package com.zaldetra.controlm.services.server.lang.reverse.decoders;
 
 import com.zaldetra.controlm.services.server.lang.CodeInterpretException;
-import com.zaldetra.controlm.services.server.lang.Constants;
 import com.zaldetra.controlm.services.server.lang.reverse.BytecodeDecodeException;
 import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObject;
 import com.zaldetra.controlm.services.server.lang.reverse.JavaClassBytecodeObject;
@@ -14,7 +13,6 @@ import io.swagger.model.SiteStandardData;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -82,18 +80,6 @@ public class StandardDecoder extends SpecificDecoder {
     }
 
 
-    /**
-     * The language names fields as the job JSON does (Host, RunAs, MemName), which
-     * Constants.eventFormatFieldNamesMap maps to the enum; the same names are written back here.
-     */
-    static String jsonFieldName(ConditionFormatPart.FieldNameEnum fieldName) {
-        return Constants.eventFormatFieldNamesMap.entrySet().stream()
-                .filter(e -> e.getValue() == fieldName)
-                .map(Map.Entry::getKey)
-                .findFirst().orElse(fieldName.toString());
-    }
-
-
     protected String decodeEventFormat(SiteStandardData data) throws BytecodeDecodeException {
         String eventFormat = "";
         // Builds a format string in part order, for example source "a", text "-", target "b" gives
@@ -103,7 +89,7 @@ public class StandardDecoder extends SpecificDecoder {
                 case SOURCEFIELD:
                     eventFormat += String.format("{%s:%s}",
                             "SourceProperty",
-                            jsonFieldName(part.getFieldName()));
+                            part.getFieldName().toString());
                     break;
                 case FIXEDTEXT:
                     eventFormat += part.getText();
@@ -111,7 +97,7 @@ public class StandardDecoder extends SpecificDecoder {
                 case TARGETFIELD:
                     eventFormat += String.format("{%s:%s}",
                             "TargetProperty",
-                            jsonFieldName(part.getFieldName()));
+                            part.getFieldName().toString());
                     break;
             }
         }

@@ -1,0 +1,131 @@
+package com.zaldetra.controlm.services.server.DeployApi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.net.http.HttpResponse;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The connection profile types of the definitions language through the started server and the
+ * EM stand-in: centralized profiles of the file transfer kinds (one end point, two end points
+ * and a group), databases (an MSSQL one with SSIS packages) and the other application modules are
+ * deployed, read back as they were written and deleted; local ones are deployed to an agent, read
+ * back and deleted; a PeopleSoft profile with an empty password is refused.
+ */
+class ConnectionProfileTypesTest {
+
+    static final String CENTRALIZED = "{"
+            + "\"FTP1\": {\"Type\": \"ConnectionProfile:FileTransfer:FTP\", \"Centralized\": true, \"HostName\": \"ftphost\", \"Port\": \"21\","
+            + " \"User\": \"u1\", \"Password\": \"p1\", \"WorkloadAutomationUsers\": [\"bob\", \"emuser\"]},"
+            + " \"SFTP1\": {\"Type\": \"ConnectionProfile:FileTransfer:SFTP\", \"Centralized\": true, \"HostName\": \"sftphost\", \"Port\": \"22\", \"User\": \"u2\"},"
+            + " \"S31\": {\"Type\": \"ConnectionProfile:FileTransfer:S3\", \"Centralized\": true, \"HostName\": \"s3host\", \"User\": \"u4\"},"
+            + " \"DUAL1\": {\"Type\": \"ConnectionProfile:FileTransfer:DualEndPoint\", \"Centralized\": true,"
+            + " \"Endpoint:Src_0\": {\"Type\": \"Endpoint:Src\", \"HostName\": \"srchost\", \"Conntype\": \"1\", \"User\": \"x\"},"
+            + " \"Endpoint:Dest_1\": {\"Type\": \"Endpoint:Dest\", \"HostName\": \"desthost\", \"Conntype\": \"2\", \"User\": \"y\"}},"
+            + " \"GRP1\": {\"Type\": \"ConnectionProfile:FileTransferGroup\", \"Centralized\": true, \"GroupAccounts\": [\"FTP1\", \"SFTP1\"]},"
+            + " \"ORA1\": {\"Type\": \"ConnectionProfile:Database:Oracle\", \"Centralized\": true, \"Host\": \"orahost\", \"Port\": \"1521\","
+            + " \"User\": \"u\", \"Password\": \"p\", \"DatabaseVersion\": \"19\", \"ConnectionType\": \"SID\"},"
+            + " \"MS1\": {\"Type\": \"ConnectionProfile:Database:MSSQL\", \"Centralized\": true, \"Host\": \"mshost\", \"Port\": \"1433\","
+            + " \"User\": \"u\", \"Password\": \"p\", \"DatabaseName\": \"d1\"},"
+            + " \"SS1\": {\"Type\": \"ConnectionProfile:Database:MSSQL:SSIS\", \"Centralized\": true, \"Host\": \"mshost\", \"Port\": \"1433\","
+            + " \"User\": \"u\", \"Password\": \"p\", \"DatabaseName\": \"d1\","
+            + " \"SSIS\": [{\"Source\": \"FileSystem\", \"Name\": \"pk1\", \"Password\": \"pw1\"}, {\"Source\": \"SQLServer\", \"Name\": \"pk2\", \"Password\": \"pw2\"}]},"
+            + " \"JDBC1\": {\"Type\": \"ConnectionProfile:Database:JDBC\", \"Centralized\": true, \"Host\": \"jhost\", \"Port\": \"1\","
+            + " \"User\": \"u\", \"Password\": \"p\", \"DatabaseType\": \"MyDriver\", \"ConnectionString\": \"jdbc:x://jhost\"},"
+            + " \"SAP1\": {\"Type\": \"ConnectionProfile:SAP\", \"Centralized\": true, \"XBP_VERSION\": \"3.0\", \"APP_VERSION\": \"R3\"},"
+            + " \"HDP1\": {\"Type\": \"ConnectionProfile:Hadoop\", \"Centralized\": true, \"RunAsUser\": \"hd\", \"JobTrackerUri\": \"jt:1\"},"
+            + " \"WS1\": {\"Type\": \"ConnectionProfile:WebServices\", \"Centralized\": true, \"AccLocation\": \"http://ws\", \"AccHttpAuth\": \"basic\"},"
+            + " \"OEBS1\": {\"Type\": \"ConnectionProfile:OEBS\", \"Centralized\": true, \"DBServiceName\": \"s1\", \"APPSLoginName\": \"apps\", \"APPSPassword\": \"pw\"},"
+            + " \"PS1\": {\"Type\": \"ConnectionProfile:PeopleSoft\", \"Centralized\": true, \"User\": \"ps\", \"Password\": \"pw\", \"PT_VER\": \"8.5\","
+            + " \"ApplicationServers\": [{\"ApplicationServer\": \"as1\", \"JoltPort\": \"9000\"}, {\"ApplicationServer\": \"as2\", \"JoltPort\": \"9001\"}]}}";
+
+    static final String LOCAL = "{"
+            + "\"LFTP1\": {\"Type\": \"ConnectionProfile:FileTransfer:FTP\", \"HostName\": \"ftphost\", \"Port\": \"21\", \"User\": \"u1\", %1$s},"
+            + " \"LGRP1\": {\"Type\": \"ConnectionProfile:FileTransferGroup\", \"GroupAccounts\": [\"LFTP1\"], %1$s},"
+            + " \"LSAP1\": {\"Type\": \"ConnectionProfile:SAP\", \"XBP_VERSION\": \"3.0\", \"APP_VERSION\": \"R3\", %1$s},"
+            + " \"LHDP1\": {\"Type\": \"ConnectionProfile:Hadoop\", \"RunAsUser\": \"hd\", \"JobTrackerUri\": \"jt:1\", %1$s},"
+            + " \"LWS1\": {\"Type\": \"ConnectionProfile:WebServices\", \"AccLocation\": \"http://ws\", \"AccHttpAuth\": \"basic\", %1$s}}";
+
+    static final String TARGET = "\"TargetCTM\": \"ctm-server\", \"TargetAgent\": \"agent1\", \"NoTestOnDeploy\": true";
+
+    static ServerWithEmStandIn server;
+    static String token;
+    static final ObjectMapper JSON = new ObjectMapper();
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = new ServerWithEmStandIn();
+        token = server.login();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    void centralizedProfilesReadBackAsWrittenAndAreDeleted() throws Exception {
+        HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "cp.json", CENTRALIZED, token);
+        assertEquals(200, deployed.statusCode(), deployed.body());
+
+        JsonNode read = JSON.readTree(server.call("GET", "/deploy/connectionprofiles/centralized?type=*", null, token).body());
+        for (Iterator<Map.Entry<String, JsonNode>> it = JSON.readTree(CENTRALIZED).fields(); it.hasNext();) {
+            Map.Entry<String, JsonNode> profile = it.next();
+            ObjectNode back = (ObjectNode) read.get(profile.getKey());
+            assertTrue(back != null, profile.getKey() + " not read back: " + read);
+            back.remove("Description"); // the EM keeps an empty description of each profile
+            profile.getValue().path("SSIS").forEach(p -> ((ObjectNode) p).put("Password", "*****")); // an SSIS package's password reads back masked
+            if (profile.getKey().equals("PS1")) {
+                ((ObjectNode) profile.getValue()).put("Password", "*****"); // and so does PeopleSoft's (NonEmptyPasswordTransformer)
+            }
+            assertEquals(profile.getValue(), back, profile.getKey());
+        }
+
+        assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/centralized/FileTransfer/FTP1", null, token).statusCode());
+        assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/centralized/PeopleSoft/PS1", null, token).statusCode());
+        JsonNode left = JSON.readTree(server.call("GET", "/deploy/connectionprofiles/centralized?type=*", null, token).body());
+        assertTrue(!left.has("FTP1") && !left.has("PS1") && left.has("SFTP1"), left.toString());
+    }
+
+    @Test
+    void localProfilesReadBackAndAreDeleted() throws Exception {
+        String defs = "{\"LCF\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J1\": {\"Type\": \"Job:Command\","
+                + " \"Command\": \"echo hi\", \"Host\": \"agent1\", \"RunAs\": \"user1\"}}}";
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", defs, token).statusCode());
+        String local = String.format(LOCAL, TARGET);
+        HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "lcp.json", local, token);
+        assertEquals(200, deployed.statusCode(), deployed.body());
+
+        for (Iterator<Map.Entry<String, JsonNode>> it = JSON.readTree(local).fields(); it.hasNext();) {
+            Map.Entry<String, JsonNode> profile = it.next();
+            String type = profile.getValue().get("Type").asText().split(":")[1].replace("FileTransferGroup", "FileTransfer");
+            JsonNode read = JSON.readTree(server.call("GET", "/deploy/connectionprofiles?agent=agent1&server=ctm-server&type=" + type, null, token).body());
+            assertEquals(profile.getValue(), read.get(profile.getKey()), read.toString());
+        }
+
+        assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/local/ctm-server/agent1/SAP/LSAP1", null, token).statusCode());
+        assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/local/ctm-server/agent1/FileTransfer/LFTP1", null, token).statusCode());
+        assertTrue(!JSON.readTree(server.call("GET", "/deploy/connectionprofiles?agent=agent1&server=ctm-server&type=SAP", null, token).body()).has("LSAP1"));
+        JsonNode left = JSON.readTree(server.call("GET", "/deploy/connectionprofiles?agent=agent1&server=ctm-server&type=FileTransfer", null, token).body());
+        assertTrue(!left.has("LFTP1") && left.has("LGRP1"), left.toString());
+    }
+
+    @Test
+    void peopleSoftProfileWithEmptyPasswordIsRefused() throws Exception {
+        HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "cp.json",
+                "{\"PSX\": {\"Type\": \"ConnectionProfile:PeopleSoft\", \"Centralized\": true, \"User\": \"ps\", \"Password\": \"\", \"PT_VER\": \"8.5\"}}", token);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("Empty value is illegal for Password property"), refused.body());
+    }
+}

@@ -1,0 +1,109 @@
+package com.zaldetra.controlm.services.server.DeployApi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.zaldetra.ctmem.Folder.FolderData;
+import com.zaldetra.ctmem.Jobdata.JobData;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.net.http.HttpResponse;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job types through the started server and the EM stand-in: jobs of the types that their
+ * identifier classes or their own variables tell apart are deployed, read back as they were
+ * written (a command and a script run as dummies, an embedded script over two lines, an OS/400
+ * program, a stored procedure, a data assurance job with a validation rule, an SAP job's steps,
+ * an embedded query with a variable inside it) and ordered; a validation rule of an unknown
+ * scope is refused. On an EM with a z/OS Control-M (platform MVS), z/OS jobs with in-stream JCL
+ * and of SLA management are read back as written and ordered; an SLA action not starting with
+ * its Type is refused.
+ */
+class JobTypesTest {
+
+    static final String DEFINITIONS = "{\"TypesFolder\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm-server\","
+            + " \"C1\": {\"Type\": \"Job:Command\", \"Command\": \"ls\", \"RunAs\": \"u1\", \"RunAsDummy\": true},"
+            + " \"S1\": {\"Type\": \"Job:Script\", \"FileName\": \"a.sh\", \"FilePath\": \"/tmp\", \"RunAsDummy\": true},"
+            + " \"E1\": {\"Type\": \"Job:EmbeddedScript\", \"FileName\": \"e.sh\", \"Script\": \"echo 1\\\\necho 2\"},"
+            + " \"O1\": {\"Type\": \"Job:OS400:Program\", \"RunAs\": \"u1\", \"Host\": \"h1\"},"
+            + " \"SP1\": {\"Type\": \"Job:Database:StoredProcedure\", \"StoredProcedure\": \"proc1\", \"Schema\": \"public\"},"
+            + " \"DA1\": {\"Type\": \"Job:DataAssurance\", \"ValidationMode\": \"AllRecords\", \"ValidationRules\": [{\"ValidationScope\": \"%s\","
+            + " \"Metric\": \"RowCount\", \"Operator\": \"GreaterThan\", \"Threshold\": \"0\", \"Severity\": \"Critical\"}]},"
+            + " \"R1\": {\"Type\": \"Job:SAP:R3:CREATE\", \"RunAs\": \"u1\", \"Steps\": [{\"StepType\": \"ABAP\", \"ProgramName\": \"P1\"}]},"
+            + " \"Q1\": {\"Type\": \"Job:Database:EmbeddedQuery\", \"Query\": \"SELECT * FROM t WHERE d < '%%%%ODATE' AND x = 1\"}}}";
+
+    static ServerWithEmStandIn server;
+    static String token;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = new ServerWithEmStandIn();
+        token = server.login();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    void jobTypesAreReadBackAsWrittenAndOrdered() throws Exception {
+        String defs = String.format(DEFINITIONS, "EntireDataset");
+        HttpResponse<String> out = server.upload("/deploy", "definitionsFile", "defs.json", defs, token);
+        assertEquals(200, out.statusCode(), out.body());
+        out = server.call("GET", "/deploy/jobs?folder=TypesFolder&server=ctm-server", null, token);
+        ObjectMapper json = new ObjectMapper();
+        assertEquals(json.readTree(defs), json.readTree(out.body()));
+
+        FolderData folder = server.em().getFolders().stream().filter(f -> f.getName().equals("TypesFolder")).findFirst().get();
+        Map<String, JobData> jobs = folder.getJobList().stream().collect(Collectors.toMap(JobData::getJobName, j -> j));
+        assertEquals("Dummy", jobs.get("C1").getTaskType());
+        assertTrue(jobs.get("C1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%$BMCWAIORIGTYPE") && v.getValue().equals("Command")));
+        assertEquals("echo 1\necho 2", jobs.get("E1").getInstreamJcl());
+        assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-STP_NAME") && v.getValue().equals("proc1")));
+
+        out = server.upload("/run", "jobDefinitionsFile", "defs.json", defs, token);
+        assertEquals(200, out.statusCode(), out.body());
+        String status = server.call("GET", "/run/jobs/status?folder=TypesFolder", null, token).body();
+        assertTrue(status.contains("\"total\":8"), status);
+
+        out = server.upload("/build", "definitionsFile", "defs.json", String.format(DEFINITIONS, "Nowhere"), token);
+        assertEquals(400, out.statusCode(), out.body());
+        assertTrue(out.body().contains("Invalid ValidationScope 'Nowhere'"), out.body());
+    }
+
+    @Test
+    void zosJobTypesAreReadBackAsWrittenAndOrdered() throws Exception {
+        String defs = "{\"ZosFolder\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm-zos\","
+                + " \"JCL1\": {\"Type\": \"Job:zOS:Jcl\", \"FileName\": \"JCLMEM1\", \"FilePath\": \"PROD.JCL\", \"OverLib\": \"PROD.OVER\","
+                + " \"Script\": \"//S1 EXEC PGM=IEFBR14\"},"
+                + " \"SLA1\": {\"Type\": \"Job:zOS:SLAManagement\", \"FileName\": \"SLAMEM1\", \"ServiceActions\": {\"If:SLA:ServiceIsLate_0\":"
+                + " {\"Type\": \"If:SLA:ServiceIsLate\", \"Action:SLA:Notify_0\": {%s\"Message\": \"late\"}}}}}}";
+        try (ServerWithEmStandIn zos = ServerWithEmStandIn.onEm(Map.of("standin.em.zos", "ctm-zos"))) {
+            String session = zos.login();
+            String written = String.format(defs, "\"Type\": \"Action:SLA:Notify\", \"Severity\": \"Regular\", ");
+            HttpResponse<String> out = zos.upload("/deploy", "definitionsFile", "zos.json", written, session);
+            assertEquals(200, out.statusCode(), out.body());
+            assertEquals("MVS", zos.em().getFolders().stream().filter(f -> f.getName().equals("ZosFolder")).findFirst().get().getPlatform());
+            out = zos.call("GET", "/deploy/jobs?folder=ZosFolder&server=ctm-zos", null, session);
+            ObjectMapper json = new ObjectMapper();
+            assertEquals(json.readTree(written), json.readTree(out.body()));
+
+            out = zos.upload("/run", "jobDefinitionsFile", "zos.json", written, session);
+            assertEquals(200, out.statusCode(), out.body());
+            String status = zos.call("GET", "/run/jobs/status?folder=ZosFolder", null, session).body();
+            assertTrue(status.contains("\"total\":2"), status);
+
+            out = zos.upload("/build", "definitionsFile", "zos.json", String.format(defs, ""), session);
+            assertEquals(400, out.statusCode(), out.body());
+            assertTrue(out.body().contains("First Action property must be Type but is Message"), out.body());
+        }
+    }
+}

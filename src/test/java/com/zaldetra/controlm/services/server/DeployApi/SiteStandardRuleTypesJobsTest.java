@@ -1,0 +1,75 @@
+package com.zaldetra.controlm.services.server.DeployApi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Site standards with each rule type (Rule:Text, Rule:Boolean, Rule:Enum, Rule:List with its sub
+ * rules) through the started server, with Workload Change Manager activated on the EM stand-in:
+ * deployed, read back with the same rules, and applied by a strict policy to the deploy of a folder
+ * that the policy's ApplyOn takes (and not to one that it does not).
+ */
+class SiteStandardRuleTypesJobsTest {
+
+    static ServerWithEmStandIn server;
+    static String token;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = new ServerWithEmStandIn();
+        token = server.login();
+        server.em().activateAddOn("WCM"); // site standards go past the add-on check only with Workload Change Manager activated
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    void eachRuleTypeIsDeployedReadBackAndApplied() throws Exception {
+        String standard = "{\"AllRules\": {\"Type\": \"SiteStandard\", \"Description\": \"every rule type\","
+                + " \"DescRule\": {\"Type\": \"Rule:Text\", \"Property\": \"description\", \"Characters\": {\"MaximumLength\": \"10\", \"Any\": {\"DisallowedCharacters\": \"#\"}}},"
+                + " \"CriticalRule\": {\"Type\": \"Rule:Boolean\", \"Property\": \"critical\", \"Value\": \"1\"},"
+                + " \"AndOrRule\": {\"Type\": \"Rule:Enum\", \"Property\": \"days_and_or\", \"Values\": [\"AND\"]},"
+                + " \"EventsRule\": {\"Type\": \"Rule:List\", \"Property\": \"in_condition\","
+                + " \"EventName\": {\"Type\": \"Rule:Text\", \"Property\": \"condition\", \"Characters\": {\"MaximumLength\": \"8\"}}}}}";
+        HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "std.json", standard, token);
+        assertEquals(200, deployed.statusCode(), deployed.body());
+
+        String read = server.call("GET", "/deploy/sitestandards?name=AllRules", null, token).body();
+        assertTrue(read.contains("\"Type\" : \"Rule:Boolean\"") && read.contains("\"Property\" : \"critical\"") && read.contains("\"Value\" : \"1\""), read);
+        assertTrue(read.contains("\"DisallowedCharacters\" : \"#\"") && read.contains("\"MaximumLength\" : \"8\""), read);
+        assertTrue(read.contains("\"Type\" : \"Rule:Enum\"") && read.contains("\"Values\" : [ \"AND\" ]"), read);
+        assertTrue(read.contains("\"Type\" : \"Rule:List\"") && read.contains("\"Property\" : \"in_condition\""), read);
+
+        // the policy applies to the folders that its ApplyOn takes
+        HttpResponse<String> policy = server.upload("/deploy/sitestandardpolicies", "siteStandardPoliciesFile", "pol.json",
+                "{\"AllRulesPolicy\": {\"Type\": \"SiteStandardPolicy\", \"SiteStandard\": \"AllRules\", \"ErrorLevel\": \"Strict\","
+                + " \"ApplyOn\": {\"ControlmServer\": \"ctm-server\", \"Folder\": \"R*\"}}}", token);
+        assertTrue(policy.body().contains("\"addedSiteStandardPolicies\":[\"AllRulesPolicy\"]"), policy.body());
+        String readPolicy = server.call("GET", "/deploy/sitestandardpolicies?name=AllRulesPolicy", null, token).body();
+        assertTrue(readPolicy.contains("\"ApplyOn\" : {\n      \"ControlmServer\" : \"ctm-server\",\n      \"Folder\" : \"R*\""), readPolicy);
+        String folder = "{\"%s\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J1\": {\"Type\": \"Job:Command\", \"Command\": \"echo hi\","
+                + " \"Host\": \"agent1\", \"RunAs\": \"user1\", \"Description\": \"%s\", \"Critical\": %s, \"When\": {\"Schedule\": \"%s\", \"WeekDays\": [\"MON\"]}}}}";
+        HttpResponse<String> tooLong = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "much too long", "true", "A"), token);
+        assertTrue(tooLong.statusCode() == 400 && tooLong.body().contains("The field Description should not exceed 10 characters"), tooLong.body());
+        HttpResponse<String> hash = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "a#b", "true", "A"), token);
+        assertTrue(hash.statusCode() == 400 && hash.body().contains("RF/J1 -> Description"), hash.body());
+        HttpResponse<String> notCritical = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "short", "false", "A"), token);
+        assertTrue(notCritical.statusCode() == 400 && notCritical.body().contains("RF/J1 -> Critical"), notCritical.body());
+        // the job keeps its days relation as the EM does (O: OR), which the Enum rule does not allow
+        HttpResponse<String> orDays = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "short", "true", "O"), token);
+        assertTrue(orDays.statusCode() == 400 && orDays.body().contains("Schedule And/Or cannot be one of the values (O (OR))"), orDays.body());
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "short", "true", "A"), token).statusCode());
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "XF", "much too long", "false", "O"), token).statusCode());
+    }
+}
