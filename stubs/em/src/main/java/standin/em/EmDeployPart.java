@@ -151,7 +151,7 @@ public class EmDeployPart {
         user(uid);
         Item item = find(type, name);
         if (item == null) {
-            throw new PARAMETER_NOT_FOUND("No " + type + " named " + name);
+            throw new FAILURE(EmStandIn.TRC_OBJECT_NOT_FOUND, "No " + type + " named " + name);
         }
         return item.toStruct();
     }

@@ -3,6 +3,7 @@ package com.zaldetra.controlm.services.server.lang;
 import com.fasterxml.jackson.core.JsonLocation;
 import com.fasterxml.jackson.core.JsonProcessingException;
 
+import java.util.Objects;
 import java.util.logging.Level;
 
 /**
@@ -120,6 +121,18 @@ public class InterpretMessage {
 
     public void setSingleLine(boolean singleLine) {
         this.singleLine = singleLine;
+    }
+
+    /** Messages of the same text at the same place and path are one message. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof InterpretMessage m && Objects.equals(message, m.message) && Objects.equals(location, m.location)
+                && path.equals(m.path);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(message, location, path);
     }
 
     @Override

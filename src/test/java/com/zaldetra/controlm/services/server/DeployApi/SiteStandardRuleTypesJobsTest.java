@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
  * Site standards with each rule type (Rule:Text, Rule:Boolean, Rule:Enum, Rule:List with its sub
  * rules) through the started server, with Workload Change Manager activated on the EM stand-in:
  * deployed, read back with the same rules, and applied by a strict policy to the deploy of a folder
- * that the policy's ApplyOn takes (and not to one that it does not).
+ * that the policy's ApplyOn takes (and not to one that it does not); a folder that names the site
+ * standard reads it back by name.
  */
 class SiteStandardRuleTypesJobsTest {
 
@@ -63,13 +64,19 @@ class SiteStandardRuleTypesJobsTest {
         HttpResponse<String> tooLong = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "much too long", "true", "A"), token);
         assertTrue(tooLong.statusCode() == 400 && tooLong.body().contains("The field Description should not exceed 10 characters"), tooLong.body());
         HttpResponse<String> hash = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "a#b", "true", "A"), token);
-        assertTrue(hash.statusCode() == 400 && hash.body().contains("RF/J1 -> Description"), hash.body());
+        assertTrue(hash.statusCode() == 400 && hash.body().contains("\"message\":\"Doesn't contain '#'.\",\"item\":\"Job: RF/J1 -> Description\""), hash.body());
         HttpResponse<String> notCritical = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "short", "false", "A"), token);
-        assertTrue(notCritical.statusCode() == 400 && notCritical.body().contains("RF/J1 -> Critical"), notCritical.body());
+        assertTrue(notCritical.statusCode() == 400 && notCritical.body().contains("\"message\":\"Should be selected.\",\"item\":\"Job: RF/J1 -> Critical\""), notCritical.body());
         // the job keeps its days relation as the EM does (O: OR), which the Enum rule does not allow
         HttpResponse<String> orDays = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "short", "true", "O"), token);
         assertTrue(orDays.statusCode() == 400 && orDays.body().contains("Schedule And/Or cannot be one of the values (O (OR))"), orDays.body());
         assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "short", "true", "A"), token).statusCode());
         assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "XF", "much too long", "false", "O"), token).statusCode());
+        // a folder names its site standard, and reads it back by name
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", "{\"SF\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"SiteStandard\": \"AllRules\"}}", token).statusCode());
+        String named = server.call("GET", "/deploy/jobs?server=ctm-server&folder=SF", null, token).body();
+        assertTrue(named.contains("\"SiteStandard\" : \"AllRules\""), named);
+        String unknown = server.upload("/deploy", "definitionsFile", "f.json", "{\"SG\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"SiteStandard\": \"Nope\"}}", token).body();
+        assertTrue(unknown.contains("Could not find site standard named Nope"), unknown);
     }
 }
