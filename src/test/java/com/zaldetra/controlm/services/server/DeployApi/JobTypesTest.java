@@ -20,8 +20,9 @@ import org.junit.jupiter.api.Test;
  * Job types through the started server and the EM stand-in: jobs of the types that their
  * identifier classes or their own variables tell apart are deployed, read back as they were
  * written (a command and a script run as dummies, an embedded script over two lines, an OS/400
- * program, a stored procedure, a data assurance job with a validation rule, an SAP job's steps,
- * an embedded query with a variable inside it) and ordered; a validation rule of an unknown
+ * program, a stored procedure naming its connection profile, a data assurance job with a
+ * validation rule, an SAP job's steps, an embedded query naming its connection profile with a
+ * variable inside it) and ordered; a validation rule of an unknown
  * scope is refused. On an EM with a z/OS Control-M (platform MVS), z/OS jobs with in-stream JCL
  * and of SLA management are read back as written and ordered; an SLA action not starting with
  * its Type is refused.
@@ -33,11 +34,11 @@ class JobTypesTest {
             + " \"S1\": {\"Type\": \"Job:Script\", \"FileName\": \"a.sh\", \"FilePath\": \"/tmp\", \"RunAsDummy\": true},"
             + " \"E1\": {\"Type\": \"Job:EmbeddedScript\", \"FileName\": \"e.sh\", \"Script\": \"echo 1\\\\necho 2\"},"
             + " \"O1\": {\"Type\": \"Job:OS400:Program\", \"RunAs\": \"u1\", \"Host\": \"h1\"},"
-            + " \"SP1\": {\"Type\": \"Job:Database:StoredProcedure\", \"StoredProcedure\": \"proc1\", \"Schema\": \"public\"},"
+            + " \"SP1\": {\"Type\": \"Job:Database:StoredProcedure\", \"ConnectionProfile\": \"PG1\", \"StoredProcedure\": \"proc1\", \"Schema\": \"public\"},"
             + " \"DA1\": {\"Type\": \"Job:DataAssurance\", \"ValidationMode\": \"AllRecords\", \"ValidationRules\": [{\"ValidationScope\": \"%s\","
             + " \"Metric\": \"RowCount\", \"Operator\": \"GreaterThan\", \"Threshold\": \"0\", \"Severity\": \"Critical\"}]},"
             + " \"R1\": {\"Type\": \"Job:SAP:R3:CREATE\", \"RunAs\": \"u1\", \"Steps\": [{\"StepType\": \"ABAP\", \"ProgramName\": \"P1\"}]},"
-            + " \"Q1\": {\"Type\": \"Job:Database:EmbeddedQuery\", \"Query\": \"SELECT * FROM t WHERE d < '%%%%ODATE' AND x = 1\"}}}";
+            + " \"Q1\": {\"Type\": \"Job:Database:EmbeddedQuery\", \"ConnectionProfile\": \"PG1\", \"Query\": \"SELECT * FROM t WHERE d < '%%%%ODATE' AND x = 1\"}}}";
 
     static ServerWithEmStandIn server;
     static String token;
@@ -68,6 +69,7 @@ class JobTypesTest {
         assertTrue(jobs.get("C1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%$BMCWAIORIGTYPE") && v.getValue().equals("Command")));
         assertEquals("echo 1\necho 2", jobs.get("E1").getInstreamJcl());
         assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-STP_NAME") && v.getValue().equals("proc1")));
+        assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-ACCOUNT") && v.getValue().equals("PG1")));
 
         out = server.upload("/run", "jobDefinitionsFile", "defs.json", defs, token);
         assertEquals(200, out.statusCode(), out.body());
