@@ -141,9 +141,10 @@ public class EmStandIn {
 
     public EmStandIn() {
         addControlM("ctm-server");
-        if (System.getProperty("standin.em.zos") != null) {
-            addControlM(System.getProperty("standin.em.zos"));
-            zosControlMs.add(System.getProperty("standin.em.zos"));
+        String zos = System.getProperty("standin.em.zos");
+        if (zos != null) {
+            addControlM(zos);
+            zosControlMs.add(zos);
         }
         System.getProperties().stringPropertyNames().stream().filter(p -> p.startsWith("standin.em.param."))
                 .forEach(p -> setSystemParameter(p.substring("standin.em.param.".length()).replaceFirst("\\.", "/"), System.getProperty(p)));
