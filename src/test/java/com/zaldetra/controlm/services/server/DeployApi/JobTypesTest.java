@@ -21,11 +21,11 @@ import org.junit.jupiter.api.Test;
  * identifier classes or their own variables tell apart are deployed, read back as they were
  * written (a command and a script run as dummies, an embedded script over two lines, an OS/400
  * program, a stored procedure naming its connection profile, a data assurance job with a
- * validation rule, an SAP job's steps, an embedded query naming its connection profile with a
- * variable inside it) and ordered; a validation rule of an unknown
- * scope is refused. On an EM with a z/OS Control-M (platform MVS), z/OS jobs with in-stream JCL
- * and of SLA management are read back as written and ordered; an SLA action not starting with
- * its Type is refused.
+ * validation rule, an SAP job's steps and its spool copied to the output, an embedded query
+ * naming its connection profile with a variable inside it) and ordered; a validation rule of an
+ * unknown scope is refused. On an EM with a z/OS Control-M (platform MVS), z/OS jobs with
+ * in-stream JCL and of SLA management are read back as written and ordered; an SLA action not
+ * starting with its Type is refused.
  */
 class JobTypesTest {
 
@@ -37,7 +37,7 @@ class JobTypesTest {
             + " \"SP1\": {\"Type\": \"Job:Database:StoredProcedure\", \"ConnectionProfile\": \"PG1\", \"StoredProcedure\": \"proc1\", \"Schema\": \"public\"},"
             + " \"DA1\": {\"Type\": \"Job:DataAssurance\", \"ValidationMode\": \"AllRecords\", \"ValidationRules\": [{\"ValidationScope\": \"%s\","
             + " \"Metric\": \"RowCount\", \"Operator\": \"GreaterThan\", \"Threshold\": \"0\", \"Severity\": \"Critical\"}]},"
-            + " \"R1\": {\"Type\": \"Job:SAP:R3:CREATE\", \"RunAs\": \"u1\", \"Steps\": [{\"StepType\": \"ABAP\", \"ProgramName\": \"P1\"}]},"
+            + " \"R1\": {\"Type\": \"Job:SAP:R3:CREATE\", \"RunAs\": \"u1\", \"Spool\": \"CopyToOutput\", \"Steps\": [{\"StepType\": \"ABAP\", \"ProgramName\": \"P1\"}]},"
             + " \"Q1\": {\"Type\": \"Job:Database:EmbeddedQuery\", \"ConnectionProfile\": \"PG1\", \"Query\": \"SELECT * FROM t WHERE d < '%%%%ODATE' AND x = 1\"}}}";
 
     static ServerWithEmStandIn server;
@@ -70,6 +70,7 @@ class JobTypesTest {
         assertEquals("echo 1\necho 2", jobs.get("E1").getInstreamJcl());
         assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-STP_NAME") && v.getValue().equals("proc1")));
         assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-ACCOUNT") && v.getValue().equals("PG1")));
+        assertTrue(jobs.get("R1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%SAPR3-SPOOL") && v.getValue().equals("*SYSOUT")));
 
         out = server.upload("/run", "jobDefinitionsFile", "defs.json", defs, token);
         assertEquals(200, out.statusCode(), out.body());
