@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
 import com.zaldetra.ctmem.Folder.FolderData;
 import com.zaldetra.ctmem.Jobdata.JobData;
+import com.zaldetra.ctmem.Jobdata.OnData;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.http.HttpResponse;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -21,6 +23,10 @@ import org.junit.jupiter.api.Test;
  * they were written; a rerun unit that the Rerun does not know is refused. A SMART folder's rule-based
  * calendars, rerun limit and must-end time and a job's output handling, days kept active and time
  * zone go into the SMART Table job's and the job's records and read back as they were written.
+ * A SMART folder's If goes into its SMART Table job's step. On a z/OS Control-M, a job's Ifs of the
+ * If:zOS kinds go into its ON parts (program step, procedure, code, sysout pattern) and a SMART
+ * folder's number of failures into an FC code of any step; they read back as written and the job is
+ * ordered; an ON part that is no object is refused.
  */
 class JobObjectsTest {
 
@@ -40,8 +46,27 @@ class JobObjectsTest {
             + " \"ConfirmationCalendars\": {\"Calendar\": \"workdays\"}}},"
             + " \"Cal2\": {\"Type\": \"Calendar:RuleBased\", \"When\": {\"Months\": [\"FEB\"], \"MonthDays\": [\"2\"]}}}},"
             + " \"RerunLimit\": {\"Times\": \"3\"}, \"MustEnd\": {\"Hours\": \"12\", \"Minutes\": \"30\"},"
+            + " \"IfBase:Folder:NumberOfFailures_0\": {\"Type\": \"If:NumberOfFailures\", \"NumberOfFailures\": \"2\", \"Action:SetToNotOK_0\": {\"Type\": \"Action:SetToNotOK\"}},"
             + " \"J1\": {\"Type\": \"Job:Command\", \"Command\": \"ls\", \"RunAs\": \"u1\", \"DaysKeepActive\": \"5\", \"TimeZone\": \"EST\","
             + " \"Output\": {\"Operation\": \"Copy\", \"Destination\": \"/tmp/out\"}}}}";
+
+    static final String ZOS_DEFINITIONS = "{\"ZosObjFolder\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm-zos\","
+            + " \"JCL1\": {\"Type\": \"Job:zOS:Jcl\", \"FileName\": \"JCLMEM1\", \"FilePath\": \"PROD.JCL\", \"Script\": \"//S1 EXEC PGM=IEFBR14\","
+            + " \"IfCollection:zOS:Job_0\": {\"Type\": \"IfCollection:zOS:Job\", \"Ifs\": [{\"Type\": \"If:zOS:AnyProgramStep\", \"Procedure\": \"PROC1\", \"Code\": \"C0004\"}],"
+            + " \"Action:SetToOK_1\": {\"Type\": \"Action:SetToOK\"}},"
+            + " \"IfCollection:zOS:Job_1\": {\"Type\": \"IfCollection:zOS:Job\", \"Ifs\": [{\"Type\": \"If:zOS:SpecificProgramStep\", \"ProgramStep\": \"STEP1\", \"Procedure\": \"PROC2\", \"Code\": \"S0C4\"}],"
+            + " \"Action:SetToNotOK_1\": {\"Type\": \"Action:SetToNotOK\"}},"
+            + " \"IfCollection:zOS:Job_2\": {\"Type\": \"IfCollection:zOS:Job\", \"Ifs\": [{\"Type\": \"If:zOS:SpecificRange\", \"Range\": \"R1\", \"Code\": \"U0001\"}],"
+            + " \"Action:Rerun_1\": {\"Type\": \"Action:Rerun\"}},"
+            + " \"IfCollection:zOS:Job_3\": {\"Type\": \"IfCollection:zOS:Job\", \"Ifs\": [{\"Type\": \"If:zOS:NumberOfFailures\", \"NumberOfFailures\": \"3\"}],"
+            + " \"Action:SetToOK_1\": {\"Type\": \"Action:SetToOK\"}},"
+            + " \"IfCollection:zOS:Job_4\": {\"Type\": \"IfCollection:zOS:Job\", \"Ifs\": [%s],"
+            + " \"Action:Mail_1\": {\"Type\": \"Action:Mail\", \"To\": \"ops@example.com\", \"Message\": \"m\"}}}}}";
+
+    static final String ZOS_SMART_DEFINITIONS = "{\"ZosSmartObjFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-zos\","
+            + " \"IfBase:Folder:NumberOfFailures:zOS_0\": {\"Type\": \"IfBase:Folder:NumberOfFailures:zOS\", \"NumberOfFailures\": \"2\","
+            + " \"Action:SetToNotOK_0\": {\"Type\": \"Action:SetToNotOK\"}},"
+            + " \"JCL1\": {\"Type\": \"Job:zOS:Jcl\", \"FileName\": \"JCLMEM1\", \"FilePath\": \"PROD.JCL\", \"Script\": \"//S1 EXEC PGM=IEFBR14\"}}}";
 
     static ServerWithEmStandIn server;
     static String token;
@@ -93,11 +118,50 @@ class JobObjectsTest {
         assertEquals("1230", smartJob.getDueOut());
         assertEquals("3", smartJob.getMaxRerun());
         assertEquals(2, smartJob.getTagCount());
+        assertEquals("FAILCOUNT 2", smartJob.getStep(0).getOnStatement(0).getCode());
         assertTrue(smartJob.getTagList().stream().anyMatch(t -> t.getTagName().equals("Cal1") && t.getTagRelationDcWc().equals("O")
                 && t.getConfCal().equals("workdays") && t.getCtmLevelRbc().equals("N")));
         JobData j1 = folder.getJobList().stream().filter(j -> j.getJobName().equals("J1")).findFirst().get();
         assertEquals("Copy", j1.getSysopt());
         assertEquals("5", j1.getMaxWait());
         assertEquals("EST", j1.getTimeZone());
+    }
+
+    @Test
+    void zosIfsKeepTheirKindsAndFieldsAndTheJobIsOrdered() throws Exception {
+        String defs = String.format(ZOS_DEFINITIONS, "{\"Type\": \"If:zOS:OutputPattern\", \"Pattern\": \"ABEND\"}");
+        try (ServerWithEmStandIn zos = ServerWithEmStandIn.onEm(Map.of("standin.em.zos", "ctm-zos"))) {
+            String session = zos.login();
+            HttpResponse<String> out = zos.upload("/deploy", "definitionsFile", "zos.json", defs, session);
+            assertEquals(200, out.statusCode(), out.body());
+            out = zos.call("GET", "/deploy/jobs?folder=ZosObjFolder&server=ctm-zos", null, session);
+            ObjectMapper json = new ObjectMapper();
+            assertEquals(json.readTree(defs), json.readTree(out.body()));
+
+            JobData job = zos.em().getFolders().stream().filter(f -> f.getName().equals("ZosObjFolder")).findFirst().get().getJob(0);
+            assertEquals("ANYSTEP", job.getStep(0).getOnStatement(0).getPgmStep());
+            assertEquals("PROC1", job.getStep(0).getOnStatement(0).getProcStep());
+            assertEquals("STEP1", job.getStep(1).getOnStatement(0).getPgmStep());
+            assertEquals("*R1", job.getStep(2).getOnStatement(0).getPgmStep());
+            assertEquals("FC3", job.getStep(3).getOnStatement(0).getCode());
+            assertEquals("ABEND", job.getStep(4).getOnStatement(0).getFindSysoutPattern());
+
+            assertEquals(200, zos.upload("/deploy", "definitionsFile", "smart.json", ZOS_SMART_DEFINITIONS, session).statusCode());
+            out = zos.call("GET", "/deploy/jobs?folder=ZosSmartObjFolder&server=ctm-zos", null, session);
+            assertEquals(json.readTree(ZOS_SMART_DEFINITIONS), json.readTree(out.body()));
+            OnData smartOn = zos.em().getFolders().stream().filter(f -> f.getName().equals("ZosSmartObjFolder")).findFirst().get()
+                    .getSmartJob().getStep(0).getOnStatement(0);
+            assertEquals("ANYSTEP", smartOn.getPgmStep());
+            assertEquals("FC2", smartOn.getCode());
+
+            out = zos.upload("/run", "jobDefinitionsFile", "zos.json", defs, session);
+            assertEquals(200, out.statusCode(), out.body());
+            String status = zos.call("GET", "/run/jobs/status?folder=ZosObjFolder", null, session).body();
+            assertTrue(status.contains("\"total\":1"), status);
+
+            out = zos.upload("/build", "definitionsFile", "zos.json", String.format(ZOS_DEFINITIONS, "5"), session);
+            assertEquals(400, out.statusCode(), out.body());
+            assertTrue(out.body().contains("Invalid value in array of events."), out.body());
+        }
     }
 }

@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
  * rules) through the started server, with Workload Change Manager activated on the EM stand-in:
  * deployed, read back with the same rules, and applied by a strict policy to the deploy of a folder
  * that the policy's ApplyOn takes (and not to one that it does not); a folder that names the site
- * standard reads it back by name.
+ * standard reads it back by name. A text rule's Include and Exclude patterns, and a rule's ApplyOn
+ * conditions, likewise.
  */
 class SiteStandardRuleTypesJobsTest {
 
@@ -78,5 +79,34 @@ class SiteStandardRuleTypesJobsTest {
         assertTrue(named.contains("\"SiteStandard\" : \"AllRules\""), named);
         String unknown = server.upload("/deploy", "definitionsFile", "f.json", "{\"SG\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"SiteStandard\": \"Nope\"}}", token).body();
         assertTrue(unknown.contains("Could not find site standard named Nope"), unknown);
+    }
+
+    @Test
+    void textPatternsAndRuleConditionsAreDeployedReadBackAndApplied() throws Exception {
+        String standard = "{\"%s\": {\"Type\": \"SiteStandard\","
+                + " \"AppRule\": {\"Type\": \"Rule:Text\", \"Property\": \"application\", \"Include\": {\"Patterns\": [\"app*\", \"web*\"]}},"
+                + " \"DescRule\": {\"Type\": \"Rule:Text\", \"Property\": \"description\", \"Exclude\": {\"Patterns\": [\"x*\"]},"
+                + " \"ApplyOn\": {\"RuleCondition\": [{\"Property\": \"application\", \"Operator\": \"%s\", \"Value\": \"app1\"}]}}}}";
+        HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "std.json", String.format(standard, "Patterns", "Equals"), token);
+        assertEquals(200, deployed.statusCode(), deployed.body());
+        HttpResponse<String> wrongOperator = server.upload("/deploy", "definitionsFile", "std.json", String.format(standard, "WrongOperator", "GreaterThan"), token);
+        assertTrue(wrongOperator.statusCode() == 400 && wrongOperator.body().contains("The Operator GreaterThan is not match the property application data type"), wrongOperator.body());
+
+        String read = server.call("GET", "/deploy/sitestandards?name=Patterns", null, token).body();
+        assertTrue(read.contains("\"Include\" : {\n        \"Patterns\" : [ \"app*\", \"web*\" ]") && read.contains("\"Exclude\" : {\n        \"Patterns\" : [ \"x*\" ]"), read);
+        assertTrue(read.contains("\"ApplyOn\" : {\n        \"RuleCondition\" : [ {\n          \"Value\" : \"app1\",\n          \"Property\" : \"application\",\n          \"Operator\" : \"Equals\""), read);
+
+        HttpResponse<String> policy = server.upload("/deploy/sitestandardpolicies", "siteStandardPoliciesFile", "pol.json",
+                "{\"PatternsPolicy\": {\"Type\": \"SiteStandardPolicy\", \"SiteStandard\": \"Patterns\", \"ErrorLevel\": \"Strict\","
+                + " \"ApplyOn\": {\"ControlmServer\": \"ctm-server\", \"Folder\": \"P*\"}}}", token);
+        assertTrue(policy.body().contains("\"addedSiteStandardPolicies\":[\"PatternsPolicy\"]"), policy.body());
+        String folder = "{\"PF\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J1\": {\"Type\": \"Job:Command\", \"Command\": \"echo hi\","
+                + " \"Host\": \"agent1\", \"RunAs\": \"user1\", \"Application\": \"%s\", \"Description\": \"%s\"}}}";
+        HttpResponse<String> notIncluded = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "other", "ok"), token);
+        assertTrue(notIncluded.statusCode() == 400 && notIncluded.body().contains("\"message\":\"app*, web*.\",\"item\":\"Job: PF/J1 -> Application\""), notIncluded.body());
+        // the Exclude rule applies to the jobs whose application is app1 only
+        HttpResponse<String> excluded = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "app1", "xyz"), token);
+        assertTrue(excluded.statusCode() == 400 && excluded.body().contains("\"message\":\"Should not be x*\",\"item\":\"Job: PF/J1 -> Description\""), excluded.body());
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "app2", "xyz"), token).statusCode());
     }
 }

@@ -36,8 +36,8 @@ import org.springframework.stereotype.Service;
  * Decodes one bytecode object (a protobuf message, Thrift struct, XML node or Java object) of a
  * given type into a code object, and its sub-objects recursively through the decoder.
  *
- * Steps: name the object, take its bytecode properties, run the type's specific decoders, build
- * the non-type sub-objects (the hierarchy builder with the calculated fields), apply a
+ * Steps: name the object, take its bytecode properties, build the non-type sub-objects (the
+ * hierarchy builder with the calculated fields), run the type's specific decoders, apply a
  * constructor, hand every property to the field descriptor that owns it (here, in a sub-object or
  * up the sub-type consumption chain in an ancestor), decode the sub-objects by the type's
  * SubTypes, and finally put the collected arrays in the JSON.
@@ -127,8 +127,14 @@ public class BytecodeDecoderWorker {
 			desc.getRemoveBytecodeProperties().forEach(props::remove);
 			dobj.setBytecodeProps(props);
 
-			// the properties a specific decoder took (e.g. the %%DB-QTXT- variables of a query) are
-			// done, also as variables of the job
+			CalculatedFieldsDecoder calculatedDecoder = new CalculatedFieldsDecoder(obj2decode);
+			CodeObjectHierarchyBuilder hierarchyBuilder = applicationContext.getBean(CodeObjectHierarchyBuilder.class);
+			hierarchyBuilder.init(calculatedDecoder, dobj, fact, obj2decode, helper);
+			hierarchyBuilder.buildCodeObjectsAndHandleCalculated(dobj);
+
+			// the specific decoders fill the sub-objects that the hierarchy has (e.g. a text rule's
+			// Include and Exclude); the properties a specific decoder took (e.g. the %%DB-QTXT-
+			// variables of a query) are done, also as variables of the job
 			Set<String> proprietary = new HashSet<>();
 			for (SpecificDecoder specificDecoder : dobj.getSpecificDecoders()) {
 				specificDecoder.buildFromBytecode(obj2decode);
@@ -136,11 +142,6 @@ public class BytecodeDecoderWorker {
 				specificDecoder.getProprietaryProperties().forEach(dobj::deleteBytecodeProperty);
 				proprietary.addAll(specificDecoder.getProprietaryProperties());
 			}
-
-			CalculatedFieldsDecoder calculatedDecoder = new CalculatedFieldsDecoder(obj2decode);
-			CodeObjectHierarchyBuilder hierarchyBuilder = applicationContext.getBean(CodeObjectHierarchyBuilder.class);
-			hierarchyBuilder.init(calculatedDecoder, dobj, fact, obj2decode, helper);
-			hierarchyBuilder.buildCodeObjectsAndHandleCalculated(dobj);
 
 			if (desc.getConstruct() != null) {
 				new ConstructorDecoder(desc, dobj, match).decodeObjectWithConstruct();
@@ -310,13 +311,22 @@ public class BytecodeDecoderWorker {
 
 	/**
 	 * Jobs and sub folders go to an array only in array format; other types whenever an array of
-	 * this type targets them.
+	 * this type, or else of a type it derives from, targets them.
 	 */
 	private ArrayDescriptor findTargetArray(TypeDescriptor subDesc) {
 		if (isJobBased(subDesc) && !useArrayFormat) {
 			return null;
 		}
 		List<ArrayDescriptor> arrays = desc.getArrayDescriptorsForTargetType(subDesc);
+		if (arrays.isEmpty()) {
+			// e.g. the If:zOS ON parts (If:zOS:AnyProgramStep, ...) of a z/OS If's Ifs
+			for (Descriptor arr : desc.getArrayDescriptors().values()) {
+				String target = ((ArrayDescriptor) arr).getTargetTypeStr();
+				if (((ArrayDescriptor) arr).getTargetBaseTypeStr() == null && target != null && subDesc.isTypeOf(target)) {
+					return (ArrayDescriptor) arr;
+				}
+			}
+		}
 		return arrays.isEmpty() ? null : arrays.get(0);
 	}
 
