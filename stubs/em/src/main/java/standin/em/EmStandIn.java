@@ -8,7 +8,8 @@
  *
  * Start property standin.em.zos (e.g. -Dstandin.em.zos=ctm-zos): the name of a second
  * Control-M/Server, on z/OS, that this EM then has besides ctm-server: the topology gives it
- * CTMType MVS and the folders stored on it have platform MVS, as the EM keeps them.
+ * CTMType MVS and the folders stored on it have platform MVS (a SMART folder's SMART Table record the
+ * folder's name as member), as the EM keeps them.
  */
 package standin.em;
 
@@ -558,6 +559,10 @@ public class EmStandIn {
         FolderData.Builder builder = fd.toBuilder().setFolderId(id).clearJob();
         if (isZos(fd.getControlm())) {
             builder.setPlatform("MVS");
+            // a z/OS SMART folder is a table: its SMART Table record is the member named as the folder
+            if (fd.hasSmartJob() && fd.getSmartJob().getMemname().isEmpty()) {
+                builder.setSmartJob(fd.getSmartJob().toBuilder().setMemname(fd.getName()));
+            }
         }
         for (JobData job : fd.getJobList()) {
             builder.addJob(job.getJobId() != 0 ? job : job.toBuilder().setJobId(nextJobId.getAndIncrement()).build());

@@ -20,13 +20,15 @@ import org.junit.jupiter.api.Test;
  * The objects inside a job through the started server and the EM stand-in: Ifs on the number of
  * reruns, executions and failures and on a completion status code, a rerun every two hours, a
  * rerun limit and a confirmation calendar's shift are written in the EM's forms and read back as
- * they were written; a rerun unit that the Rerun does not know is refused. A SMART folder's rule-based
- * calendars, rerun limit and must-end time and a job's output handling, days kept active and time
- * zone go into the SMART Table job's and the job's records and read back as they were written.
- * A SMART folder's If goes into its SMART Table job's step. On a z/OS Control-M, a job's Ifs of the
- * If:zOS kinds go into its ON parts (program step, procedure, code, sysout pattern) and a SMART
- * folder's number of failures into an FC code of any step; they read back as written and the job is
- * ordered; an ON part that is no object is refused.
+ * they were written, and so are Ifs on a variable's value (the ON statement %%NAME OPERATOR); a
+ * rerun unit that the Rerun does not know and an operator that the If does not know are refused.
+ * A SMART folder's rule-based calendars, rerun limit and must-end time and a job's output handling,
+ * days kept active and time zone go into the SMART Table job's and the job's records and read back
+ * as they were written. A SMART folder's If goes into its SMART Table job's step. On a z/OS
+ * Control-M, a job's Ifs of the If:zOS kinds go into its ON parts (program step, procedure, code,
+ * sysout pattern, a variable's value) and a SMART folder's number of failures into an FC code of
+ * any step and its If on a variable's value into its SMART Table job's step; they read back as
+ * written and the job is ordered; an ON part that is no object is refused.
  */
 class JobObjectsTest {
 
@@ -36,7 +38,9 @@ class JobObjectsTest {
             + " \"IfBase:Folder:NumberOfExecutions_1\": {\"Type\": \"If:NumberOfExecutions\", \"NumberOfExecutions\": \"5\", \"Action:SetToOK_0\": {\"Type\": \"Action:SetToOK\"}},"
             + " \"IfBase:Folder:NumberOfFailures_2\": {\"Type\": \"If:NumberOfFailures\", \"NumberOfFailures\": \"2\", \"Action:SetToNotOK_0\": {\"Type\": \"Action:SetToNotOK\"}},"
             + " \"IfBase:Folder:CompletionStatus_3\": {\"Type\": \"If\", \"CompletionStatus\": \"7\", \"Action:Rerun_0\": {\"Type\": \"Action:Rerun\"}},"
-            + " \"IfBase:Folder:Output_4\": {\"Type\": \"If:Output\", \"Code\": \"*disk full*\", \"Action:Mail_0\": {\"Type\": \"Action:Mail\", \"To\": \"ops@example.com\", \"Message\": \"m\"}}},"
+            + " \"IfBase:Folder:Output_4\": {\"Type\": \"If:Output\", \"Code\": \"*disk full*\", \"Action:Mail_0\": {\"Type\": \"Action:Mail\", \"To\": \"ops@example.com\", \"Message\": \"m\"}},"
+            + " \"IfBase:Folder:VariableValue_5\": {\"Type\": \"If:VariableValue\", \"VariableName\": \"NAME\", \"Operator\": \"LK\", \"Value\": \"abc*\", \"Action:SetToOK_0\": {\"Type\": \"Action:SetToOK\"}},"
+            + " \"IfBase:Folder:VariableValue_6\": {\"Type\": \"If:VariableValue\", \"VariableName\": \"COUNT\", \"Operator\": \"%s\", \"Value\": \"1-9\", \"Action:Rerun_0\": {\"Type\": \"Action:Rerun\"}}},"
             + " \"J2\": {\"Type\": \"Job:Command\", \"Command\": \"ls\", \"RunAs\": \"u1\", \"RerunLimit\": {\"Times\": \"4\"},"
             + " \"When\": {\"WeekDays\": [\"MON\"], \"ConfirmationCalendars\": {\"Calendar\": \"cal1\", \"ShiftBy\": \"-3\"}}}}}";
 
@@ -61,11 +65,17 @@ class JobObjectsTest {
             + " \"IfCollection:zOS:Job_3\": {\"Type\": \"IfCollection:zOS:Job\", \"Ifs\": [{\"Type\": \"If:zOS:NumberOfFailures\", \"NumberOfFailures\": \"3\"}],"
             + " \"Action:SetToOK_1\": {\"Type\": \"Action:SetToOK\"}},"
             + " \"IfCollection:zOS:Job_4\": {\"Type\": \"IfCollection:zOS:Job\", \"Ifs\": [%s],"
-            + " \"Action:Mail_1\": {\"Type\": \"Action:Mail\", \"To\": \"ops@example.com\", \"Message\": \"m\"}}}}}";
+            + " \"Action:Mail_1\": {\"Type\": \"Action:Mail\", \"To\": \"ops@example.com\", \"Message\": \"m\"}},"
+            + " \"IfCollection:zOS:Job_5\": {\"Type\": \"IfCollection:zOS:Job\","
+            + " \"Ifs\": [{\"Type\": \"If:zOS:VariableValue\", \"VariableName\": \"COUNT\", \"Operator\": \"NR\", \"Value\": \"1-9\"}],"
+            + " \"Action:SetToOK_1\": {\"Type\": \"Action:SetToOK\"}}}}}";
 
     static final String ZOS_SMART_DEFINITIONS = "{\"ZosSmartObjFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-zos\","
             + " \"IfBase:Folder:NumberOfFailures:zOS_0\": {\"Type\": \"IfBase:Folder:NumberOfFailures:zOS\", \"NumberOfFailures\": \"2\","
             + " \"Action:SetToNotOK_0\": {\"Type\": \"Action:SetToNotOK\"}},"
+            + " \"IfCollection:zOS:SmartFolder_1\": {\"Type\": \"IfCollection:zOS:SmartFolder\","
+            + " \"Ifs\": [{\"Type\": \"If:zOS:VariableValue\", \"VariableName\": \"COUNT\", \"Operator\": \"NE\", \"Value\": \"0\"}],"
+            + " \"Action:SetToNotOK_1\": {\"Type\": \"Action:SetToNotOK\"}},"
             + " \"JCL1\": {\"Type\": \"Job:zOS:Jcl\", \"FileName\": \"JCLMEM1\", \"FilePath\": \"PROD.JCL\", \"Script\": \"//S1 EXEC PGM=IEFBR14\"}}}";
 
     static ServerWithEmStandIn server;
@@ -84,7 +94,7 @@ class JobObjectsTest {
 
     @Test
     void ifsRerunsAndShiftsKeepTheirValuesInTheEmForms() throws Exception {
-        String defs = String.format(DEFINITIONS, "Hours");
+        String defs = String.format(DEFINITIONS, "Hours", "IR");
         assertEquals(200, server.upload("/deploy", "definitionsFile", "defs.json", defs, token).statusCode());
         HttpResponse<String> out = server.call("GET", "/deploy/jobs?folder=ObjFolder&server=ctm-server", null, token);
         ObjectMapper json = new ObjectMapper();
@@ -97,13 +107,17 @@ class JobObjectsTest {
         assertEquals("RUNCOUNT EQ 5", j1.getStep(1).getOnStatement(0).getCode());
         assertEquals("FAILCOUNT 2", j1.getStep(2).getOnStatement(0).getCode());
         assertEquals("COMPSTAT EQ 7", j1.getStep(3).getOnStatement(0).getCode());
+        assertEquals("%%NAME LK", j1.getStep(5).getOnStatement(0).getStmt());
+        assertEquals("%%COUNT IR", j1.getStep(6).getOnStatement(0).getStmt());
+        assertEquals("1-9", j1.getStep(6).getOnStatement(0).getCode());
         JobData j2 = folder.getJobList().stream().filter(j -> j.getJobName().equals("J2")).findFirst().get();
         assertEquals("4", j2.getMaxRerun());
         assertEquals("-03", j2.getShiftNum());
 
-        out = server.upload("/build", "definitionsFile", "defs.json", String.format(DEFINITIONS, "Weeks"), token);
+        out = server.upload("/build", "definitionsFile", "defs.json", String.format(DEFINITIONS, "Weeks", "XX"), token);
         assertEquals(400, out.statusCode(), out.body());
         assertTrue(out.body().contains("value Weeks is illegal for property Units"), out.body());
+        assertTrue(out.body().contains("value XX is illegal for property Operator"), out.body());
     }
 
     @Test
@@ -145,14 +159,18 @@ class JobObjectsTest {
             assertEquals("*R1", job.getStep(2).getOnStatement(0).getPgmStep());
             assertEquals("FC3", job.getStep(3).getOnStatement(0).getCode());
             assertEquals("ABEND", job.getStep(4).getOnStatement(0).getFindSysoutPattern());
+            assertEquals("%%COUNT NR", job.getStep(5).getOnStatement(0).getStmt());
+            assertEquals("1-9", job.getStep(5).getOnStatement(0).getCode());
 
             assertEquals(200, zos.upload("/deploy", "definitionsFile", "smart.json", ZOS_SMART_DEFINITIONS, session).statusCode());
             out = zos.call("GET", "/deploy/jobs?folder=ZosSmartObjFolder&server=ctm-zos", null, session);
             assertEquals(json.readTree(ZOS_SMART_DEFINITIONS), json.readTree(out.body()));
-            OnData smartOn = zos.em().getFolders().stream().filter(f -> f.getName().equals("ZosSmartObjFolder")).findFirst().get()
-                    .getSmartJob().getStep(0).getOnStatement(0);
+            JobData smartJob = zos.em().getFolders().stream().filter(f -> f.getName().equals("ZosSmartObjFolder")).findFirst().get()
+                    .getSmartJob();
+            OnData smartOn = smartJob.getStep(0).getOnStatement(0);
             assertEquals("ANYSTEP", smartOn.getPgmStep());
             assertEquals("FC2", smartOn.getCode());
+            assertEquals("%%COUNT NE", smartJob.getStep(1).getOnStatement(0).getStmt());
 
             out = zos.upload("/run", "jobDefinitionsFile", "zos.json", defs, session);
             assertEquals(200, out.statusCode(), out.body());

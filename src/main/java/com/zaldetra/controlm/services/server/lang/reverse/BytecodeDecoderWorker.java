@@ -208,9 +208,11 @@ public class BytecodeDecoderWorker {
 				String decoded = fd.getTransformer().decode(val.toString(), tb);
 				val = decoded == null ? null : new PropertyValue(decoded);
 			}
-			// a field's own identifier gives its JSON value, or consumes it itself and gives none
+			// a field's own identifier gives its JSON value, or consumes it itself and gives none (into
+			// the ancestor whose field it is when taken up from a sub-record, e.g. an If's VariableName)
 			if (val != null && fd instanceof FieldDescriptor && ((FieldDescriptor) fd).getCustomFieldIdentifier() != null) {
-				val = ((FieldDescriptor) fd).getCustomFieldIdentifier().decode(dobj, (FieldDescriptor) fd, val);
+				val = ((FieldDescriptor) fd).getCustomFieldIdentifier().decode(dc.isSubTypeConsumption() ? dc.getCodeObj() : dobj,
+						(FieldDescriptor) fd, val);
 			}
 			if (val != null) {
 				dc.getCodeObj().consumeProperty(fd, val);
