@@ -13,11 +13,11 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Site standards with each rule type (Rule:Text, Rule:Boolean, Rule:Enum, Rule:List with its sub
- * rules) through the started server, with Workload Change Manager activated on the EM stand-in:
- * deployed, read back with the same rules, and applied by a strict policy to the deploy of a folder
- * that the policy's ApplyOn takes (and not to one that it does not); a folder that names the site
- * standard reads it back by name. A text rule's Include and Exclude patterns, and a rule's ApplyOn
- * conditions, likewise.
+ * rules and property conditions) through the started server, with Workload Change Manager
+ * activated on the EM stand-in: deployed, read back with the same rules, and applied by a strict
+ * policy to the deploy of a folder that the policy's ApplyOn takes (and not to one that it does
+ * not); a folder that names the site standard reads it back by name. A text rule's Include and
+ * Exclude patterns, and a rule's ApplyOn conditions and job type, likewise.
  */
 class SiteStandardRuleTypesJobsTest {
 
@@ -43,7 +43,8 @@ class SiteStandardRuleTypesJobsTest {
                 + " \"CriticalRule\": {\"Type\": \"Rule:Boolean\", \"Property\": \"critical\", \"Value\": \"1\"},"
                 + " \"AndOrRule\": {\"Type\": \"Rule:Enum\", \"Property\": \"days_and_or\", \"Values\": [\"AND\"]},"
                 + " \"EventsRule\": {\"Type\": \"Rule:List\", \"Property\": \"in_condition\","
-                + " \"EventName\": {\"Type\": \"Rule:Text\", \"Property\": \"condition\", \"Characters\": {\"MaximumLength\": \"8\"}}}}}";
+                + " \"EventName\": {\"Type\": \"Rule:Text\", \"Property\": \"condition\", \"Characters\": {\"MaximumLength\": \"8\"}},"
+                + " \"NotLong\": {\"Type\": \"PropertyCondition\", \"Property\": \"condition\", \"Operator\": \"DoesNotStartWith\", \"Value\": \"LONG\"}}}}";
         HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "std.json", standard, token);
         assertEquals(200, deployed.statusCode(), deployed.body());
 
@@ -52,6 +53,7 @@ class SiteStandardRuleTypesJobsTest {
         assertTrue(read.contains("\"DisallowedCharacters\" : \"#\"") && read.contains("\"MaximumLength\" : \"8\""), read);
         assertTrue(read.contains("\"Type\" : \"Rule:Enum\"") && read.contains("\"Values\" : [ \"AND\" ]"), read);
         assertTrue(read.contains("\"Type\" : \"Rule:List\"") && read.contains("\"Property\" : \"in_condition\""), read);
+        assertTrue(read.contains("\"Type\" : \"PropertyCondition\",\n        \"Value\" : \"LONG\",\n        \"Property\" : \"condition\",\n        \"Operator\" : \"DoesNotStartWith\""), read);
 
         // the policy applies to the folders that its ApplyOn takes
         HttpResponse<String> policy = server.upload("/deploy/sitestandardpolicies", "siteStandardPoliciesFile", "pol.json",
@@ -73,6 +75,14 @@ class SiteStandardRuleTypesJobsTest {
         assertTrue(orDays.statusCode() == 400 && orDays.body().contains("Schedule And/Or cannot be one of the values (O (OR))"), orDays.body());
         assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "RF", "short", "true", "A"), token).statusCode());
         assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "XF", "much too long", "false", "O"), token).statusCode());
+        // the list rule's sub rule applies to each event that the job waits for, but those that its property condition leaves out
+        String events = "{\"RE\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J1\": {\"Type\": \"Job:Command\", \"Command\": \"echo hi\","
+                + " \"Host\": \"agent1\", \"RunAs\": \"user1\", \"Critical\": true, \"When\": {\"Schedule\": \"A\", \"WeekDays\": [\"MON\"]},"
+                + " \"WaitForEvents\": {\"Type\": \"WaitForEvents\", \"Events\": [{\"Event\": \"%s\"}]}}}}";
+        HttpResponse<String> longEvent = server.upload("/deploy", "definitionsFile", "f.json", String.format(events, "ABCDEFGHIJ"), token);
+        assertTrue(longEvent.statusCode() == 400 && longEvent.body().contains("\"message\":\"The field Event should not exceed 8 characters\",\"item\":\"Job: RE/J1 -> Wait For Events[1] -> Event\""), longEvent.body());
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(events, "ABCDEFGH"), token).statusCode());
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(events, "LONGEVENTNAME"), token).statusCode());
         // a folder names its site standard, and reads it back by name
         assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", "{\"SF\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"SiteStandard\": \"AllRules\"}}", token).statusCode());
         String named = server.call("GET", "/deploy/jobs?server=ctm-server&folder=SF", null, token).body();
@@ -86,7 +96,8 @@ class SiteStandardRuleTypesJobsTest {
         String standard = "{\"%s\": {\"Type\": \"SiteStandard\","
                 + " \"AppRule\": {\"Type\": \"Rule:Text\", \"Property\": \"application\", \"Include\": {\"Patterns\": [\"app*\", \"web*\"]}},"
                 + " \"DescRule\": {\"Type\": \"Rule:Text\", \"Property\": \"description\", \"Exclude\": {\"Patterns\": [\"x*\"]},"
-                + " \"ApplyOn\": {\"RuleCondition\": [{\"Property\": \"application\", \"Operator\": \"%s\", \"Value\": \"app1\"}]}}}}";
+                + " \"ApplyOn\": {\"RuleCondition\": [{\"Property\": \"application\", \"Operator\": \"%s\", \"Value\": \"app1\"}]}},"
+                + " \"NameRule\": {\"Type\": \"Rule:Text\", \"Property\": \"job_name\", \"Characters\": {\"MaximumLength\": \"2\"}, \"ApplyOn\": {\"JobType\": \"OS\"}}}}";
         HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "std.json", String.format(standard, "Patterns", "Equals"), token);
         assertEquals(200, deployed.statusCode(), deployed.body());
         HttpResponse<String> wrongOperator = server.upload("/deploy", "definitionsFile", "std.json", String.format(standard, "WrongOperator", "GreaterThan"), token);
@@ -95,6 +106,7 @@ class SiteStandardRuleTypesJobsTest {
         String read = server.call("GET", "/deploy/sitestandards?name=Patterns", null, token).body();
         assertTrue(read.contains("\"Include\" : {\n        \"Patterns\" : [ \"app*\", \"web*\" ]") && read.contains("\"Exclude\" : {\n        \"Patterns\" : [ \"x*\" ]"), read);
         assertTrue(read.contains("\"ApplyOn\" : {\n        \"RuleCondition\" : [ {\n          \"Value\" : \"app1\",\n          \"Property\" : \"application\",\n          \"Operator\" : \"Equals\""), read);
+        assertTrue(read.contains("\"Property\" : \"job_name\",\n      \"ApplyOn\" : {\n        \"JobType\" : \"OS\"\n      }"), read);
 
         HttpResponse<String> policy = server.upload("/deploy/sitestandardpolicies", "siteStandardPoliciesFile", "pol.json",
                 "{\"PatternsPolicy\": {\"Type\": \"SiteStandardPolicy\", \"SiteStandard\": \"Patterns\", \"ErrorLevel\": \"Strict\","
@@ -108,5 +120,11 @@ class SiteStandardRuleTypesJobsTest {
         HttpResponse<String> excluded = server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "app1", "xyz"), token);
         assertTrue(excluded.statusCode() == 400 && excluded.body().contains("\"message\":\"Should not be x*\",\"item\":\"Job: PF/J1 -> Description\""), excluded.body());
         assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(folder, "app2", "xyz"), token).statusCode());
+        // the job_name rule applies to the jobs of type OS (a command job) only, not to a dummy job
+        String typed = "{\"PT\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J10\": {\"Type\": \"%s\", \"Application\": \"app2\"%s}}}";
+        HttpResponse<String> osJob = server.upload("/deploy", "definitionsFile", "f.json",
+                String.format(typed, "Job:Command", ", \"Command\": \"echo hi\", \"Host\": \"agent1\", \"RunAs\": \"user1\""), token);
+        assertTrue(osJob.statusCode() == 400 && osJob.body().contains("\"message\":\"The field Job Name should not exceed 2 characters\",\"item\":\"Job: PT/J10 -> Job Name\""), osJob.body());
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", String.format(typed, "Job:Dummy", ""), token).statusCode());
     }
 }

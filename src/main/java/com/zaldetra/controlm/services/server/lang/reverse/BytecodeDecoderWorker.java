@@ -17,6 +17,8 @@ import com.zaldetra.controlm.services.server.lang.reverse.code.CtmJsonTypeObject
 import com.zaldetra.controlm.services.server.lang.reverse.code.CtmTypeCodeObject;
 import com.zaldetra.controlm.services.server.lang.reverse.decoders.SpecificDecoder;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -208,11 +210,23 @@ public class BytecodeDecoderWorker {
 				String decoded = fd.getTransformer().decode(val.toString(), tb);
 				val = decoded == null ? null : new PropertyValue(decoded);
 			}
-			// a field's own identifier gives its JSON value, or consumes it itself and gives none (into
-			// the ancestor whose field it is when taken up from a sub-record, e.g. an If's VariableName)
+			// a field's own identifier gives its JSON value, or consumes it itself and gives none; taken
+			// up from a sub-record, it reads that record and consumes into the ancestor whose field it
+			// is (e.g. an If's VariableName)
 			if (val != null && fd instanceof FieldDescriptor && ((FieldDescriptor) fd).getCustomFieldIdentifier() != null) {
-				val = ((FieldDescriptor) fd).getCustomFieldIdentifier().decode(dc.isSubTypeConsumption() ? dc.getCodeObj() : dobj,
-						(FieldDescriptor) fd, val);
+				CtmCodeObject record = dobj;
+				if (dc.isSubTypeConsumption()) {
+					CtmCodeObject owner = dc.getCodeObj();
+					record = (CtmCodeObject) Proxy.newProxyInstance(CtmCodeObject.class.getClassLoader(), new Class<?>[] { CtmCodeObject.class },
+							(proxy, method, args) -> {
+								try {
+									return method.invoke(method.getName().startsWith("consume") ? owner : dobj, args);
+								} catch (InvocationTargetException e) {
+									throw e.getCause();
+								}
+							});
+				}
+				val = ((FieldDescriptor) fd).getCustomFieldIdentifier().decode(record, (FieldDescriptor) fd, val);
 			}
 			if (val != null) {
 				dc.getCodeObj().consumeProperty(fd, val);

@@ -163,7 +163,8 @@ public class ValidationService implements IJobValidationService {
 
     /**
      * Fills the context the catalog's rules and the job validators read: the job or folder, its
-     * outermost folder, the wrapper, the smart folder hierarchy and the boolean variables.
+     * outermost folder, the wrapper, the smart folder hierarchy and the boolean variables (among
+     * them the job descriptor's defines and versions, which the rules' "if" expressions name).
      */
     private ValidationEngineRunner createRunner(JobOrFolderWrapper wrapper, Map<String, Object> options) throws Exception {
         Map<String, Object> externalContext = prepareContext(options);
@@ -182,6 +183,7 @@ public class ValidationService implements IJobValidationService {
 
         @SuppressWarnings("unchecked")
         Map<String, Boolean> booleanVariables = (Map<String, Boolean>) externalContext.get(ValidationContants.booleanVariables);
+        booleanVariables.putAll(wrapper.getJobDescriptor().getProperties().getVariables());
         booleanVariables.put(JobValidationContextKeys.IsStrictInFolderLevel, wrapper.isValidationStrict());
         booleanVariables.put(JobValidationContextKeys.smartfolder, FolderDataWrapper.getIsSmartTable(outerMostFolder));
 
