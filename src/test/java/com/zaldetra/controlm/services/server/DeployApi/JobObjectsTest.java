@@ -22,9 +22,9 @@ import org.junit.jupiter.api.Test;
  * rerun limit and a confirmation calendar's shift are written in the EM's forms and read back as
  * they were written, and so are Ifs on a variable's value (the ON statement %%NAME OPERATOR); a
  * rerun unit that the Rerun does not know and an operator that the If does not know are refused.
- * A SMART folder's rule-based calendars, rerun limit and must-end time and a job's output handling,
- * days kept active and time zone go into the SMART Table job's and the job's records and read back
- * as they were written. A SMART folder's If goes into its SMART Table job's step. On a z/OS
+ * A SMART folder's rule-based calendars, rerun limit, must-end time and documentation URL and a
+ * job's output handling, days kept active, time zone and documentation file go into the SMART
+ * Table job's and the job's records and read back as they were written. A SMART folder's If goes into its SMART Table job's step. On a z/OS
  * Control-M, a job's Ifs of the If:zOS kinds go into its ON parts (program step, procedure, code,
  * sysout pattern, a variable's value) and a SMART folder's number of failures into an FC code of
  * any step and its If on a variable's value into its SMART Table job's step; they read back as
@@ -50,9 +50,10 @@ class JobObjectsTest {
             + " \"ConfirmationCalendars\": {\"Calendar\": \"workdays\"}}},"
             + " \"Cal2\": {\"Type\": \"Calendar:RuleBased\", \"When\": {\"Months\": [\"FEB\"], \"MonthDays\": [\"2\"]}}}},"
             + " \"RerunLimit\": {\"Times\": \"3\"}, \"MustEnd\": {\"Hours\": \"12\", \"Minutes\": \"30\"},"
+            + " \"DocumentationUrl\": {\"Url\": \"https://docs.example.com/smart\"},"
             + " \"IfBase:Folder:NumberOfFailures_0\": {\"Type\": \"If:NumberOfFailures\", \"NumberOfFailures\": \"2\", \"Action:SetToNotOK_0\": {\"Type\": \"Action:SetToNotOK\"}},"
             + " \"J1\": {\"Type\": \"Job:Command\", \"Command\": \"ls\", \"RunAs\": \"u1\", \"DaysKeepActive\": \"5\", \"TimeZone\": \"EST\","
-            + " \"Output\": {\"Operation\": \"Copy\", \"Destination\": \"/tmp/out\"}}}}";
+            + " \"Output\": {\"Operation\": \"Copy\", \"Destination\": \"/tmp/out\"}, \"DocumentationFile\": {\"FileName\": \"j1.txt\", \"FilePath\": \"/docs\"}}}}";
 
     static final String ZOS_DEFINITIONS = "{\"ZosObjFolder\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm-zos\","
             + " \"JCL1\": {\"Type\": \"Job:zOS:Jcl\", \"FileName\": \"JCLMEM1\", \"FilePath\": \"PROD.JCL\", \"Script\": \"//S1 EXEC PGM=IEFBR14\","
@@ -133,10 +134,12 @@ class JobObjectsTest {
         assertEquals("3", smartJob.getMaxRerun());
         assertEquals(2, smartJob.getTagCount());
         assertEquals("FAILCOUNT 2", smartJob.getStep(0).getOnStatement(0).getCode());
+        assertEquals("https://docs.example.com/smart", smartJob.getDocLib());
         assertTrue(smartJob.getTagList().stream().anyMatch(t -> t.getTagName().equals("Cal1") && t.getTagRelationDcWc().equals("O")
                 && t.getConfCal().equals("workdays") && t.getCtmLevelRbc().equals("N")));
         JobData j1 = folder.getJobList().stream().filter(j -> j.getJobName().equals("J1")).findFirst().get();
         assertEquals("Copy", j1.getSysopt());
+        assertEquals("j1.txt", j1.getDocMem());
         assertEquals("5", j1.getMaxWait());
         assertEquals("EST", j1.getTimeZone());
     }
