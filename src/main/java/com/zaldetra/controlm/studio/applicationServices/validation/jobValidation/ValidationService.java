@@ -28,6 +28,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -181,14 +182,18 @@ public class ValidationService implements IJobValidationService {
         externalContext.putIfAbsent(JobValidationContextKeys.SmartFolderHierarchy, new SmartFolderHierarchy(outerMostFolder));
         externalContext.putIfAbsent(JobValidationContextKeys.InSaasMode, false);
 
+        // the options are shared by the calls for a folder and its jobs: this job's or folder's own
+        // defines go only into its runner's copy of the boolean variables
         @SuppressWarnings("unchecked")
-        Map<String, Boolean> booleanVariables = (Map<String, Boolean>) externalContext.get(ValidationContants.booleanVariables);
+        Map<String, Boolean> booleanVariables = new HashMap<>((Map<String, Boolean>) externalContext.get(ValidationContants.booleanVariables));
         booleanVariables.putAll(wrapper.getJobDescriptor().getProperties().getVariables());
         booleanVariables.put(JobValidationContextKeys.IsStrictInFolderLevel, wrapper.isValidationStrict());
         booleanVariables.put(JobValidationContextKeys.smartfolder, FolderDataWrapper.getIsSmartTable(outerMostFolder));
+        Map<String, Object> runnerContext = new HashMap<>(externalContext);
+        runnerContext.put(ValidationContants.booleanVariables, booleanVariables);
 
         return new ValidationEngineRunner(validationEngine, JOBS_CATALOG_NAME, new JobDataProvider(wrapper.getJobDescriptor()),
-                externalContext, getSiteStandardsToApply(wrapper, externalContext));
+                runnerContext, getSiteStandardsToApply(wrapper, runnerContext));
     }
 
     /**
