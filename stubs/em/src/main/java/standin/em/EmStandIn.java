@@ -8,7 +8,7 @@
  *
  * Start property standin.em.zos (e.g. -Dstandin.em.zos=ctm-zos): the name of a second
  * Control-M/Server, on z/OS, that this EM then has besides ctm-server: the topology gives it
- * CTMType MVS and the folders stored on it have platform MVS (a SMART folder's SMART Table record the
+ * CTMType MVS and the folders stored on it have platform MVS (a SMART folder's SMART Table record has the
  * folder's name as member), as the EM keeps them.
  */
 package standin.em;
