@@ -8,7 +8,11 @@
  * Ctmcm_delete_account_request). The real
  * EM keeps the profiles in its database and tests them from the agents' machines; this part keeps them in memory and tests a profile by opening a
  * connection to its Host and Port from here. Any other CMS request gives null, so that the next
- * part answers it.
+ * part answers it. It also stands in for the database module of an agent that CTMRepository
+ * IDL_SendXDsectRequest hands a GetProceduresParams request (a stored procedure job's parameters):
+ * it reads the parameters of the procedure from the database of the account the request names
+ * (a local account of the agent, else a centralized one) by JDBC and answers them, or the failure,
+ * through the GUI callback.
  */
 package standin.em;
 
@@ -32,6 +36,9 @@ import com.zaldetra.appdev.server.xsd.DefConfItemsType;
 import com.zaldetra.appdev.server.xsd.ECSCM;
 import com.zaldetra.appdev.server.xsd.HeaderType;
 import com.zaldetra.appdev.server.xsd.ObjectFactory;
+import com.zaldetra.controlm.services.server.encrypt.Aes256Encryption;
+import com.zaldetra.controlm.services.server.encrypt.EncryptionUtils;
+import com.zaldetra.ctmem.thrift.CTMRepoActionResponse;
 import com.zaldetra.ctmem.thrift.FAILURE;
 
 import jakarta.xml.bind.JAXBContext;
@@ -42,6 +49,10 @@ import java.io.StringWriter;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -295,6 +306,102 @@ public class EmProfilesPart {
         } catch (Exception e) {
             throw new FAILURE(EmStandIn.TRC_FAIL, "bad CMS request: " + e.getMessage());
         }
+    }
+
+    /**
+     * The database module of the agent (APPLICATION_GROUP) of a Control-M/Server the EM knows
+     * answers a GetProceduresParams request through the GUI callback: each parameter of the
+     * procedure (DB-PROCNAME in DB-SCHEMA) as the account's database describes it (JDBC procedure
+     * columns, a return value first), one element Pnnn each in DB-STP_PARAMS. An unknown account
+     * or procedure, or a database that refuses the account, is a failure (status 0) with its message.
+     */
+    public CTMRepoActionResponse IDL_SendXDsectRequest(String uid, String ctmName, String xmlRequest) throws TException {
+        Element root;
+        try {
+            root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xmlRequest))).getDocumentElement();
+        } catch (Exception e) {
+            throw new FAILURE(EmStandIn.TRC_FAIL, "bad CM request: " + e.getMessage());
+        }
+        if (!"GetProceduresParams".equals(text(root, "ACTION"))) {
+            return null;
+        }
+        user(uid);
+        String agent = text(root, "APPLICATION_GROUP");
+        String name = text(root, "DB-ACCOUNT");
+        String procedure = text(root, "DB-PROCNAME");
+        String schema = text(root, "DB-SCHEMA");
+        if (!em.IDL_GetCTMNamesVector(uid).getCtmNames().contains(ctmName)) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Control-M/Server " + ctmName + " is not defined", ""));
+        }
+        Element account;
+        String password;
+        try {
+            String local = accounts.getOrDefault(ctmName + "/" + agent + "/DATABASE", Map.of()).get(name);
+            if (local != null) {
+                account = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader("<Account>" + local + "</Account>"))).getDocumentElement();
+                // the server encrypts a local account's password with the key of the agent's database module
+                password = text(account, "Password");
+                password = password == null || password.isEmpty() ? "" : new Aes256Encryption().decrypt(password, false);
+            } else {
+                DefConfItemKeyType key = new DefConfItemKeyType();
+                key.setType("CCP");
+                key.setSubType("DATABASE");
+                key.setName(name);
+                List<Item> found = name == null ? List.of() : matching(key);
+                if (found.isEmpty()) {
+                    return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Account " + name + " does not exist on agent " + agent, ""));
+                }
+                // a centralized account's content is encrypted as a whole, its password in it is not
+                String content = EncryptionUtils.decryptNG(found.get(0).item.getDefConfItemContent().getRawData(), "", "ENC_PUR_CCP_IN_OUT");
+                account = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(content))).getDocumentElement();
+                password = text(account, "Password") == null ? "" : text(account, "Password");
+            }
+        } catch (Exception e) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Account " + name + " cannot be read: " + e.getMessage(), ""));
+        }
+        if (!"PostgreSQL".equals(text(account, "DatabaseType"))) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Account " + name + ": no driver for database type " + text(account, "DatabaseType"), ""));
+        }
+        StringBuilder params = new StringBuilder();
+        String url = "jdbc:postgresql://" + text(account, "Host") + ":" + text(account, "Port") + "/" + text(account, "DatabaseName");
+        try (Connection db = DriverManager.getConnection(url, text(account, "UserName"), password)) {
+            DatabaseMetaData meta = db.getMetaData();
+            String escape = meta.getSearchStringEscape();
+            String specific = null;
+            int position = 0;
+            try (ResultSet columns = meta.getProcedureColumns(null, schema == null || schema.isEmpty() ? null : schema.replace("_", escape + "_").replace("%", escape + "%"),
+                    procedure == null ? "" : procedure.replace("_", escape + "_").replace("%", escape + "%"), "%")) {
+                while (columns.next()) {
+                    // of overloaded procedures, the first one's columns
+                    if (specific != null && !specific.equals(columns.getString("SPECIFIC_NAME"))) {
+                        continue;
+                    }
+                    specific = columns.getString("SPECIFIC_NAME");
+                    String direction = switch (columns.getShort("COLUMN_TYPE")) {
+                        case DatabaseMetaData.procedureColumnIn -> "In";
+                        case DatabaseMetaData.procedureColumnInOut -> "InOut";
+                        case DatabaseMetaData.procedureColumnOut -> "Out";
+                        // a function returning void returns no value
+                        case DatabaseMetaData.procedureColumnReturn -> "void".equals(columns.getString("TYPE_NAME")) ? null : "Return";
+                        default -> null; // a column of the result set is no parameter
+                    };
+                    if (direction != null) {
+                        String element = String.format("P%03d", ++position);
+                        params.append('<').append(element).append("><DB-PRM_NAME>").append(EmServicesPart.escape(columns.getString("COLUMN_NAME")))
+                                .append("</DB-PRM_NAME><DB-PRM_TYPE>").append(EmServicesPart.escape(columns.getString("TYPE_NAME")))
+                                .append("</DB-PRM_TYPE><DB-PRM_DIRECTION>").append(direction).append("</DB-PRM_DIRECTION></").append(element).append('>');
+                    }
+                }
+            }
+            if (specific == null) {
+                return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Procedure " + procedure
+                        + (schema == null || schema.isEmpty() ? "" : " of schema " + schema) + " was not found in database " + text(account, "DatabaseName"), ""));
+            }
+        } catch (Exception e) {
+            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Account " + name + " cannot connect to " + url + ": " + e.getMessage(), ""));
+        }
+        return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 1, "",
+                "<ECSCM><HEADER><ACTION>GetProceduresParams</ACTION></HEADER><BODY><DB-STP_PARAMS>" + params + "</DB-STP_PARAMS></BODY></ECSCM>"));
     }
 
     /** The items of the key's type whose sub type ("*" for all) and name (wildcards, comma-separated) match. */

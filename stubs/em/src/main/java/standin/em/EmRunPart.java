@@ -203,7 +203,9 @@ public class EmRunPart {
                         ComponentType a = component("CTM_Agent", agent, agent, em.getCtmVersion(), null);
                         // the application modules (CMs) installed on the agent
                         a.setSubComponents(new com.zaldetra.appdev.server.xsd.SubComponentsType());
-                        for (String applType : CMS) {
+                        List<String> applTypes = new ArrayList<>(CMS);
+                        applTypes.addAll(em.getAiApplications(ctm.getDataCenter(), agent));
+                        for (String applType : applTypes) {
                             ComponentType cm = component("CTM_CM", applType, agent, em.getCtmVersion(), null);
                             cm.getComponentKey().setApplType(applType);
                             cm.getComponentKey().setApplVer(em.getCtmVersion());

@@ -139,6 +139,8 @@ public class EmStandIn {
     private final AtomicInteger nextOrderNo = new AtomicInteger(1);
     /** The add-ons bought for this EM (codes MFT, WA, WCM): none, until a test activates one (activateAddOn). */
     private final Set<String> activatedAddOns = ConcurrentHashMap.newKeySet();
+    /** "ctm/agent" -> the application types of the AI job types deployed to the agent */
+    private final Map<String, Set<String>> aiApplications = new ConcurrentHashMap<>();
 
     public EmStandIn() {
         addControlM("ctm-server");
@@ -204,6 +206,16 @@ public class EmStandIn {
 
     public boolean isAddOnActivated(String code) {
         return activatedAddOns.contains(code);
+    }
+
+    /** An AI job type deployed to an agent: the agent has its application type (a CM) from now on. */
+    public void addAiApplication(String ctm, String agent, String applType) {
+        aiApplications.computeIfAbsent(ctm + "/" + agent, k -> ConcurrentHashMap.newKeySet()).add(applType);
+    }
+
+    /** The application types of the AI job types deployed to an agent. */
+    public Set<String> getAiApplications(String ctm, String agent) {
+        return aiApplications.getOrDefault(ctm + "/" + agent, Set.of());
     }
 
     public List<ActiveJob> getActiveJobs() {
@@ -517,7 +529,7 @@ public class EmStandIn {
     }
 
     /** Queues a GuiCallback.IDL_DisplayResults call for the session, under a new context id. */
-    private String callback(String uid, int status, String msg, String bigMsg) throws TException {
+    String callback(String uid, int status, String msg, String bigMsg) throws TException {
         String sid = UUID.randomUUID().toString();
         TMemoryBuffer buffer = new TMemoryBuffer(512);
         new GuiCallback.Client(new TMultiplexedProtocol(new TJSONProtocol(buffer), "GuiCallback"))

@@ -21,7 +21,9 @@ import org.junit.jupiter.api.Test;
  * EM stand-in: centralized profiles of the file transfer kinds (one end point, two end points
  * and a group), databases (an MSSQL one with SSIS packages) and the other application modules are
  * deployed, read back as they were written and deleted; local ones are deployed to an agent, read
- * back and deleted; a PeopleSoft profile with an empty password is refused.
+ * back and deleted; a PeopleSoft profile with an empty password is refused. The profiles of an
+ * Application Integrator job type, once the server's AI loader took the published job type, are
+ * deployed centralized and to an agent the job type is deployed to, read back and deleted.
  */
 class ConnectionProfileTypesTest {
 
@@ -119,6 +121,39 @@ class ConnectionProfileTypesTest {
         assertTrue(!JSON.readTree(server.call("GET", "/deploy/connectionprofiles?agent=agent1&server=ctm-server&type=SAP", null, token).body()).has("LSAP1"));
         JsonNode left = JSON.readTree(server.call("GET", "/deploy/connectionprofiles?agent=agent1&server=ctm-server&type=FileTransfer", null, token).body());
         assertTrue(!left.has("LFTP1") && left.has("LGRP1"), left.toString());
+    }
+
+    @Test
+    void applicationIntegratorProfilesReadBackAndAreDeleted() throws Exception {
+        String jobType = "<ApplicationDefinitions><name>AICPFILE</name><version>2</version><displayName>Cp File</displayName>"
+                + "<isCpTestEnabled>true</isCpTestEnabled></ApplicationDefinitions>";
+        assertEquals(200, server.upload("/deploy/jobtype", "definitionsFile", "cpfile.ctmai", jobType, token).statusCode());
+        String defs = "{\"AICF\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J1\": {\"Type\": \"Job:Command\","
+                + " \"Command\": \"echo hi\", \"Host\": \"agent2\", \"RunAs\": \"user1\"}}}";
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", defs, token).statusCode());
+        assertEquals(200, server.call("POST", "/deploy/ai/jobtype?ctm=ctm-server&agent=agent2&jobTypeId=AICPFILE", null, token).statusCode());
+
+        String profiles = "{\"AICP1\": {\"Type\": \"ConnectionProfile:ApplicationIntegrator:AICPFILE\", \"Centralized\": true, \"Description\": \"ai\"},"
+                + " \"AILCP1\": {\"Type\": \"ConnectionProfile:ApplicationIntegrator:AICPFILE\", \"TargetCTM\": \"ctm-server\", \"TargetAgent\": \"agent2\", \"NoTestOnDeploy\": true}}";
+        HttpResponse<String> deployed = server.upload("/deploy", "definitionsFile", "aicp.json", profiles, token);
+        long end = System.currentTimeMillis() + 130_000; // the server's AI loader takes the job type within 60 s
+        while (deployed.body().contains("unknown type") && System.currentTimeMillis() < end) {
+            Thread.sleep(2000);
+            deployed = server.upload("/deploy", "definitionsFile", "aicp.json", profiles, token);
+        }
+        assertEquals(200, deployed.statusCode(), deployed.body());
+
+        JsonNode written = JSON.readTree(profiles);
+        JsonNode central = JSON.readTree(server.call("GET", "/deploy/connectionprofiles/centralized?type=ApplicationIntegrator:AICPFILE", null, token).body());
+        assertEquals(written.get("AICP1"), central.get("AICP1"), central.toString());
+        String local = "/deploy/connectionprofiles?agent=agent2&server=ctm-server&type=ApplicationIntegrator:AICPFILE";
+        JsonNode onAgent = JSON.readTree(server.call("GET", local, null, token).body());
+        assertEquals(written.get("AILCP1"), onAgent.get("AILCP1"), onAgent.toString());
+
+        assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/centralized/ApplicationIntegrator:AICPFILE/AICP1", null, token).statusCode());
+        assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/local/ctm-server/agent2/ApplicationIntegrator:AICPFILE/AILCP1", null, token).statusCode());
+        assertTrue(!JSON.readTree(server.call("GET", "/deploy/connectionprofiles/centralized?type=ApplicationIntegrator:AICPFILE", null, token).body()).has("AICP1"));
+        assertTrue(!JSON.readTree(server.call("GET", local, null, token).body()).has("AILCP1"));
     }
 
     @Test

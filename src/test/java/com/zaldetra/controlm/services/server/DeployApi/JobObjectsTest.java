@@ -28,7 +28,8 @@ import org.junit.jupiter.api.Test;
  * Control-M, a job's Ifs of the If:zOS kinds go into its ON parts (program step, procedure, code,
  * sysout pattern, a variable's value) and a SMART folder's number of failures into an FC code of
  * any step and its If on a variable's value into its SMART Table job's step; they read back as
- * written and the job is ordered; an ON part that is no object is refused.
+ * written and the job is ordered; an "OR" between two ON parts goes into the first one's and_or (the
+ * code reads none back); an ON part that is no object is refused.
  */
 class JobObjectsTest {
 
@@ -175,7 +176,15 @@ class JobObjectsTest {
             assertEquals("FC2", smartOn.getCode());
             assertEquals("%%COUNT NE", smartJob.getStep(1).getOnStatement(0).getStmt());
 
-            out = zos.upload("/run", "jobDefinitionsFile", "zos.json", defs, session);
+            String orDefs = String.format(ZOS_DEFINITIONS, "{\"Type\": \"If:zOS:OutputPattern\", \"Pattern\": \"ABEND\"}, \"OR\","
+                    + " {\"Type\": \"If:zOS:AnyProgramStep\", \"Code\": \"C0008\"}");
+            out = zos.upload("/deploy", "definitionsFile", "zos.json", orDefs, session);
+            assertEquals(200, out.statusCode(), out.body());
+            job = zos.em().getFolders().stream().filter(f -> f.getName().equals("ZosObjFolder")).findFirst().get().getJob(0);
+            assertEquals("O", job.getStep(4).getOnStatement(0).getAndOr());
+            assertEquals("C0008", job.getStep(4).getOnStatement(1).getCode());
+
+            out = zos.upload("/run", "jobDefinitionsFile", "zos.json", orDefs, session);
             assertEquals(200, out.statusCode(), out.body());
             String status = zos.call("GET", "/run/jobs/status?folder=ZosObjFolder", null, session).body();
             assertTrue(status.contains("\"total\":1"), status);

@@ -9,6 +9,8 @@ import com.zaldetra.ctmem.Jobdata.JobData;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -20,12 +22,14 @@ import org.junit.jupiter.api.Test;
  * Job types through the started server and the EM stand-in: jobs of the types that their
  * identifier classes or their own variables tell apart are deployed, read back as they were
  * written (a command and a script run as dummies, an embedded script over two lines, an OS/400
- * program, a stored procedure naming its connection profile, a data assurance job with a
- * validation rule, an SAP job's steps and its spool copied to the output, an embedded query
- * naming its connection profile with a variable inside it) and ordered; a validation rule of an
- * unknown scope is refused. On an EM with a z/OS Control-M (platform MVS), z/OS jobs with
- * in-stream JCL and of SLA management are read back as written and ordered; an SLA action not
- * starting with its Type is refused.
+ * program, stored procedures with positional parameters (an [in, out] pair among them) and a
+ * return value, which the parameters that the agent reads from the database of the centralized
+ * connection profile place, a data assurance job with a validation rule, an SAP job's steps and
+ * its spool copied to the output, an embedded query naming its connection profile with a
+ * variable inside it) and ordered; a validation rule of an unknown scope is refused, and so is a
+ * procedure that the database doesn't have. On an EM with a z/OS Control-M (platform MVS), z/OS
+ * jobs with in-stream JCL and of SLA management are read back as written and ordered; an SLA
+ * action not starting with its Type is refused.
  */
 class JobTypesTest {
 
@@ -34,7 +38,9 @@ class JobTypesTest {
             + " \"S1\": {\"Type\": \"Job:Script\", \"FileName\": \"a.sh\", \"FilePath\": \"/tmp\", \"RunAsDummy\": true},"
             + " \"E1\": {\"Type\": \"Job:EmbeddedScript\", \"FileName\": \"e.sh\", \"Script\": \"echo 1\\\\necho 2\"},"
             + " \"O1\": {\"Type\": \"Job:OS400:Program\", \"RunAs\": \"u1\", \"Host\": \"h1\"},"
-            + " \"SP1\": {\"Type\": \"Job:Database:StoredProcedure\", \"ConnectionProfile\": \"PG1\", \"StoredProcedure\": \"proc1\", \"Schema\": \"public\"},"
+            + " \"SP1\": {\"Type\": \"Job:Database:StoredProcedure\", \"ConnectionProfile\": \"PG1\", \"StoredProcedure\": \"jt_proc1\", \"Schema\": \"public\","
+            + " \"Parameters\": [\"5\", [\"x\", \"%%%%V\"], \"%%%%C\"]},"
+            + " \"SP2\": {\"Type\": \"Job:Database:StoredProcedure\", \"ConnectionProfile\": \"PG1\", \"StoredProcedure\": \"jt_proc2\", \"Parameters\": [\"7\"], \"ReturnValue\": \"%%%%R\"},"
             + " \"DA1\": {\"Type\": \"Job:DataAssurance\", \"ValidationMode\": \"AllRecords\", \"ValidationRules\": [{\"ValidationScope\": \"%s\","
             + " \"Metric\": \"RowCount\", \"Operator\": \"GreaterThan\", \"Threshold\": \"0\", \"Severity\": \"Critical\"}]},"
             + " \"R1\": {\"Type\": \"Job:SAP:R3:CREATE\", \"RunAs\": \"u1\", \"Spool\": \"CopyToOutput\", \"Steps\": [{\"StepType\": \"ABAP\", \"ProgramName\": \"P1\"}]},"
@@ -56,6 +62,17 @@ class JobTypesTest {
 
     @Test
     void jobTypesAreReadBackAsWrittenAndOrdered() throws Exception {
+        // the stored procedures in the test's database, which the centralized profile PG1 points at
+        String host = env("EM_TEST_DB_HOST", "localhost"), port = env("EM_TEST_DB_PORT", "5432"), db = env("EM_TEST_DB_NAME", "em800");
+        String user = env("EM_TEST_DB_USER", "emuser"), password = env("EM_TEST_DB_PASSWORD", "empass");
+        try (Connection c = DriverManager.getConnection("jdbc:postgresql://" + host + ":" + port + "/" + db, user, password)) {
+            c.createStatement().execute("CREATE OR REPLACE FUNCTION jt_proc1(a int, INOUT b text, OUT c int) AS 'SELECT b || a, a * 2' LANGUAGE sql;"
+                    + " CREATE OR REPLACE FUNCTION jt_proc2(a int) RETURNS int AS 'SELECT a + 1' LANGUAGE sql");
+        }
+        String profile = String.format("{\"PG1\": {\"Type\": \"ConnectionProfile:Database:PostgreSQL\", \"Centralized\": true, \"Host\": \"%s\","
+                + " \"Port\": \"%s\", \"DatabaseName\": \"%s\", \"User\": \"%s\", \"Password\": \"%s\"}}", host, port, db, user, password);
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "pg1.json", profile, token).statusCode());
+
         String defs = String.format(DEFINITIONS, "EntireDataset");
         HttpResponse<String> out = server.upload("/deploy", "definitionsFile", "defs.json", defs, token);
         assertEquals(200, out.statusCode(), out.body());
@@ -68,18 +85,30 @@ class JobTypesTest {
         assertEquals("Dummy", jobs.get("C1").getTaskType());
         assertTrue(jobs.get("C1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%$BMCWAIORIGTYPE") && v.getValue().equals("Command")));
         assertEquals("echo 1\necho 2", jobs.get("E1").getInstreamJcl());
-        assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-STP_NAME") && v.getValue().equals("proc1")));
+        assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-STP_NAME") && v.getValue().equals("jt_proc1")));
+        assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-STP_PARAMS-P002-PRM_NAME") && v.getValue().equals("b")));
+        assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-STP_PARAMS-P003-PRM_DIRECTION") && v.getValue().equals("Out")));
+        assertTrue(jobs.get("SP2").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-STP_PARAMS-P001-PRM_DIRECTION") && v.getValue().equals("Return")));
         assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-ACCOUNT") && v.getValue().equals("PG1")));
         assertTrue(jobs.get("R1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%SAPR3-SPOOL") && v.getValue().equals("*SYSOUT")));
 
         out = server.upload("/run", "jobDefinitionsFile", "defs.json", defs, token);
         assertEquals(200, out.statusCode(), out.body());
         String status = server.call("GET", "/run/jobs/status?folder=TypesFolder", null, token).body();
-        assertTrue(status.contains("\"total\":8"), status);
+        assertTrue(status.contains("\"total\":9"), status);
 
         out = server.upload("/build", "definitionsFile", "defs.json", String.format(DEFINITIONS, "Nowhere"), token);
         assertEquals(400, out.statusCode(), out.body());
         assertTrue(out.body().contains("Invalid ValidationScope 'Nowhere'"), out.body());
+
+        out = server.upload("/build", "definitionsFile", "defs.json", defs.replace("jt_proc1", "jt_none"), token);
+        assertEquals(400, out.statusCode(), out.body());
+        assertTrue(out.body().contains("Procedure jt_none of schema public was not found"), out.body());
+    }
+
+    private static String env(String name, String otherwise) {
+        String value = System.getenv(name);
+        return value == null || value.isEmpty() ? otherwise : value;
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zaldetra.controlm.services.server.lang.ai;
 
 import com.zaldetra.appdev.server.xsd.ai.ApplicationDefinitions;
+import com.zaldetra.controlm.services.server.lang.Constants;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import jakarta.xml.bind.JAXBContext;
@@ -22,8 +23,8 @@ import org.slf4j.LoggerFactory;
  * The plugin's form name is the application name in its definitions. The dictionary holds the job
  * type "Job:ApplicationIntegrator:&lt;form&gt;" (identified by appl_type/appl_form, one field per
  * execution parameter, stored as the AutoEdit variable %%&lt;type&gt;-&lt;parameter&gt;) and the
- * connection profile type "ConnectionProfile:ApplicationIntegrator:&lt;form&gt;", in the
- * descriptors JSON format TypesDictionaryUtil reads.
+ * connection profile type "ConnectionProfile:ApplicationIntegrator:&lt;form&gt;" with its
+ * "AccountFields&lt;form&gt;" record, in the descriptors JSON format TypesDictionaryUtil reads.
  */
 public class AIDescriptorImpl {
 
@@ -85,10 +86,27 @@ public class AIDescriptorImpl {
         }
         dictionary.put("Job:ApplicationIntegrator:" + form, job);
 
+        // the profile is an AI account (isAICPType), validated as the plugin's form against the
+        // catalog of its version (ConnectionProfilesHelper reads _appl_form and _aiApplVer); its
+        // AccountFields record (the _AccountFields sub-object) stays empty: the definitions mark
+        // no parameter as the profile's
         Map<String, Object> profile = new LinkedHashMap<>();
         profile.put("Type", "TypeDescriptor");
-        profile.put("Defaults", Map.of("_appltype", plugInType));
-        dictionary.put("ConnectionProfile:ApplicationIntegrator:" + form, profile);
+        profile.put("BytecodeType", Constants.AI_ACCOUNT_DEFINITION_TYPE);
+        if (defs.isIsCpTestEnabled() != null) {
+            profile.put("TestEnabled", defs.isIsCpTestEnabled());
+        }
+        profile.put("Defaults", Map.of("_appltype", plugInType, "_appl_form", form, "_aiApplVer", String.valueOf(plugInTypeVer)));
+        profile.put("SubTypes", Map.of(Constants.ACCOUNT_FIELDS + form,
+                Map.of("DomainName", Constants.AI_ACCOUNT_FIELDS_TAG, "Repeated", Boolean.FALSE, "AutoCreated", Boolean.TRUE)));
+        dictionary.put(Constants.AI_CONNECTION_TYPE_PREFIX + Constants.TYPE_SEPARATOR + form, profile);
+
+        Map<String, Object> accountFields = new LinkedHashMap<>();
+        accountFields.put("Type", "TypeDescriptor");
+        accountFields.put("Internal", Boolean.TRUE);
+        accountFields.put("Protocol", "XML");
+        accountFields.put("XmlTag", Constants.AI_ACCOUNT_FIELDS_TAG);
+        dictionary.put(Constants.ACCOUNT_FIELDS + form, accountFields);
 
         return mapper.writerWithDefaultPrettyPrinter().writeValueAsString(dictionary);
     }

@@ -257,7 +257,7 @@ public class DomainObjectFactory implements ApplicationContextAware {
 		// "Calendar:RuleBased" is matched here before the Thrift branch's "Calendar" prefixes are
 		// reached.
 		if ((type.startsWith("Job:")) || (type.equals("Job")) || (type.equals("FolderJobBase:Smart"))) {
-			ret = (JobDomainObject) applicationContext.getBean("job", name, typeDesc, jobProtoDefaultsSetter);
+			ret = (JobDomainObject) applicationContext.getBean("job", name, typeDesc, jobProtoDefaultsSetter, requestCtxt.getEmDataprovider());
 		} else if (type.startsWith("BaseFolder")) {
 			// Each BaseFolder object replaces the remembered folder. A later Run object reads its
 			// "controlm" property from the most recently created folder in this factory.

@@ -1,5 +1,7 @@
 package com.zaldetra.controlm.services.server.lang.domain;
 
+import com.zaldetra.controlm.services.server.comm.EmDataProvider;
+import com.zaldetra.controlm.services.server.comm.cms.CmRequestResponse;
 import com.zaldetra.controlm.services.server.executionEngine.JobProperties;
 import com.zaldetra.controlm.services.server.executionEngine.JobState;
 import com.zaldetra.controlm.services.server.lang.CodeInterpretException;
@@ -33,6 +35,8 @@ public class JobDomainObject extends ProtobufDomainObject {
 
 	private final JobProtoBuilderDefaultsSetter defaultsSetter;
 
+	private final EmDataProvider emDataProvider;
+
 	private final DomainObjectScheduling scheduling = new DomainObjectScheduling(this, "relation_dc_wc");
 
 	private ProtobufDomainObject parent = null; // a folder or a sub folder
@@ -40,9 +44,10 @@ public class JobDomainObject extends ProtobufDomainObject {
 	/** set when the job came from the arrayed jobs format */
 	private boolean arrayedJob = false;
 
-	public JobDomainObject(String name, TypeDescriptor typeDesc, JobProtoBuilderDefaultsSetter defaultsSetter) {
+	public JobDomainObject(String name, TypeDescriptor typeDesc, JobProtoBuilderDefaultsSetter defaultsSetter, EmDataProvider emDataProvider) {
 		super(name, typeDesc);
 		this.defaultsSetter = defaultsSetter;
+		this.emDataProvider = emDataProvider;
 		specializedConsumers.add(scheduling);
 	}
 
@@ -191,12 +196,39 @@ public class JobDomainObject extends ProtobufDomainObject {
 	}
 
 	/**
-	 * Stored procedure parameters and return value are held in internal properties
-	 * ("_stored_procedure_params-..." and "_stored_procedure_return_value"), which do not go to the
-	 * protobuf message; there is nothing more to do for them here.
+	 * In the old (positional) mode, a stored procedure job given Parameters or a ReturnValue (the
+	 * internal "_stored_procedure_" properties) asks the agent of its host for the procedure's
+	 * parameters and gets a %%DB-STP_PARAMS-Pnnn- variable set for each, its value placed by its
+	 * direction (CmRequestResponse). A failure is the agent's message.
 	 */
 	public void processDBStoredProcedureObjects() throws CodeInterpretException {
-		log.debug("stored procedure job {} keeps its parameters as internal properties", getName());
+		if (RunEnvironment.isSaaSOrMock() || !RunEnvironment.connectDBForStoredProcedureEval
+				|| getProperties().keySet().stream().noneMatch(p -> p.startsWith("_stored_procedure_"))) {
+			return;
+		}
+		FolderDomainObject folder = getTopParent();
+		try {
+			String response = emDataProvider.cmRequest(folder == null ? null : folder.getProperty("controlm"),
+					CmRequestResponse.generateStoreProcedureParamsReq(this));
+			CmRequestResponse.setDomainObjectWithStoredProcedureParams(this, CmRequestResponse.parseStoredProcedureResponse(response, this));
+		} catch (CodeInterpretException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new CodeInterpretException(new InterpretMessage(getJsonLocation(), e.getMessage()));
+		}
+	}
+
+	/** CmRequestResponse names the job's AutoEdit variables without their "%%" (e.g. "DB-ACCOUNT"). */
+	@Override
+	public String getProperty(String name) {
+		String value = super.getProperty(name);
+		return value == null && name.startsWith("DB-") ? super.getProperty("%%" + name) : value;
+	}
+
+	/** A property CmRequestResponse adds (e.g. "DB-STP_PARAMS-P001-PRM_NAME") is the job's AutoEdit variable of that name. */
+	@Override
+	public void addProperty(String key, String value) {
+		props.put("%%" + key, value);
 	}
 
 	// run state kept by the local execution engine
