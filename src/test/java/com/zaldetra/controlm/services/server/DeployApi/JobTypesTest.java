@@ -29,7 +29,9 @@ import org.junit.jupiter.api.Test;
  * variable inside it) and ordered; a validation rule of an unknown scope is refused, and so is a
  * procedure that the database doesn't have. On an EM with a z/OS Control-M (platform MVS), z/OS
  * jobs with in-stream JCL and of SLA management are read back as written and ordered; an SLA
- * action not starting with its Type is refused.
+ * action not starting with its Type is refused. That server runs stored procedures in the new mode
+ * (connect_db_for_stored_procedure_eval false): parameters and a return value given as objects
+ * become the job's variables in order without the agent, and are read back as written and ordered.
  */
 class JobTypesTest {
 
@@ -118,7 +120,7 @@ class JobTypesTest {
                 + " \"Script\": \"//S1 EXEC PGM=IEFBR14\"},"
                 + " \"SLA1\": {\"Type\": \"Job:zOS:SLAManagement\", \"FileName\": \"SLAMEM1\", \"ServiceActions\": {\"If:SLA:ServiceIsLate_0\":"
                 + " {\"Type\": \"If:SLA:ServiceIsLate\", \"Action:SLA:Notify_0\": {%s\"Message\": \"late\"}}}}}}";
-        try (ServerWithEmStandIn zos = ServerWithEmStandIn.onEm(Map.of("standin.em.zos", "ctm-zos"))) {
+        try (ServerWithEmStandIn zos = ServerWithEmStandIn.onEm(Map.of("standin.em.zos", "ctm-zos"), "-connect_db_for_stored_procedure_eval", "false")) {
             String session = zos.login();
             String written = String.format(defs, "\"Type\": \"Action:SLA:Notify\", \"Severity\": \"Regular\", ");
             HttpResponse<String> out = zos.upload("/deploy", "definitionsFile", "zos.json", written, session);
@@ -136,6 +138,25 @@ class JobTypesTest {
             out = zos.upload("/build", "definitionsFile", "zos.json", String.format(defs, ""), session);
             assertEquals(400, out.statusCode(), out.body());
             assertTrue(out.body().contains("First Action property must be Type but is Message"), out.body());
+
+            // the new mode: parameters that name themselves, after the return value, without asking the agent
+            String procs = "{\"ProcFolder\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm-server\","
+                    + " \"SP3\": {\"Type\": \"Job:Database:StoredProcedure\", \"ConnectionProfile\": \"PG1\", \"StoredProcedure\": \"jt_proc3\","
+                    + " \"Parameters\": [{\"Name\": \"a\", \"ParameterType\": \"integer\", \"Direction\": \"In\", \"Value\": \"5\"},"
+                    + " {\"Name\": \"b\", \"ParameterType\": \"text\", \"Direction\": \"InOut\", \"ValueIn\": \"x\", \"ValueOut\": \"%%V\"},"
+                    + " {\"Name\": \"c\", \"ParameterType\": \"integer\", \"Direction\": \"Out\", \"Value\": \"%%C\"}],"
+                    + " \"ReturnValue\": {\"Name\": \"r\", \"ValueType\": \"integer\", \"Value\": \"%%R\"}}}}";
+            out = zos.upload("/deploy", "definitionsFile", "procs.json", procs, session);
+            assertEquals(200, out.statusCode(), out.body());
+            out = zos.call("GET", "/deploy/jobs?folder=ProcFolder&server=ctm-server", null, session);
+            assertEquals(json.readTree(procs), json.readTree(out.body()));
+            JobData proc = zos.em().getFolders().stream().filter(f -> f.getName().equals("ProcFolder")).findFirst().get().getJob(0);
+            Map<String, String> vars = proc.getSetVarList().stream().collect(Collectors.toMap(v -> v.getName(), v -> v.getValue()));
+            assertEquals("Return", vars.get("%%DB-STP_PARAMS-P001-PRM_DIRECTION"));
+            assertEquals("%%V", vars.get("%%DB-STP_PARAMS-P003-PRM_SETVAR"));
+            assertEquals("%%C", vars.get("%%DB-STP_PARAMS-P004-PRM_SETVAR"));
+            out = zos.upload("/run", "jobDefinitionsFile", "procs.json", procs, session);
+            assertEquals(200, out.statusCode(), out.body());
         }
     }
 }

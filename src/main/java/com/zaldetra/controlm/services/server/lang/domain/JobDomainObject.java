@@ -199,9 +199,28 @@ public class JobDomainObject extends ProtobufDomainObject {
 	 * In the old (positional) mode, a stored procedure job given Parameters or a ReturnValue (the
 	 * internal "_stored_procedure_" properties) asks the agent of its host for the procedure's
 	 * parameters and gets a %%DB-STP_PARAMS-Pnnn- variable set for each, its value placed by its
-	 * direction (CmRequestResponse). A failure is the agent's message.
+	 * direction (CmRequestResponse). A failure is the agent's message. Parameters given as objects
+	 * (the new mode: ParameterInfo sub-objects, with their own name, type and direction) become
+	 * those variables in array order without asking the agent, after a ReturnValue object's (P001,
+	 * its value the "_stored_procedure_return_value" of the old mode's string).
 	 */
 	public void processDBStoredProcedureObjects() throws CodeInterpretException {
+		String ret = "_stored_procedure_return_value";
+		int position = 0;
+		if (getProperty(ret + "-PRM_TYPE") != null) {
+			String prefix = "DB-STP_PARAMS-P" + CmRequestResponse.calcPositionString(position++) + "-";
+			addProperty(prefix + "PRM_DIRECTION", "Return");
+			getProperties().forEach((k, v) -> {
+				if (k.startsWith(ret)) {
+					addProperty(prefix + (k.equals(ret) ? "PRM_SETVAR" : k.substring(ret.length() + 1)), v);
+				}
+			});
+		}
+		for (DomainObject param : getSubObjects().getObjectsOfType("ParameterInfo")) {
+			String prefix = "DB-STP_PARAMS-P" + CmRequestResponse.calcPositionString(position++) + "-";
+			boolean out = "Out".equalsIgnoreCase(param.getProperty("PRM_DIRECTION"));
+			param.getProperties().forEach((k, v) -> addProperty(prefix + (out && k.equals("PRM_VALUE") ? "PRM_SETVAR" : k), v));
+		}
 		if (RunEnvironment.isSaaSOrMock() || !RunEnvironment.connectDBForStoredProcedureEval
 				|| getProperties().keySet().stream().noneMatch(p -> p.startsWith("_stored_procedure_"))) {
 			return;
