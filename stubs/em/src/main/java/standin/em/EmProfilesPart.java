@@ -259,7 +259,7 @@ public class EmProfilesPart {
      */
     private String agentAccounts(String inXml) throws TException {
         try {
-            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(inXml))).getDocumentElement();
+            Element root = root(inXml);
             user(text(root, "USER_TOKEN"));
             Element cm = first(root, "CTM_CM");
             Map<String, String> kept = accounts.computeIfAbsent(text(cm, "Name") + "/" + text(cm, "NodeID") + "/" + text(cm, "ApplType"),
@@ -318,7 +318,7 @@ public class EmProfilesPart {
     public CTMRepoActionResponse IDL_SendXDsectRequest(String uid, String ctmName, String xmlRequest) throws TException {
         Element root;
         try {
-            root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xmlRequest))).getDocumentElement();
+            root = root(xmlRequest);
         } catch (Exception e) {
             throw new FAILURE(EmStandIn.TRC_FAIL, "bad CM request: " + e.getMessage());
         }
@@ -338,7 +338,7 @@ public class EmProfilesPart {
         try {
             String local = accounts.getOrDefault(ctmName + "/" + agent + "/DATABASE", Map.of()).get(name);
             if (local != null) {
-                account = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader("<Account>" + local + "</Account>"))).getDocumentElement();
+                account = root("<Account>" + local + "</Account>");
                 // the server encrypts a local account's password with the key of the agent's database module
                 password = text(account, "Password");
                 password = password == null || password.isEmpty() ? "" : new Aes256Encryption().decrypt(password, false);
@@ -353,7 +353,7 @@ public class EmProfilesPart {
                 }
                 // a centralized account's content is encrypted as a whole, its password in it is not
                 String content = EncryptionUtils.decryptNG(found.get(0).item.getDefConfItemContent().getRawData(), "", "ENC_PUR_CCP_IN_OUT");
-                account = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(content))).getDocumentElement();
+                account = root(content);
                 password = text(account, "Password") == null ? "" : text(account, "Password");
             }
         } catch (Exception e) {
@@ -445,6 +445,10 @@ public class EmProfilesPart {
         } catch (JAXBException e) {
             throw new FAILURE(EmStandIn.TRC_FAIL, "cannot write the CMS answer: " + e.getMessage());
         }
+    }
+
+    private static Element root(String xml) throws Exception {
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
     }
 
     private static Element first(Element parent, String tag) {
