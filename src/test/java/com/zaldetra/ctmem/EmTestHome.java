@@ -24,7 +24,7 @@ public final class EmTestHome {
 
 	private static boolean ready = false;
 
-	static String env(String name, String def) {
+	public static String env(String name, String def) {
 		String v = System.getenv(name);
 		return v == null || v.isEmpty() ? def : v;
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.zaldetra.ctmem.EmTestHome;
 import com.zaldetra.ctmem.Folder.FolderData;
 import com.zaldetra.ctmem.Jobdata.JobData;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -65,8 +66,8 @@ class JobTypesTest {
     @Test
     void jobTypesAreReadBackAsWrittenAndOrdered() throws Exception {
         // the stored procedures in the test's database, which the centralized profile PG1 points at
-        String host = env("EM_TEST_DB_HOST", "localhost"), port = env("EM_TEST_DB_PORT", "5432"), db = env("EM_TEST_DB_NAME", "em800");
-        String user = env("EM_TEST_DB_USER", "emuser"), password = env("EM_TEST_DB_PASSWORD", "empass");
+        String host = EmTestHome.env("EM_TEST_DB_HOST", "localhost"), port = EmTestHome.env("EM_TEST_DB_PORT", "5432"), db = EmTestHome.env("EM_TEST_DB_NAME", "em800");
+        String user = EmTestHome.env("EM_TEST_DB_USER", "emuser"), password = EmTestHome.env("EM_TEST_DB_PASSWORD", "empass");
         try (Connection c = DriverManager.getConnection("jdbc:postgresql://" + host + ":" + port + "/" + db, user, password)) {
             c.createStatement().execute("CREATE OR REPLACE FUNCTION jt_proc1(a int, INOUT b text, OUT c int) AS 'SELECT b || a, a * 2' LANGUAGE sql;"
                     + " CREATE OR REPLACE FUNCTION jt_proc2(a int) RETURNS int AS 'SELECT a + 1' LANGUAGE sql");
@@ -106,11 +107,6 @@ class JobTypesTest {
         out = server.upload("/build", "definitionsFile", "defs.json", defs.replace("jt_proc1", "jt_none"), token);
         assertEquals(400, out.statusCode(), out.body());
         assertTrue(out.body().contains("Procedure jt_none of schema public was not found"), out.body());
-    }
-
-    private static String env(String name, String otherwise) {
-        String value = System.getenv(name);
-        return value == null || value.isEmpty() ? otherwise : value;
     }
 
     @Test
