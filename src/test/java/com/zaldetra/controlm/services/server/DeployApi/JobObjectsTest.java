@@ -28,8 +28,8 @@ import org.junit.jupiter.api.Test;
  * Control-M, a job's Ifs of the If:zOS kinds go into its ON parts (program step, procedure, code,
  * sysout pattern, a variable's value) and a SMART folder's number of failures into an FC code of
  * any step and its If on a variable's value into its SMART Table job's step; they read back as
- * written and the job is ordered; an "OR" between two ON parts goes into the first one's and_or (the
- * code reads none back); an ON part that is no object is refused.
+ * written and the job is ordered; an "OR" between two ON parts goes into the first one's and_or and
+ * reads back between them; an ON part that is no object is refused.
  */
 class JobObjectsTest {
 
@@ -183,6 +183,9 @@ class JobObjectsTest {
             job = zos.em().getFolders().stream().filter(f -> f.getName().equals("ZosObjFolder")).findFirst().get().getJob(0);
             assertEquals("O", job.getStep(4).getOnStatement(0).getAndOr());
             assertEquals("C0008", job.getStep(4).getOnStatement(1).getCode());
+            out = zos.call("GET", "/deploy/jobs?folder=ZosObjFolder&server=ctm-zos", null, session);
+            String ifs = "/ZosObjFolder/JCL1/IfCollection:zOS:Job_4/Ifs";
+            assertEquals(json.readTree(orDefs).at(ifs), json.readTree(out.body()).at(ifs));
 
             out = zos.upload("/run", "jobDefinitionsFile", "zos.json", orDefs, session);
             assertEquals(200, out.statusCode(), out.body());

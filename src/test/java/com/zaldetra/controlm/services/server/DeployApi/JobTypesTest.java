@@ -27,10 +27,11 @@ import org.junit.jupiter.api.Test;
  * return value, which the parameters that the agent reads from the database of the centralized
  * connection profile place, a data assurance job with a validation rule, an SAP job's steps and
  * its spool copied to the output, an embedded query naming its connection profile with a
- * variable inside it) and ordered; a validation rule of an unknown scope is refused, and so is a
- * procedure that the database doesn't have. On an EM with a z/OS Control-M (platform MVS), z/OS
- * jobs with in-stream JCL and of SLA management are read back as written and ordered; an SLA
- * action not starting with its Type is refused. That server runs stored procedures in the new mode
+ * variable inside it, a sub folder referencing another by its path) and ordered; a validation
+ * rule of an unknown scope is refused, and so is a procedure that the database doesn't have. On
+ * an EM with a z/OS Control-M (platform MVS), z/OS jobs running their member, with in-stream JCL
+ * and of SLA management are read back as written and ordered; an SLA action not starting with its
+ * Type is refused. That server runs stored procedures in the new mode
  * (connect_db_for_stored_procedure_eval false): parameters and a return value given as objects
  * become the job's variables in order without the agent, and are read back as written and ordered.
  */
@@ -47,7 +48,8 @@ class JobTypesTest {
             + " \"DA1\": {\"Type\": \"Job:DataAssurance\", \"ValidationMode\": \"AllRecords\", \"ValidationRules\": [{\"ValidationScope\": \"%s\","
             + " \"Metric\": \"RowCount\", \"Operator\": \"GreaterThan\", \"Threshold\": \"0\", \"Severity\": \"Critical\"}]},"
             + " \"R1\": {\"Type\": \"Job:SAP:R3:CREATE\", \"RunAs\": \"u1\", \"Spool\": \"CopyToOutput\", \"Steps\": [{\"StepType\": \"ABAP\", \"ProgramName\": \"P1\"}]},"
-            + " \"Q1\": {\"Type\": \"Job:Database:EmbeddedQuery\", \"ConnectionProfile\": \"PG1\", \"Query\": \"SELECT * FROM t WHERE d < '%%%%ODATE' AND x = 1\"}}}";
+            + " \"Q1\": {\"Type\": \"Job:Database:EmbeddedQuery\", \"ConnectionProfile\": \"PG1\", \"Query\": \"SELECT * FROM t WHERE d < '%%%%ODATE' AND x = 1\"},"
+            + " \"RS1\": {\"Type\": \"SubFolder\", \"ReferencePath\": \"SharedFolder/SubA\"}}}";
 
     static ServerWithEmStandIn server;
     static String token;
@@ -94,11 +96,13 @@ class JobTypesTest {
         assertTrue(jobs.get("SP2").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-STP_PARAMS-P001-PRM_DIRECTION") && v.getValue().equals("Return")));
         assertTrue(jobs.get("SP1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%DB-ACCOUNT") && v.getValue().equals("PG1")));
         assertTrue(jobs.get("R1").getSetVarList().stream().anyMatch(v -> v.getName().equals("%%SAPR3-SPOOL") && v.getValue().equals("*SYSOUT")));
+        assertEquals("1", jobs.get("RS1").getIsReference());
+        assertEquals("SharedFolder/SubA", jobs.get("RS1").getReferencedPath());
 
         out = server.upload("/run", "jobDefinitionsFile", "defs.json", defs, token);
         assertEquals(200, out.statusCode(), out.body());
         String status = server.call("GET", "/run/jobs/status?folder=TypesFolder", null, token).body();
-        assertTrue(status.contains("\"total\":9"), status);
+        assertTrue(status.contains("\"total\":10"), status);
 
         out = server.upload("/build", "definitionsFile", "defs.json", String.format(DEFINITIONS, "Nowhere"), token);
         assertEquals(400, out.statusCode(), out.body());
@@ -114,6 +118,7 @@ class JobTypesTest {
         String defs = "{\"ZosFolder\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm-zos\","
                 + " \"JCL1\": {\"Type\": \"Job:zOS:Jcl\", \"FileName\": \"JCLMEM1\", \"FilePath\": \"PROD.JCL\", \"OverLib\": \"PROD.OVER\","
                 + " \"Script\": \"//S1 EXEC PGM=IEFBR14\"},"
+                + " \"MEM1\": {\"Type\": \"Job:zOS:Member\", \"FileName\": \"MEMBER1\", \"FilePath\": \"PROD.JCL\"},"
                 + " \"SLA1\": {\"Type\": \"Job:zOS:SLAManagement\", \"FileName\": \"SLAMEM1\", \"ServiceActions\": {\"If:SLA:ServiceIsLate_0\":"
                 + " {\"Type\": \"If:SLA:ServiceIsLate\", \"Action:SLA:Notify_0\": {%s\"Message\": \"late\"}}}}}}";
         try (ServerWithEmStandIn zos = ServerWithEmStandIn.onEm(Map.of("standin.em.zos", "ctm-zos"), "-connect_db_for_stored_procedure_eval", "false")) {
@@ -129,7 +134,7 @@ class JobTypesTest {
             out = zos.upload("/run", "jobDefinitionsFile", "zos.json", written, session);
             assertEquals(200, out.statusCode(), out.body());
             String status = zos.call("GET", "/run/jobs/status?folder=ZosFolder", null, session).body();
-            assertTrue(status.contains("\"total\":2"), status);
+            assertTrue(status.contains("\"total\":3"), status);
 
             out = zos.upload("/build", "definitionsFile", "zos.json", String.format(defs, ""), session);
             assertEquals(400, out.statusCode(), out.body());

@@ -16,6 +16,7 @@ import com.zaldetra.controlm.services.server.lang.reverse.code.CtmCodeObject;
 import com.zaldetra.controlm.services.server.lang.reverse.code.CtmJsonTypeObject;
 import com.zaldetra.controlm.services.server.lang.reverse.code.CtmTypeCodeObject;
 import com.zaldetra.controlm.services.server.lang.reverse.decoders.SpecificDecoder;
+import com.zaldetra.controlm.services.server.lang.reverse.flow.JobConditions;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
@@ -305,7 +306,14 @@ public class BytecodeDecoderWorker {
 				if (isJobBased(subDesc)) {
 					subCode.consumeProperty("Name", subCode.getName());
 				}
-				arraysDecoder.addObject(subCode, arr);
+				if ("If:zOS".equals(arr.getTargetTypeStr())) {
+					// a z/OS ON part's and_or (ZosifTypeInterpreter) reads back as an event's does: "OR" after it
+					JobConditions onPart = new JobConditions();
+					onPart.addWaitEvent(subCode);
+					onPart.getWaitEvents().forEach(part -> arraysDecoder.addObject((CtmTypeCodeObject) part, arr));
+				} else {
+					arraysDecoder.addObject(subCode, arr);
+				}
 			} else if (isJobBased(subDesc) && sub.getProperty("parent_table") != null) {
 				String parentPath = sub.getProperty("parent_table");
 				if (subDesc.isTypeOf("FolderJobBase:SubFolder")) {
