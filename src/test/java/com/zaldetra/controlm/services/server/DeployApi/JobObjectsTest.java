@@ -28,8 +28,8 @@ import org.junit.jupiter.api.Test;
  * Control-M, a job's Ifs of the If:zOS kinds go into its ON parts (program step, procedure, code,
  * sysout pattern, a variable's value) and a SMART folder's number of failures into an FC code of
  * any step and its If on a variable's value into its SMART Table job's step; they read back as
- * written and the job is ordered; an "OR" between two ON parts goes into the first one's and_or and
- * reads back between them; an ON part that is no object is refused.
+ * written and the job is ordered; an "OR" or "AND" between two ON parts goes into the first one's
+ * and_or and reads back between them; an ON part that is no object is refused.
  */
 class JobObjectsTest {
 
@@ -177,12 +177,13 @@ class JobObjectsTest {
             assertEquals("%%COUNT NE", smartJob.getStep(1).getOnStatement(0).getStmt());
 
             String orDefs = String.format(ZOS_DEFINITIONS, "{\"Type\": \"If:zOS:OutputPattern\", \"Pattern\": \"ABEND\"}, \"OR\","
-                    + " {\"Type\": \"If:zOS:AnyProgramStep\", \"Code\": \"C0008\"}");
+                    + " {\"Type\": \"If:zOS:AnyProgramStep\", \"Code\": \"C0008\"}, \"AND\", {\"Type\": \"If:zOS:OutputPattern\", \"Pattern\": \"S0C7\"}");
             out = zos.upload("/deploy", "definitionsFile", "zos.json", orDefs, session);
             assertEquals(200, out.statusCode(), out.body());
             job = zos.em().getFolders().stream().filter(f -> f.getName().equals("ZosObjFolder")).findFirst().get().getJob(0);
             assertEquals("O", job.getStep(4).getOnStatement(0).getAndOr());
             assertEquals("C0008", job.getStep(4).getOnStatement(1).getCode());
+            assertEquals("A", job.getStep(4).getOnStatement(1).getAndOr());
             out = zos.call("GET", "/deploy/jobs?folder=ZosObjFolder&server=ctm-zos", null, session);
             String ifs = "/ZosObjFolder/JCL1/IfCollection:zOS:Job_4/Ifs";
             assertEquals(json.readTree(orDefs).at(ifs), json.readTree(out.body()).at(ifs));

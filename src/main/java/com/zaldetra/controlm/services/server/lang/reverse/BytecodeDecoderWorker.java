@@ -307,10 +307,14 @@ public class BytecodeDecoderWorker {
 					subCode.consumeProperty("Name", subCode.getName());
 				}
 				if ("If:zOS".equals(arr.getTargetTypeStr())) {
-					// a z/OS ON part's and_or (ZosifTypeInterpreter) reads back as an event's does: "OR" after it
+					// a z/OS ON part's and_or (ZosifTypeInterpreter: the first letter of "AND"/"OR") reads back after it
+					PropertyValue andOr = subCode.getBytecodeProperty(JobConditions.CONDITION_PB);
 					JobConditions onPart = new JobConditions();
 					onPart.addWaitEvent(subCode);
 					onPart.getWaitEvents().forEach(part -> arraysDecoder.addObject((CtmTypeCodeObject) part, arr));
+					if (andOr != null && "A".equals(andOr.toString())) {
+						arraysDecoder.addObject(new CtmJsonTypeObject(JobConditions.CONDITION_JSON_AND, null, true), arr);
+					}
 				} else {
 					arraysDecoder.addObject(subCode, arr);
 				}
