@@ -331,7 +331,7 @@ public class EmProfilesPart {
         String procedure = text(root, "DB-PROCNAME");
         String schema = text(root, "DB-SCHEMA");
         if (!em.IDL_GetCTMNamesVector(uid).getCtmNames().contains(ctmName)) {
-            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Control-M/Server " + ctmName + " is not defined", ""));
+            return failed(uid, "Control-M/Server " + ctmName + " is not defined");
         }
         Element account;
         String password;
@@ -349,7 +349,7 @@ public class EmProfilesPart {
                 key.setName(name);
                 List<Item> found = name == null ? List.of() : matching(key);
                 if (found.isEmpty()) {
-                    return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Account " + name + " does not exist on agent " + agent, ""));
+                    return failed(uid, "Account " + name + " does not exist on agent " + agent);
                 }
                 // a centralized account's content is encrypted as a whole, its password in it is not
                 String content = EncryptionUtils.decryptNG(found.get(0).item.getDefConfItemContent().getRawData(), "", "ENC_PUR_CCP_IN_OUT");
@@ -357,10 +357,10 @@ public class EmProfilesPart {
                 password = text(account, "Password") == null ? "" : text(account, "Password");
             }
         } catch (Exception e) {
-            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Account " + name + " cannot be read: " + e.getMessage(), ""));
+            return failed(uid, "Account " + name + " cannot be read: " + e.getMessage());
         }
         if (!"PostgreSQL".equals(text(account, "DatabaseType"))) {
-            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Account " + name + ": no driver for database type " + text(account, "DatabaseType"), ""));
+            return failed(uid, "Account " + name + ": no driver for database type " + text(account, "DatabaseType"));
         }
         StringBuilder params = new StringBuilder();
         String url = "jdbc:postgresql://" + text(account, "Host") + ":" + text(account, "Port") + "/" + text(account, "DatabaseName");
@@ -369,8 +369,8 @@ public class EmProfilesPart {
             String escape = meta.getSearchStringEscape();
             String specific = null;
             int position = 0;
-            try (ResultSet columns = meta.getProcedureColumns(null, schema == null || schema.isEmpty() ? null : schema.replace("_", escape + "_").replace("%", escape + "%"),
-                    procedure == null ? "" : procedure.replace("_", escape + "_").replace("%", escape + "%"), "%")) {
+            try (ResultSet columns = meta.getProcedureColumns(null, schema == null || schema.isEmpty() ? null : literal(schema, escape),
+                    procedure == null ? "" : literal(procedure, escape), "%")) {
                 while (columns.next()) {
                     // of overloaded procedures, the first one's columns
                     if (specific != null && !specific.equals(columns.getString("SPECIFIC_NAME"))) {
@@ -394,11 +394,11 @@ public class EmProfilesPart {
                 }
             }
             if (specific == null) {
-                return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Procedure " + procedure
-                        + (schema == null || schema.isEmpty() ? "" : " of schema " + schema) + " was not found in database " + text(account, "DatabaseName"), ""));
+                return failed(uid, "Procedure " + procedure
+                        + (schema == null || schema.isEmpty() ? "" : " of schema " + schema) + " was not found in database " + text(account, "DatabaseName"));
             }
         } catch (Exception e) {
-            return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, "Account " + name + " cannot connect to " + url + ": " + e.getMessage(), ""));
+            return failed(uid, "Account " + name + " cannot connect to " + url + ": " + e.getMessage());
         }
         return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 1, "",
                 "<ECSCM><HEADER><ACTION>GetProceduresParams</ACTION></HEADER><BODY><DB-STP_PARAMS>" + params + "</DB-STP_PARAMS></BODY></ECSCM>"));
@@ -445,6 +445,16 @@ public class EmProfilesPart {
         } catch (JAXBException e) {
             throw new FAILURE(EmStandIn.TRC_FAIL, "cannot write the CMS answer: " + e.getMessage());
         }
+    }
+
+    /** The GUI callback of a failed CM request (status 0), with its message. */
+    private CTMRepoActionResponse failed(String uid, String message) throws TException {
+        return new CTMRepoActionResponse(EmStandIn.TRC_SUCCESS, em.callback(uid, 0, message, ""));
+    }
+
+    /** A JDBC metadata search pattern that matches the name itself ("_" and "%" escaped). */
+    private static String literal(String name, String escape) {
+        return name.replace("_", escape + "_").replace("%", escape + "%");
     }
 
     private static Element root(String xml) throws Exception {
