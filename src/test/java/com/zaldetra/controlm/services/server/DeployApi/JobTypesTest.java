@@ -111,6 +111,11 @@ class JobTypesTest {
         out = server.upload("/build", "definitionsFile", "defs.json", defs.replace("jt_proc1", "jt_none"), token);
         assertEquals(400, out.statusCode(), out.body());
         assertTrue(out.body().contains("Procedure jt_none of schema public was not found"), out.body());
+
+        out = server.upload("/build", "definitionsFile", "ref.json", "{\"RefFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\","
+                + " \"RS1\": {\"Type\": \"SubFolder\", \"ReferencePath\": \"SharedFolder/SubA\", \"J1\": {\"Type\": \"Job:Command\", \"Command\": \"ls\"}}}}", token);
+        assertEquals(400, out.statusCode(), out.body());
+        assertTrue(out.body().contains("The referencing subfolder RefFolder/RS1 must not contain the job J1"), out.body());
     }
 
     @Test

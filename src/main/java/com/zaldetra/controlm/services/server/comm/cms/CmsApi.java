@@ -486,15 +486,22 @@ public class CmsApi {
             }
 
             /**
-             * Called as (Control-M server, referenced path "folder/job").
+             * Called as (Control-M server, referenced path "folder/job"); the EM's "not found" is a false.
              */
             @Override
             public boolean getReferencedJobExists(String ctmName, String referencedPath) throws Exception {
                 int slash = referencedPath.lastIndexOf('/');
                 String folder = slash < 0 ? referencedPath : referencedPath.substring(0, slash);
                 String job = slash < 0 ? null : referencedPath.substring(slash + 1);
-                List<Folder.FolderData> found = getClient(request).getMpmJobOrSubFolderFullDetailsFromEM(request, ctmName, folder, job, null);
-                return found != null && !found.isEmpty();
+                try {
+                    List<Folder.FolderData> found = getClient(request).getMpmJobOrSubFolderFullDetailsFromEM(request, ctmName, folder, job, null);
+                    return found != null && !found.isEmpty();
+                } catch (ApiException e) {
+                    if (HttpStatus.NOT_FOUND.equals(e.getStatus())) {
+                        return false;
+                    }
+                    throw e;
+                }
             }
 
             @Override
