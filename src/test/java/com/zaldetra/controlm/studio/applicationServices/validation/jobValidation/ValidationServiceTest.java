@@ -34,6 +34,7 @@ class ValidationServiceTest {
                 Jobdesc.JobDescSet.class));
         service = new ValidationService(() -> false);
         service.jobDescriptorFactory = descriptors;
+        service.validators = List.of(new SmartFolderHierarchyValidator());
     }
 
     private static Folder.FolderData folder(String name) {
