@@ -60,6 +60,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -354,7 +355,7 @@ public class EmProfilesPart {
                 // a centralized account's content is encrypted as a whole, its password in it is not
                 String content = EncryptionUtils.decryptNG(found.get(0).item.getDefConfItemContent().getRawData(), "", "ENC_PUR_CCP_IN_OUT");
                 account = root(content);
-                password = text(account, "Password") == null ? "" : text(account, "Password");
+                password = Objects.requireNonNullElse(text(account, "Password"), "");
             }
         } catch (Exception e) {
             return failed(uid, "Account " + name + " cannot be read: " + e.getMessage());
