@@ -28,7 +28,8 @@ import org.junit.jupiter.api.Test;
  * connection profile place, a data assurance job with a validation rule, an SAP job's steps and
  * its spool copied to the output, an embedded query naming its connection profile with a
  * variable inside it, a sub folder referencing another by its path) and ordered; a validation
- * rule of an unknown scope is refused, and so is a procedure that the database doesn't have. On
+ * rule of an unknown scope is refused, and so are a procedure that the database doesn't have and
+ * a SMART folder's referencing sub folder that holds a job. On
  * an EM with a z/OS Control-M (platform MVS), z/OS jobs running their member, with in-stream JCL
  * and of SLA management are read back as written and ordered; an SLA action not starting with its
  * Type is refused. That server runs stored procedures in the new mode
