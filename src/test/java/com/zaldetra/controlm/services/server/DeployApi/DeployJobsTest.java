@@ -72,6 +72,33 @@ class DeployJobsTest {
         assertEquals(404, out.statusCode(), out.body());
     }
 
+    /** TimeValidator (Jobs catalog): four digits up to 2359, 2400 and a ToTime of ">" pass. */
+    @Test
+    void wrongTimeIsRefusedAndRightTimesAreDeployed() throws Exception {
+        String defs = String.format(DEFINITIONS, ", \"When\": {\"ToTime\": \">\"}").replace("DeployFolder", "TimesFolder");
+        HttpResponse<String> out = server.upload("/deploy", "definitionsFile", "defs.json", defs.replace("0800", "2561\", \"ToTime\": \"9999"), token);
+        assertEquals(400, out.statusCode(), out.body());
+        // each message keeps the id of its own rule
+        assertTrue(out.body().contains("\"id\":\"Validation2005\",\"message\":\"Invalid time value\",\"item\":\"Job: TimesFolder/CommandJob -> From Time\""), out.body());
+        out = server.upload("/deploy", "definitionsFile", "defs.json", defs.replace("\"0800\"", "\"0800\", \"ToTime\": \"2400\""), token);
+        assertEquals(200, out.statusCode(), out.body());
+    }
+
+    /** MvsInConditionLengthValidator (Jobs catalog): an event of a z/OS Control-M's job holds 39 characters, a distributed one's more. */
+    @Test
+    void longEventIsRefusedOnZosAndDeployedOnADistributedServer() throws Exception {
+        String defs = "{\"EventsFolder\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"%s\", \"J1\": {\"Type\": \"Job:Dummy\","
+                + " \"eventsToWaitFor\": {\"Type\": \"WaitForEvents\", \"Events\": [{\"Event\": \"EVENT_NAME_OF_FORTY_ONE_CHARACTERS_XXXXXX\"}]}}}}";
+        try (ServerWithEmStandIn zos = ServerWithEmStandIn.onEm(Map.of("standin.em.zos", "ctm-zos"))) {
+            String session = zos.login();
+            HttpResponse<String> out = zos.upload("/deploy", "definitionsFile", "defs.json", String.format(defs, "ctm-zos"), session);
+            assertEquals(400, out.statusCode(), out.body());
+            assertTrue(out.body().contains("The length of an In Condition name, including parentheses, shouldn't exceed 39 characters"), out.body());
+            out = zos.upload("/deploy", "definitionsFile", "defs.json", String.format(defs, "ctm-server"), session);
+            assertEquals(200, out.statusCode(), out.body());
+        }
+    }
+
     @Test
     void getOneJobAndDeleteJob() throws Exception {
         String defs = String.format(DEFINITIONS, "").replace("DeployFolder", "JobsFolder");

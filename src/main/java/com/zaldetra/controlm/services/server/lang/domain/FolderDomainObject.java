@@ -163,9 +163,10 @@ public class FolderDomainObject extends ProtobufDomainObject {
 
 	/**
 	 * The folder carries the version of its Control-M as the EM knows it, in the short form the job
-	 * descriptors are named by ("9.0.20.200" is "920", the reverse of EmDataProvider's expansion);
+	 * descriptors are named by ("9.0.20.200" is "920", the reverse of EmDataProvider's expansion),
+	 * and platform MVS when that Control-M is a z/OS one (its jobs then take the Mvs descriptors);
 	 * when the EM does not know the server (e.g. a build for a server not yet defined), the default
-	 * data center version.
+	 * data center version and no platform.
 	 */
 	@Override
 	protected void toPBSpecific() throws CodeInterpretException {
@@ -179,6 +180,9 @@ public class FolderDomainObject extends ProtobufDomainObject {
 			try {
 				version = emDataProvider.getControlmServerVersion(server);
 				version = version == null ? null : version.replaceFirst("^(\\d)\\.0\\.(\\d\\d)\\.\\d+$", "$1$2");
+				if ("mvs".equals(emDataProvider.getCtmsPlatform(server))) {
+					folder.setPlatform("MVS");
+				}
 			} catch (Exception e) {
 				log.debug("version of Control-M {} not known: {}", server, e.getMessage());
 			}

@@ -102,6 +102,7 @@ public class ExternalChecker extends ValidationCheckerBase {
 		
 		IValidator validator = (IValidator) validatorObject; 
 		ValidationReturn valid;
+		int earlierMessages = result == null ? 0 : result.getMessages().size();
 		
 		try {
 			// Parameters go through the shared external context under a fixed key, overwriting any
@@ -118,8 +119,8 @@ public class ExternalChecker extends ValidationCheckerBase {
 		}
 		
 		if (!valid.isValid() && result != null) {
-			// Every message in result is stamped, including any added earlier by other checkers.
-			for(IValidationMessage y : result.getMessages()) {
+			// Only the messages this validator added are stamped, not those of earlier rules.
+			for(IValidationMessage y : result.getMessages().subList(earlierMessages, result.getMessages().size())) {
 				if (y instanceof ValidationMessage) {
 					ValidationMessage x = (ValidationMessage) y;
 					
