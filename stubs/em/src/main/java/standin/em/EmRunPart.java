@@ -195,6 +195,8 @@ public class EmRunPart {
                 for (CommAdminStructWithCTMParams ctm : em.IDL_ListCTMDefsWithCTMParams(uid).getCommAdminVec()) {
                     ComponentType c = component("CTM_Server", ctm.getDataCenter(), ctm.getDataCenter(), em.getCtmVersion(), "N");
                     if (em.isZos(ctm.getDataCenter())) {
+                        // the run side tells a z/OS Control-M by its OS type (ordering by library)
+                        c.getAttributes().setOSType("z/OS");
                         c.getAttributes().getAdditionalAttributes().getAttribute().stream()
                                 .filter(a -> "CTMType".equals(a.getName())).forEach(a -> a.setValue("MVS"));
                     }

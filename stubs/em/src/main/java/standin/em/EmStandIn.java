@@ -585,8 +585,9 @@ public class EmStandIn {
 
     private FolderData findFolder(String ctm, String name, String library) {
         for (FolderData fd : foldersSnapshot()) {
+            // a folder deployed from JSON names no library: it is found under the library it is ordered from
             if (fd.getControlm().equals(ctm) && fd.getName().equals(name)
-                    && (library == null || library.isEmpty() || library.equals(fd.getLibrary()))) {
+                    && (library == null || library.isEmpty() || fd.getLibrary().isEmpty() || library.equals(fd.getLibrary()))) {
                 return fd;
             }
         }

@@ -92,22 +92,30 @@ public class VariableValueFieldIdentifier implements CustomFieldIdentifier
         // an If's ON part is its first sub-object; a z/OS ON part (an element of a z/OS If's Ifs) has
         // none and holds the statement itself
         DomainObjects domainObjects = domainObjectBuilder.getSubObjects();
-        DomainObject domainObject = domainObjects.isEmpty() ? domainObjectBuilder : domainObjects.get(0);
-        String stmt = domainObject == null ? null : domainObject.getProperty("stmt");
-        String newStmt;
-        // "*" is treated the same as no statement, as a placeholder before the first value.
-        if (stmt == null || "*".equals(stmt)) {
-            logger.debug("first time setting stmt. handling variableName with value: {}", text);
-            newStmt = this.varPrefix.concat(text);
-            newStmt = newStmt.concat(" ");
-        } else { // second time encoding. e.g %HELLO-> value: 1, Operator: &&
-            logger.debug("second time setting stmt. handling Operator with value: {}", text);
-            // No separator is added because the first call already left a trailing space. For
-            // example, "%%HELLO " plus "IS" gives "%%HELLO IS".
-            newStmt = stmt.concat(text);
+        if (!domainObjects.isEmpty() || domainObjectBuilder.getTypeDesc().isTypeOf("If:zOS")) {
+            DomainObject domainObject = domainObjects.isEmpty() ? domainObjectBuilder : domainObjects.get(0);
+            String stmt = domainObject == null ? null : domainObject.getProperty("stmt");
+            String newStmt;
+            // "*" is treated the same as no statement, as a placeholder before the first value.
+            if (stmt == null || "*".equals(stmt)) {
+                logger.debug("first time setting stmt. handling variableName with value: {}", text);
+                newStmt = this.varPrefix.concat(text);
+                newStmt = newStmt.concat(" ");
+            } else { // second time encoding. e.g %HELLO-> value: 1, Operator: &&
+                logger.debug("second time setting stmt. handling Operator with value: {}", text);
+                // No separator is added because the first call already left a trailing space. For
+                // example, "%%HELLO " plus "IS" gives "%%HELLO IS".
+                newStmt = stmt.concat(text);
+            }
+
+            return newStmt;
+        } else {
+            logger.error("domain object doesn't have sub objects, cannot retrieve \"stmt\" from PB ");
         }
 
-        return newStmt;
+        // Returning null here means "stmt" is consumed with a null value when there are no
+        // sub-objects.
+        return null;
     }
 
 }
