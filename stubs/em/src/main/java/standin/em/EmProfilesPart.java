@@ -36,8 +36,11 @@ import com.zaldetra.appdev.server.xsd.DefConfItemsType;
 import com.zaldetra.appdev.server.xsd.ECSCM;
 import com.zaldetra.appdev.server.xsd.HeaderType;
 import com.zaldetra.appdev.server.xsd.ObjectFactory;
-import com.zaldetra.controlm.services.server.encrypt.Aes256Encryption;
 import com.zaldetra.controlm.services.server.encrypt.EncryptionUtils;
+import com.zaldetra.ctm.security.SecureAlgorithmType;
+import com.zaldetra.ctm.security.SymmetricKeyManager;
+import com.zaldetra.ctm.security.SymmetricKeyManagerFactory;
+import com.zaldetra.ctmem.infra.EmGlobs;
 import com.zaldetra.ctmem.thrift.CTMRepoActionResponse;
 import com.zaldetra.ctmem.thrift.FAILURE;
 
@@ -49,6 +52,7 @@ import java.io.StringWriter;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
@@ -340,9 +344,12 @@ public class EmProfilesPart {
             String local = accounts.getOrDefault(ctmName + "/" + agent + "/DATABASE", Map.of()).get(name);
             if (local != null) {
                 account = root("<Account>" + local + "</Account>");
-                // the server encrypts a local account's password with the key of the agent's database module
+                // the server encrypts a local account's password with the key of the agent's database module:
+                // the ctm_key of the EM home (EmGlobs's, also in a test's JVM, which has no EM_HOME)
                 password = text(account, "Password");
-                password = password == null || password.isEmpty() ? "" : new Aes256Encryption().decrypt(password, false);
+                SymmetricKeyManager keys = SymmetricKeyManagerFactory.getInstance(SymmetricKeyManagerFactory.ApiType.JCE);
+                password = password == null || password.isEmpty() ? "" : keys.decrypt(keys.getSecureAlgorithm(SecureAlgorithmType.AES256CBCwithPKCS7),
+                        password, Path.of(EmGlobs.getEMRootDir(), "ini", "fips", "ctm_key.txt").toString());
             } else {
                 DefConfItemKeyType key = new DefConfItemKeyType();
                 key.setType("CCP");

@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.zaldetra.ctmem.EmTestHome;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -21,7 +25,10 @@ import org.junit.jupiter.api.Test;
  * EM stand-in: centralized profiles of the file transfer kinds (one end point, two end points
  * and a group), databases (an MSSQL one with SSIS packages) and the other application modules are
  * deployed, read back as they were written and deleted; local ones are deployed to an agent, read
- * back and deleted; a PeopleSoft profile with an empty password is refused. The profiles of an
+ * back and deleted; every password reads back as ***** (PasswordTransformer), and a read-back
+ * database profile, centralized or local, deployed again keeps its password: the stand-in's agent
+ * still connects with it for a stored procedure's parameters. A PeopleSoft profile with an empty
+ * password is refused. The profiles of an
  * Application Integrator job type, once the server's AI loader took the published job type, are
  * deployed centralized and to an agent the job type is deployed to, read back and deleted.
  */
@@ -33,7 +40,7 @@ class ConnectionProfileTypesTest {
             + " \"SFTP1\": {\"Type\": \"ConnectionProfile:FileTransfer:SFTP\", \"Centralized\": true, \"HostName\": \"sftphost\", \"Port\": \"22\", \"User\": \"u2\"},"
             + " \"S31\": {\"Type\": \"ConnectionProfile:FileTransfer:S3\", \"Centralized\": true, \"HostName\": \"s3host\", \"User\": \"u4\"},"
             + " \"DUAL1\": {\"Type\": \"ConnectionProfile:FileTransfer:DualEndPoint\", \"Centralized\": true,"
-            + " \"Endpoint:Src_0\": {\"Type\": \"Endpoint:Src\", \"HostName\": \"srchost\", \"Conntype\": \"1\", \"User\": \"x\"},"
+            + " \"Endpoint:Src_0\": {\"Type\": \"Endpoint:Src\", \"HostName\": \"srchost\", \"Conntype\": \"1\", \"User\": \"x\", \"Password\": \"sp\"},"
             + " \"Endpoint:Dest_1\": {\"Type\": \"Endpoint:Dest\", \"HostName\": \"desthost\", \"Conntype\": \"2\", \"User\": \"y\"}},"
             + " \"GRP1\": {\"Type\": \"ConnectionProfile:FileTransferGroup\", \"Centralized\": true, \"GroupAccounts\": [\"FTP1\", \"SFTP1\"]},"
             + " \"ORA1\": {\"Type\": \"ConnectionProfile:Database:Oracle\", \"Centralized\": true, \"Host\": \"orahost\", \"Port\": \"1521\","
@@ -53,7 +60,7 @@ class ConnectionProfileTypesTest {
             + " \"ApplicationServers\": [{\"ApplicationServer\": \"as1\", \"JoltPort\": \"9000\"}, {\"ApplicationServer\": \"as2\", \"JoltPort\": \"9001\"}]}}";
 
     static final String LOCAL = "{"
-            + "\"LFTP1\": {\"Type\": \"ConnectionProfile:FileTransfer:FTP\", \"HostName\": \"ftphost\", \"Port\": \"21\", \"User\": \"u1\", %1$s},"
+            + "\"LFTP1\": {\"Type\": \"ConnectionProfile:FileTransfer:FTP\", \"HostName\": \"ftphost\", \"Port\": \"21\", \"User\": \"u1\", \"Password\": \"p1\", %1$s},"
             + " \"LGRP1\": {\"Type\": \"ConnectionProfile:FileTransferGroup\", \"GroupAccounts\": [\"LFTP1\"], %1$s},"
             + " \"LSAP1\": {\"Type\": \"ConnectionProfile:SAP\", \"XBP_VERSION\": \"3.0\", \"APP_VERSION\": \"R3\", %1$s},"
             + " \"LHDP1\": {\"Type\": \"ConnectionProfile:Hadoop\", \"RunAsUser\": \"hd\", \"JobTrackerUri\": \"jt:1\", %1$s},"
@@ -87,11 +94,7 @@ class ConnectionProfileTypesTest {
             ObjectNode back = (ObjectNode) read.get(profile.getKey());
             assertTrue(back != null, profile.getKey() + " not read back: " + read);
             back.remove("Description"); // the EM keeps an empty description of each profile
-            profile.getValue().path("SSIS").forEach(p -> ((ObjectNode) p).put("Password", "*****")); // an SSIS package's password reads back masked
-            if (profile.getKey().equals("PS1")) {
-                ((ObjectNode) profile.getValue()).put("Password", "*****"); // and so does PeopleSoft's (NonEmptyPasswordTransformer)
-            }
-            assertEquals(profile.getValue(), back, profile.getKey());
+            assertEquals(masked(profile.getValue()), back, profile.getKey());
         }
 
         assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/centralized/FileTransfer/FTP1", null, token).statusCode());
@@ -113,7 +116,7 @@ class ConnectionProfileTypesTest {
             Map.Entry<String, JsonNode> profile = it.next();
             String type = profile.getValue().get("Type").asText().split(":")[1].replace("FileTransferGroup", "FileTransfer");
             JsonNode read = JSON.readTree(server.call("GET", "/deploy/connectionprofiles?agent=agent1&server=ctm-server&type=" + type, null, token).body());
-            assertEquals(profile.getValue(), read.get(profile.getKey()), read.toString());
+            assertEquals(masked(profile.getValue()), read.get(profile.getKey()), read.toString());
         }
 
         assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/local/ctm-server/agent1/SAP/LSAP1", null, token).statusCode());
@@ -121,6 +124,47 @@ class ConnectionProfileTypesTest {
         assertTrue(!JSON.readTree(server.call("GET", "/deploy/connectionprofiles?agent=agent1&server=ctm-server&type=SAP", null, token).body()).has("LSAP1"));
         JsonNode left = JSON.readTree(server.call("GET", "/deploy/connectionprofiles?agent=agent1&server=ctm-server&type=FileTransfer", null, token).body());
         assertTrue(!left.has("LFTP1") && left.has("LGRP1"), left.toString());
+    }
+
+    /** A profile as it reads back: its passwords (also of its end points and SSIS packages) as *****. */
+    static JsonNode masked(JsonNode node) {
+        for (String field : List.of("Password", "APPSPassword")) {
+            if (node.hasNonNull(field)) {
+                ((ObjectNode) node).put(field, "*****");
+            }
+        }
+        node.forEach(ConnectionProfileTypesTest::masked);
+        return node;
+    }
+
+    @Test
+    void readBackDatabaseProfilesDeployedAgainKeepTheirPasswords() throws Exception {
+        String host = EmTestHome.env("EM_TEST_DB_HOST", "localhost"), port = EmTestHome.env("EM_TEST_DB_PORT", "5432"), db = EmTestHome.env("EM_TEST_DB_NAME", "em800");
+        String user = EmTestHome.env("EM_TEST_DB_USER", "emuser"), password = EmTestHome.env("EM_TEST_DB_PASSWORD", "empass");
+        try (Connection c = DriverManager.getConnection("jdbc:postgresql://" + host + ":" + port + "/" + db, user, password)) {
+            c.createStatement().execute("CREATE OR REPLACE FUNCTION cpt_proc1(a int) RETURNS int AS 'SELECT a + 1' LANGUAGE sql");
+        }
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "f.json", "{\"PWF\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\","
+                + " \"J1\": {\"Type\": \"Job:Command\", \"Command\": \"echo hi\", \"Host\": \"agent1\", \"RunAs\": \"user1\"}}}", token).statusCode());
+        String profile = String.format("\"Type\": \"ConnectionProfile:Database:PostgreSQL\", \"Host\": \"%s\", \"Port\": \"%s\", \"DatabaseName\": \"%s\","
+                + " \"User\": \"%s\", \"Password\": \"%s\"", host, port, db, user, password);
+        String profiles = "{\"CPG1\": {" + profile + ", \"Centralized\": true}, \"LPG1\": {" + profile + ", " + TARGET + "}}";
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "pg.json", profiles, token).statusCode());
+
+        ObjectNode readBack = JSON.createObjectNode();
+        readBack.set("CPG1", JSON.readTree(server.call("GET", "/deploy/connectionprofiles/centralized?type=Database", null, token).body()).get("CPG1"));
+        readBack.set("LPG1", JSON.readTree(server.call("GET", "/deploy/connectionprofiles?agent=agent1&server=ctm-server&type=Database", null, token).body()).get("LPG1"));
+        assertEquals("*****", readBack.get("CPG1").get("Password").asText(), readBack.toString());
+        assertEquals("*****", readBack.get("LPG1").get("Password").asText(), readBack.toString());
+        HttpResponse<String> out = server.upload("/deploy", "definitionsFile", "pg.json", readBack.toString(), token);
+        assertEquals(200, out.statusCode(), out.body());
+
+        String jobs = "{\"PWSP\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm-server\","
+                + " \"SP1\": {\"Type\": \"Job:Database:StoredProcedure\", \"ConnectionProfile\": \"CPG1\", \"StoredProcedure\": \"cpt_proc1\", \"Parameters\": [\"7\"]},"
+                + " \"SP2\": {\"Type\": \"Job:Database:StoredProcedure\", \"Host\": \"agent1\", \"ConnectionProfile\": \"LPG1\", \"StoredProcedure\": \"cpt_proc1\","
+                + " \"Parameters\": [\"7\"]}}}";
+        out = server.upload("/build", "definitionsFile", "sp.json", jobs, token);
+        assertEquals(200, out.statusCode(), out.body());
     }
 
     @Test

@@ -7,9 +7,11 @@ import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
 import com.zaldetra.ctmem.Folder.FolderData;
 import com.zaldetra.ctmem.Jobdata.JobData;
 import com.zaldetra.ctmem.Jobdata.OnData;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -22,6 +24,8 @@ import org.junit.jupiter.api.Test;
  * rerun limit and a confirmation calendar's shift are written in the EM's forms and read back as
  * they were written, and so are Ifs on a variable's value (the ON statement %%NAME OPERATOR); a
  * rerun unit that the Rerun does not know and an operator that the If does not know are refused.
+ * A rerun every 30 (minutes, no Units written) and a cyclic job's rerun limit read back as written
+ * from the folder and from the ordered job.
  * A SMART folder's rule-based calendars, rerun limit, must-end time and documentation URL and a
  * job's output handling, days kept active, time zone and documentation file go into the SMART
  * Table job's and the job's records and read back as they were written. A SMART folder's If goes into its SMART Table job's step. On a z/OS
@@ -44,6 +48,11 @@ class JobObjectsTest {
             + " \"IfBase:Folder:VariableValue_6\": {\"Type\": \"If:VariableValue\", \"VariableName\": \"COUNT\", \"Operator\": \"%s\", \"Value\": \"1-9\", \"Action:Rerun_0\": {\"Type\": \"Action:Rerun\"}}},"
             + " \"J2\": {\"Type\": \"Job:Command\", \"Command\": \"ls\", \"RunAs\": \"u1\", \"RerunLimit\": {\"Times\": \"4\"},"
             + " \"When\": {\"WeekDays\": [\"MON\"], \"ConfirmationCalendars\": {\"Calendar\": \"cal1\", \"ShiftBy\": \"-3\"}}}}}";
+
+    static final String RERUN_DEFINITIONS = "{\"RerunFolder\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm-server\","
+            + " \"RR1\": {\"Type\": \"Job:Command\", \"Command\": \"ls\", \"RunAs\": \"u1\", \"Rerun\": {\"Every\": \"30\"}},"
+            + " \"RR2\": {\"Type\": \"Job:Command\", \"Command\": \"ls\", \"RunAs\": \"u1\", \"RerunIntervals\": {\"Intervals\": \"00010M\"},"
+            + " \"RerunLimit\": {\"Times\": \"3\"}}}}";
 
     static final String SMART_DEFINITIONS = "{\"SmartObjFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\","
             + " \"When\": {\"RuleBasedCalendars\": {"
@@ -120,6 +129,27 @@ class JobObjectsTest {
         assertEquals(400, out.statusCode(), out.body());
         assertTrue(out.body().contains("value Weeks is illegal for property Units"), out.body());
         assertTrue(out.body().contains("value XX is illegal for property Operator"), out.body());
+    }
+
+    @Test
+    void rerunWithoutUnitsAndCyclicRerunLimitReadBackAsWritten() throws Exception {
+        assertEquals(200, server.upload("/deploy", "definitionsFile", "rerun.json", RERUN_DEFINITIONS, token).statusCode());
+        ObjectMapper json = new ObjectMapper();
+        JsonNode written = json.readTree(RERUN_DEFINITIONS);
+        assertEquals(written, json.readTree(server.call("GET", "/deploy/jobs?folder=RerunFolder&server=ctm-server", null, token).body()));
+
+        FolderData folder = server.em().getFolders().stream().filter(f -> f.getName().equals("RerunFolder")).findFirst().get();
+        assertEquals("00030M", folder.getJob(0).getInterval());
+        assertEquals("3", folder.getJob(1).getMaxRerun());
+        assertEquals("V", folder.getJob(1).getCyclicType());
+
+        assertEquals(200, server.call("POST", "/run/order", "{\"ctm\":\"ctm-server\",\"folder\":\"RerunFolder\"}", token).statusCode());
+        for (String job : List.of("RR1", "RR2")) {
+            String status = server.call("GET", "/run/jobs/status?jobname=" + job, null, token).body();
+            String id = status.replaceAll("(?s).*\"jobId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+            JsonNode ordered = json.readTree(server.call("GET", "/run/job/" + id + "/get", null, token).body());
+            assertEquals(written.get("RerunFolder").get(job), ordered.get(job), ordered.toString());
+        }
     }
 
     @Test

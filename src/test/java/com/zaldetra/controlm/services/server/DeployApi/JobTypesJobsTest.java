@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.http.HttpResponse;
 
@@ -15,7 +17,8 @@ import org.junit.jupiter.api.Test;
  * The job type jobs through the started server, the EM stand-in and its Application Integrator
  * part: a job type file is published, listed with its version, deployed to an agent and listed as
  * an AI job type; a published job type, once the server's AI loader took it, is used in a deployed
- * folder; an unknown job type is not found, and a deploy to an unknown Control-M/Server fails.
+ * folder, and once unpublished its job reads back as a script job with its variables; an unknown
+ * job type is not found, and a deploy to an unknown Control-M/Server fails.
  */
 class JobTypesJobsTest {
 
@@ -70,6 +73,18 @@ class JobTypesJobsTest {
 
         String job = server.call("GET", "/deploy/jobs?folder=AIFolder&server=ctm-server", null, token).body();
         assertTrue(job.contains("\"Job:ApplicationIntegrator:AIGETFILE\"") && job.contains("\"RemoteFile\" : \"/in/a.txt\""), job);
+
+        // unpublished, the type is dropped at the loader's next cycle: the job stays, as a script job with its variables
+        assertEquals(200, server.call("DELETE", "/deploy/jobtype/AIGETFILE", null, token).statusCode());
+        ObjectMapper json = new ObjectMapper();
+        JsonNode script = json.readTree("{\"Type\": \"Job:Script\", \"RunAs\": \"u1\", \"Host\": \"agent1\","
+                + " \"Variables\": [{\"AIGETFILE-RemoteFile\": \"/in/a.txt\"}]}");
+        for (end = System.currentTimeMillis() + 130_000; !script.equals(json.readTree(job).path("AIFolder").path("GetIt"))
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(2000);
+            job = server.call("GET", "/deploy/jobs?folder=AIFolder&server=ctm-server", null, token).body();
+        }
+        assertEquals(script, json.readTree(job).path("AIFolder").path("GetIt"), job);
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
 import com.zaldetra.ctmem.EmTestHome;
 import com.zaldetra.ctmem.Folder.FolderData;
 import com.zaldetra.ctmem.Jobdata.JobData;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.http.HttpResponse;
@@ -26,12 +27,14 @@ import org.junit.jupiter.api.Test;
  * program, stored procedures with positional parameters (an [in, out] pair among them) and a
  * return value, which the parameters that the agent reads from the database of the centralized
  * connection profile place, a data assurance job with a validation rule, an SAP job's steps and
- * its spool copied to the output, an embedded query naming its connection profile with a
- * variable inside it, a sub folder referencing another by its path) and ordered; a validation
+ * its spool copied to the output (OutputManagement), an embedded query naming its connection
+ * profile with a variable inside it, a sub folder referencing another by its path) and ordered, the
+ * SAP job read alone as written too; a validation
  * rule of an unknown scope is refused, and so are a procedure that the database doesn't have and
  * a SMART folder's referencing sub folder that holds a job. On
  * an EM with a z/OS Control-M (platform MVS), z/OS jobs running their member, with in-stream JCL
- * and of SLA management are read back as written and ordered; an SLA action not starting with its
+ * and of SLA management are read back as written and ordered, each read alone as written too
+ * (their folder also from a library, jobs "*"); an SLA action not starting with its
  * Type is refused. That server runs stored procedures in the new mode
  * (connect_db_for_stored_procedure_eval false): parameters and a return value given as objects
  * become the job's variables in order without the agent, and are read back as written and ordered.
@@ -48,7 +51,7 @@ class JobTypesTest {
             + " \"SP2\": {\"Type\": \"Job:Database:StoredProcedure\", \"ConnectionProfile\": \"PG1\", \"StoredProcedure\": \"jt_proc2\", \"Parameters\": [\"7\"], \"ReturnValue\": \"%%%%R\"},"
             + " \"DA1\": {\"Type\": \"Job:DataAssurance\", \"ValidationMode\": \"AllRecords\", \"ValidationRules\": [{\"ValidationScope\": \"%s\","
             + " \"Metric\": \"RowCount\", \"Operator\": \"GreaterThan\", \"Threshold\": \"0\", \"Severity\": \"Critical\"}]},"
-            + " \"R1\": {\"Type\": \"Job:SAP:R3:CREATE\", \"RunAs\": \"u1\", \"Spool\": \"CopyToOutput\", \"Steps\": [{\"StepType\": \"ABAP\", \"ProgramName\": \"P1\"}]},"
+            + " \"R1\": {\"Type\": \"Job:SAP:R3:CREATE\", \"RunAs\": \"u1\", \"OutputManagement\": {\"Spool\": \"CopyToOutput\"}, \"Steps\": [{\"StepType\": \"ABAP\", \"ProgramName\": \"P1\"}]},"
             + " \"Q1\": {\"Type\": \"Job:Database:EmbeddedQuery\", \"ConnectionProfile\": \"PG1\", \"Query\": \"SELECT * FROM t WHERE d < '%%%%ODATE' AND x = 1\"},"
             + " \"RS1\": {\"Type\": \"SubFolder\", \"ReferencePath\": \"SharedFolder/SubA\"}}}";
 
@@ -104,6 +107,8 @@ class JobTypesTest {
         assertEquals(200, out.statusCode(), out.body());
         String status = server.call("GET", "/run/jobs/status?folder=TypesFolder", null, token).body();
         assertTrue(status.contains("\"total\":10"), status);
+        // read alone, the ordered SAP job gives its JSON too (OutputManagement's Spool reads the job's variables)
+        assertEquals(json.readTree(defs).get("TypesFolder").get("R1"), orderedJob(server, token, "TypesFolder", "R1"));
 
         out = server.upload("/build", "definitionsFile", "defs.json", String.format(DEFINITIONS, "Nowhere"), token);
         assertEquals(400, out.statusCode(), out.body());
@@ -132,7 +137,6 @@ class JobTypesTest {
             String written = String.format(defs, "\"Type\": \"Action:SLA:Notify\", \"Severity\": \"Regular\", ");
             HttpResponse<String> out = zos.upload("/deploy", "definitionsFile", "zos.json", written, session);
             assertEquals(200, out.statusCode(), out.body());
-            assertEquals("MVS", zos.em().getFolders().stream().filter(f -> f.getName().equals("ZosFolder")).findFirst().get().getPlatform());
             out = zos.call("GET", "/deploy/jobs?folder=ZosFolder&server=ctm-zos", null, session);
             ObjectMapper json = new ObjectMapper();
             assertEquals(json.readTree(written), json.readTree(out.body()));
@@ -141,6 +145,14 @@ class JobTypesTest {
             assertEquals(200, out.statusCode(), out.body());
             String status = zos.call("GET", "/run/jobs/status?folder=ZosFolder", null, session).body();
             assertTrue(status.contains("\"total\":3"), status);
+            // read alone, an ordered z/OS job is told by the platform of its Control-M
+            for (String job : new String[] {"JCL1", "MEM1", "SLA1"}) {
+                assertEquals(json.readTree(written).get("ZosFolder").get(job), orderedJob(zos, session, "ZosFolder", job));
+            }
+            out = zos.call("POST", "/run/order", "{\"ctm\":\"ctm-zos\",\"folder\":\"ZosFolder\",\"jobs\":\"*\",\"library\":\"PROD.SCHED\"}", session);
+            assertEquals(200, out.statusCode(), out.body());
+            status = zos.call("GET", "/run/jobs/status?folder=ZosFolder", null, session).body();
+            assertTrue(status.contains("\"total\":6"), status);
 
             out = zos.upload("/build", "definitionsFile", "zos.json", String.format(defs, ""), session);
             assertEquals(400, out.statusCode(), out.body());
@@ -165,5 +177,16 @@ class JobTypesTest {
             out = zos.upload("/run", "jobDefinitionsFile", "procs.json", procs, session);
             assertEquals(200, out.statusCode(), out.body());
         }
+    }
+
+    /** The JSON of the folder's ordered job of that name, read alone (GET /run/job/{id}/get). */
+    static JsonNode orderedJob(ServerWithEmStandIn on, String session, String folder, String name) throws Exception {
+        ObjectMapper json = new ObjectMapper();
+        for (JsonNode job : json.readTree(on.call("GET", "/run/jobs/status?folder=" + folder, null, session).body()).get("statuses")) {
+            if (job.get("name").asText().equals(name)) {
+                return json.readTree(on.call("GET", "/run/job/" + job.get("jobId").asText() + "/get", null, session).body()).get(name);
+            }
+        }
+        return null;
     }
 }

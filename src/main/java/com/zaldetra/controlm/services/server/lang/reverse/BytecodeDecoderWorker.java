@@ -211,11 +211,12 @@ public class BytecodeDecoderWorker {
 				String decoded = fd.getTransformer().decode(val.toString(), tb);
 				val = decoded == null ? null : new PropertyValue(decoded);
 			}
-			// a field's own identifier gives its JSON value, or consumes it itself and gives none; taken
+			// a field's own identifier gives its JSON value, or consumes it itself and gives none, in the
+			// object the field sits in (e.g. an SAP job's OutputManagement, whose parent is the job); taken
 			// up from a sub-record, it reads that record and consumes into the ancestor whose field it
 			// is (e.g. an If's VariableName)
 			if (val != null && fd instanceof FieldDescriptor && ((FieldDescriptor) fd).getCustomFieldIdentifier() != null) {
-				CtmCodeObject record = dobj;
+				CtmCodeObject record = dc.getCodeObj();
 				if (dc.isSubTypeConsumption()) {
 					CtmCodeObject owner = dc.getCodeObj();
 					record = (CtmCodeObject) Proxy.newProxyInstance(CtmCodeObject.class.getClassLoader(), new Class<?>[] { CtmCodeObject.class },
@@ -409,7 +410,9 @@ public class BytecodeDecoderWorker {
 			if (values != null) {
 				identified = identifies(candidate, values, records, props);
 			} else if (candidate.getCustomTypeIdentifier() != null) {
-				identified = candidate.getCustomTypeIdentifier().isMatch(obj) || candidate.getCustomTypeIdentifier().isMatch(obj, candidate);
+				// a job read alone has no folder to give its platform: the caller's platform is used
+				identified = candidate.getCustomTypeIdentifier().isMatch(obj) || candidate.getCustomTypeIdentifier().isMatch(obj, candidate)
+						|| activeJobDecodingPlatform != null && candidate.getCustomTypeIdentifier().isMatch(obj, activeJobDecodingPlatform);
 			} else {
 				identified = candidate != base && base.getBytecodeProtocol() == TypeDescriptor.BytecodeProtocol.PB
 						&& (createsPresentSubRecords(candidate, base, obj) || mapsSubRecordValue(candidate, base, obj));
