@@ -1607,6 +1607,7 @@ public class RemoteRunApiImpl extends RunApiImpl {
             for (DomainObject obj : folderObjects) {
                 // Every folder is converted before any folder is deployed, so a conversion failure
                 // aborts the run before any folder deploy.
+                ((FolderDomainObject) obj).processDBStoredProcedureObjects();
                 Folder.FolderData fd = (Folder.FolderData) ((FolderDomainObject) obj).toProtoBuf(cmsApi.createValidationDataServices(request), prepareFolderExternalContext());
                 lstFolderData.add(fd);
             }

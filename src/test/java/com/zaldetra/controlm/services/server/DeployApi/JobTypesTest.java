@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
  * connection profile place, a data assurance job with a validation rule, an SAP job's steps and
  * its spool copied to the output (OutputManagement), an embedded query naming its connection
  * profile with a variable inside it, a sub folder referencing another by its path) and ordered, the
- * SAP job read alone as written too; a validation
+ * SAP job, the stored procedures and the referencing sub folder read alone as written too; a validation
  * rule of an unknown scope is refused, and so are a procedure that the database doesn't have and
  * a SMART folder's referencing sub folder that holds a job. On
  * an EM with a z/OS Control-M (platform MVS), z/OS jobs running their member, with in-stream JCL
@@ -107,8 +107,11 @@ class JobTypesTest {
         assertEquals(200, out.statusCode(), out.body());
         String status = server.call("GET", "/run/jobs/status?folder=TypesFolder", null, token).body();
         assertTrue(status.contains("\"total\":10"), status);
-        // read alone, the ordered SAP job gives its JSON too (OutputManagement's Spool reads the job's variables)
-        assertEquals(json.readTree(defs).get("TypesFolder").get("R1"), orderedJob(server, token, "TypesFolder", "R1"));
+        // read alone, the ordered SAP job gives its JSON too (OutputManagement's Spool reads the job's variables), and so do
+        // the stored procedures (the run deploys their parameters as the deploy does) and the referencing sub folder
+        for (String job : new String[] {"R1", "SP1", "SP2", "RS1"}) {
+            assertEquals(json.readTree(defs).get("TypesFolder").get(job), orderedJob(server, token, "TypesFolder", job));
+        }
 
         out = server.upload("/build", "definitionsFile", "defs.json", String.format(DEFINITIONS, "Nowhere"), token);
         assertEquals(400, out.statusCode(), out.body());

@@ -194,7 +194,7 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 	}
 
 	public CtmJsonTypeObject decodeJob(Jobdata.JobData jd, String activeJobDecodingPlatform, EmDataProvider dataProvider) throws BytecodeDecodeException {
-		TypeDescriptor jobDesc = dict.getTypeDescriptor("Job");
+		TypeDescriptor jobDesc = dict.getTypeDescriptor(TaskTypes.isSubFolder(jd.getTaskType()) ? "FolderJobBase:SubFolder" : "Job");
 
 		PbBytecodeObject jobByteCode = PbBytecodeObjectFactory.createBytecodeObject(jd, "job");
 		jobByteCode.init();
