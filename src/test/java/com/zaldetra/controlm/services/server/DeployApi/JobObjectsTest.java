@@ -145,10 +145,7 @@ class JobObjectsTest {
 
         assertEquals(200, server.call("POST", "/run/order", "{\"ctm\":\"ctm-server\",\"folder\":\"RerunFolder\"}", token).statusCode());
         for (String job : List.of("RR1", "RR2")) {
-            String status = server.call("GET", "/run/jobs/status?jobname=" + job, null, token).body();
-            String id = status.replaceAll("(?s).*\"jobId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-            JsonNode ordered = json.readTree(server.call("GET", "/run/job/" + id + "/get", null, token).body());
-            assertEquals(written.get("RerunFolder").get(job), ordered.get(job), ordered.toString());
+            assertEquals(written.get("RerunFolder").get(job), JobTypesTest.orderedJob(server, token, "RerunFolder", job));
         }
     }
 
