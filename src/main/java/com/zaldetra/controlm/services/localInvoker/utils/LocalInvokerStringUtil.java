@@ -187,12 +187,13 @@ public class LocalInvokerStringUtil {
     public static String GetXmlTagValue(String xml, String key)
     {
         String value = "";
-        // The check looks for the bare key anywhere in the text, so a tag that is missing while
-        // the key appears elsewhere can make substring throw.
-        if (xml.contains(key)) {
+        // The value is read only when both the opening and the closing tag are present, in order.
+        int start = xml.indexOf("<" + key + ">");
+        int end = xml.indexOf("</" + key + ">");
+        if (start >= 0 && end >= start + key.length() + 2) {
             // Takes the text between the first opening tag and the first closing tag; nested
             // elements with the same name are not handled.
-            value = xml.substring(xml.indexOf("<" + key + ">") + key.length() + 2, xml.indexOf("</" + key + ">"));
+            value = xml.substring(start + key.length() + 2, end);
         }
         value=(value==null) ? "" : value;
         LOG.debug("GetXmlTagValue: " + key + "=" + value);
