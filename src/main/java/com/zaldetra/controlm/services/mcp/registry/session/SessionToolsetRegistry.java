@@ -66,7 +66,7 @@ public class SessionToolsetRegistry {
      */
     private final Map<String, List<Consumer<Set<String>>>> sessionListeners = new ConcurrentHashMap<>();
     /**
-     * A session has no entry here until its first enable or disable that changes something;
+     * A session has no entry here until its first enable, disable or clear that changes something;
      * getVersion then returns version 0.
      */
     private final Map<String, ToolsetVersion> sessionVersions = new ConcurrentHashMap<>();
@@ -99,9 +99,9 @@ public class SessionToolsetRegistry {
         
         // Sets from newKeySet allow concurrent add, remove and iteration without outside locking.
         sessionEnabledToolsets.put(sessionId, ConcurrentHashMap.newKeySet());
-        // Replaces any listener list added for this ID through addSessionListener before the
+        // Keeps any listener list added for this ID through addSessionListener before the
         // session was initialized.
-        sessionListeners.put(sessionId, new ArrayList<>());
+        sessionListeners.putIfAbsent(sessionId, new ArrayList<>());
         
         log.info("Initialized new session: {}", sessionId);
     }
@@ -303,8 +303,8 @@ public class SessionToolsetRegistry {
         Objects.requireNonNull(sessionId, "sessionId must not be null");
         Objects.requireNonNull(listener, "listener must not be null");
         
-        // Listeners can be registered before the session exists; a later initializeSession call
-        // for that ID replaces them.
+        // Listeners can be registered before the session exists; a later
+        // initializeSessionWithGlobalState call for that ID replaces them.
         List<Consumer<Set<String>>> listeners = sessionListeners.computeIfAbsent(sessionId, k -> new ArrayList<>());
         listeners.add(listener);
         
@@ -348,10 +348,10 @@ public class SessionToolsetRegistry {
         
         Set<String> sessionToolsets = sessionEnabledToolsets.get(sessionId);
         if (sessionToolsets != null && !sessionToolsets.isEmpty()) {
-            // Clearing does not bump the version, so the ETag stays the same after all toolsets
-            // are removed.
+            // Clearing bumps the version, so the ETag changes after all toolsets are removed.
             sessionToolsets.clear();
             log.info("Cleared all toolsets for session {}", sessionId);
+            incrementVersion(sessionId, null);
             notifySessionListeners(sessionId, sessionToolsets);
         }
     }
@@ -387,7 +387,7 @@ public class SessionToolsetRegistry {
     
     /**
      * Increment the version for a session and update the timestamp.
-     * Called whenever a toolset is enabled or disabled.
+     * Called whenever a toolset is enabled or disabled, or a session's toolsets are cleared.
      * 
      * @param sessionId the session identifier
      * @param activeToolset the currently active toolset (or null if none)
