@@ -126,9 +126,9 @@ public sealed interface McpToolset permits RunToolset, DeployToolset {
      * @return true if it's a valid Run sub-toolset
      */
     static boolean isRunToolset(@Nullable String toolsetName) {
-        // No explicit null check: an unmodifiable set from Collectors.toUnmodifiableSet throws
+        // Explicit null check: an unmodifiable set from Collectors.toUnmodifiableSet throws
         // NullPointerException on contains(null).
-        return RunToolset.getAllNames().contains(toolsetName);
+        return toolsetName != null && RunToolset.getAllNames().contains(toolsetName);
     }
 
     /**
@@ -138,7 +138,7 @@ public sealed interface McpToolset permits RunToolset, DeployToolset {
      * @return true if it's a valid Deploy sub-toolset
      */
     static boolean isDeployToolset(@Nullable String toolsetName) {
-        // Same as isRunToolset: a null name reaches contains directly on the unmodifiable set.
-        return DeployToolset.getAllNames().contains(toolsetName);
+        // Same as isRunToolset: a null name is rejected before contains on the unmodifiable set.
+        return toolsetName != null && DeployToolset.getAllNames().contains(toolsetName);
     }
 }
