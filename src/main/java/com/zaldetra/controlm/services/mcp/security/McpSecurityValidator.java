@@ -33,9 +33,9 @@ public final class McpSecurityValidator {
             "system\\s*:\\s*|" +
             "\\[\\s*SYSTEM\\s*\\]|" +
             "assistant\\s*:\\s*|" +
-            "\\{\\{.*\\}\\}|" +  // Template injection
-            "\\$\\{.*\\}|" +     // Expression injection
-            "<%.*%>)",           // JSP/ERB injection
+            "\\{\\{.*?\\}\\}|" +  // Template injection
+            "\\$\\{.*?\\}|" +     // Expression injection
+            "<%.*?%>)",           // JSP/ERB injection
             Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
     private static final Pattern SQL_INJECTION_PATTERN = Pattern.compile(
             "(\\b(SELECT|INSERT|UPDATE|DELETE|DROP|CREATE|ALTER|EXEC|UNION|WHERE|FROM)\\b|" +
