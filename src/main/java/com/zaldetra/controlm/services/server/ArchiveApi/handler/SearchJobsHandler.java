@@ -45,8 +45,8 @@ public class SearchJobsHandler extends ArchiveRequestHandler{
 	private static final Logger logger = LoggerFactory.getLogger(SearchJobsHandler.class.getName());
 	/**
 	 * SimpleDateFormat keeps mutable state and this handler is a Spring singleton, so concurrent
-	 * requests share this one instance. It is used for parsing in isValidDate and for formatting
-	 * today's date.
+	 * requests share this one instance and every use synchronizes on it. It is used for parsing in
+	 * isValidDate and for formatting today's date.
 	 */
 	private final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
@@ -337,7 +337,10 @@ public class SearchJobsHandler extends ArchiveRequestHandler{
 	 */
 	private String getFixDatesConcatIfNeeded(String fromDate, String fromDateField, String toDate, String toDateField, boolean isIncludeTime) throws ApiException {
 		String from = fromDate == null ? "1980-01-01" : fromDate;
-		String to = toDate == null ? dateFormat.format(new Date()) : toDate;
+		String to;
+		synchronized (dateFormat) {
+			to = toDate == null ? dateFormat.format(new Date()) : toDate;
+		}
 
 		try{
 			isValidDate(from, fromDateField, to, toDateField);
@@ -353,8 +356,12 @@ public class SearchJobsHandler extends ArchiveRequestHandler{
 
 	private void isValidDate(String fromDate, String fromDateField, String toDate, String toDateField) throws CodeInterpretException {
 		try {
-			Date fDate = dateFormat.parse(fromDate);
-			Date tDate = dateFormat.parse(toDate);
+			Date fDate;
+			Date tDate;
+			synchronized (dateFormat) {
+				fDate = dateFormat.parse(fromDate);
+				tDate = dateFormat.parse(toDate);
+			}
 
 			// Equal dates are accepted, so a one-day range like 2024-03-01 to 2024-03-01 is valid.
 			// Only a from date after the to date is rejected.
