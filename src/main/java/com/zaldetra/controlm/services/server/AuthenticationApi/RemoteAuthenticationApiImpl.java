@@ -375,49 +375,53 @@ public class RemoteAuthenticationApiImpl extends AuthenticationApiController.Imp
 
     /**
      * Reports the expiration date a new user token would get, using the same rules as
-     * enforceExpiration. It returns null when no limit applies. This method has no finally block,
-     * so the client is not released here.
+     * enforceExpiration. It returns null when no limit applies. The client is released in a
+     * finally block.
      */
     @Override
     public SuccessData getTokenExpiration(HttpServletRequest request,
                                           HttpStatusHolder statusHolder,
                                           Annotation annotation) throws ApiException {
-        IClient client = clientFactory.getClientInstance(request);
-        AuthInfo userAuth = client.getUserAuthorizations(request);
-        boolean isAuthorized = AuthorizationHelper.isAuthorizedForPrivilege(userAuth,
-                PrivilegeTypeEnum.AAPI_APP_TOKEN_CREATION_PRIV_TYPE,
-                AuthLevelEnum.FULL_ACCESS);
-        log.debug("Checked token creation privilege: isAuthorized={}", isAuthorized);
+        try {
+            IClient client = clientFactory.getClientInstance(request);
+            AuthInfo userAuth = client.getUserAuthorizations(request);
+            boolean isAuthorized = AuthorizationHelper.isAuthorizedForPrivilege(userAuth,
+                    PrivilegeTypeEnum.AAPI_APP_TOKEN_CREATION_PRIV_TYPE,
+                    AuthLevelEnum.FULL_ACCESS);
+            log.debug("Checked token creation privilege: isAuthorized={}", isAuthorized);
 
-        int userExpirationDays = Integer.parseInt(
-                systemParametersService.get(SystemParameter.MaxAAPIUserTokenExpiration, request, false));
-        int serviceExpirationDays = Integer.parseInt(
-                systemParametersService.get(SystemParameter.MaxAAPIServiceTokenExpiration, request, false));
-        log.debug("Retrieved expiration limits: userExpirationDays={}, serviceExpirationDays={}",
-                userExpirationDays, serviceExpirationDays);
+            int userExpirationDays = Integer.parseInt(
+                    systemParametersService.get(SystemParameter.MaxAAPIUserTokenExpiration, request, false));
+            int serviceExpirationDays = Integer.parseInt(
+                    systemParametersService.get(SystemParameter.MaxAAPIServiceTokenExpiration, request, false));
+            log.debug("Retrieved expiration limits: userExpirationDays={}, serviceExpirationDays={}",
+                    userExpirationDays, serviceExpirationDays);
 
-        if (isAuthorized) {
-            log.debug("Authorization granted for token creation.");
-            if (isUnlimited(userExpirationDays) || isUnlimited(serviceExpirationDays)) {
-                log.debug("Unlimited expiration detected: userExpiration={}, serviceExpiration={}",
-                        userExpirationDays, serviceExpirationDays);
-                // A null return means unlimited. Callers must handle an empty result.
-                return null;
+            if (isAuthorized) {
+                log.debug("Authorization granted for token creation.");
+                if (isUnlimited(userExpirationDays) || isUnlimited(serviceExpirationDays)) {
+                    log.debug("Unlimited expiration detected: userExpiration={}, serviceExpiration={}",
+                            userExpirationDays, serviceExpirationDays);
+                    // A null return means unlimited. Callers must handle an empty result.
+                    return null;
+                }
+                int maxAllowedExpirationDays = Math.max(userExpirationDays, serviceExpirationDays);
+                LocalDate maxAllowedDate = LocalDate.now().plusDays(maxAllowedExpirationDays);
+                String formattedDate = maxAllowedDate.format(EXPIRATION_FORMAT);
+                log.debug("Max allowed expiration calculated: {} days => {}", maxAllowedExpirationDays, formattedDate);
+                return SwaggerModelConverter.toSuccessData(formattedDate);
+            } else {
+                log.debug("Authorization denied for token creation.");
+                if (isUnlimited(userExpirationDays)) {
+                    log.debug("Token expiration is unlimited for unauthorized user.");
+                    return null;
+                }
+                String enforcedExpiration = getFutureDateAsString(userExpirationDays);
+                log.debug("Expiration enforced based on user limit ({} days): {}", userExpirationDays, enforcedExpiration);
+                return SwaggerModelConverter.toSuccessData(enforcedExpiration);
             }
-            int maxAllowedExpirationDays = Math.max(userExpirationDays, serviceExpirationDays);
-            LocalDate maxAllowedDate = LocalDate.now().plusDays(maxAllowedExpirationDays);
-            String formattedDate = maxAllowedDate.format(EXPIRATION_FORMAT);
-            log.debug("Max allowed expiration calculated: {} days => {}", maxAllowedExpirationDays, formattedDate);
-            return SwaggerModelConverter.toSuccessData(formattedDate);
-        } else {
-            log.debug("Authorization denied for token creation.");
-            if (isUnlimited(userExpirationDays)) {
-                log.debug("Token expiration is unlimited for unauthorized user.");
-                return null;
-            }
-            String enforcedExpiration = getFutureDateAsString(userExpirationDays);
-            log.debug("Expiration enforced based on user limit ({} days): {}", userExpirationDays, enforcedExpiration);
-            return SwaggerModelConverter.toSuccessData(enforcedExpiration);
+        } finally {
+            clientFactory.releaseClient(request);
         }
     }
 
