@@ -1206,7 +1206,7 @@ public class BuildApiImpl extends BuildApiController.Impl {
                                                Annotation annotation) throws ApiException {
         log.info("trying to get workspaces list");
 
-        // A null limit passes this check, but Math.toIntExact(limit) below needs a non-null value.
+        // A null limit passes this check and falls back to the API's default of 1000 below.
         if (limit != null && limit > MAX_WORKSPACE_LIMIT) {
             throw new ApiException(HttpStatus.BAD_REQUEST, "Limit parameter cannot exceed " + MAX_WORKSPACE_LIMIT + ". Requested limit: " + limit);
         }
@@ -1235,7 +1235,7 @@ public class BuildApiImpl extends BuildApiController.Impl {
             WorkspaceListExParameters params = new WorkspaceListExParameters();
             params.workspaceFilter = workspaceFilterThrift;
             params.folderFilter = folderFilterThrift;
-            params.recordsLimit = Math.toIntExact(limit);
+            params.recordsLimit = limit != null ? Math.toIntExact(limit) : 1000;
 
             WorkspaceListResponse response = client.getWorkspaces(request, params);
             
