@@ -49,8 +49,8 @@ import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Service;
 
 /**
- * Spring singleton: the job and sub folder counters below are instance fields, so concurrent
- * deploy requests share and overwrite them.
+ * Spring singleton: the job and sub folder counters below are instance fields shared by all
+ * deploy requests, so addJobOrSubFolderAsRoot handles one request at a time.
  */
 @Service
 public class AddJobAsRootHelper {
@@ -102,7 +102,7 @@ public class AddJobAsRootHelper {
 	 * if needed and sends them to the client unless this is a build request.
 	 */
 	
-	public void addJobOrSubFolderAsRoot(HttpServletRequest request, DomainObjects domainObjects,
+	public synchronized void addJobOrSubFolderAsRoot(HttpServletRequest request, DomainObjects domainObjects,
 			DeploymentFileResults result, Annotation annotation, Map<String, Object> externalContext) throws CodeInterpretException, ApiException {
 		log.debug("deploying sub folder or job to folder");
 		 // The counters are reset here so that each deployment reports only its own jobs and sub
