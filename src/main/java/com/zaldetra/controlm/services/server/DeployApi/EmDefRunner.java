@@ -6,8 +6,11 @@ import com.zaldetra.saas.RunEnvironment;
 
 import io.swagger.api.ApiException;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,12 +36,38 @@ public class EmDefRunner
         pb.redirectErrorStream(true);
         Process p = pb.start();
 
+        // Output is drained while emdef runs so a full pipe cannot stall it.
+        final ByteArrayOutputStream output = new ByteArrayOutputStream();
+        Thread reader = new Thread(() -> copyOutput(p.getInputStream(), output));
+        reader.setDaemon(true);
+        reader.start();
+
         ProcessWithTimeout processWithTimeout = new ProcessWithTimeout(p);
         // The wait is limited by RunEnvironment.emdefTimeoutMili, so a hung emdef does not block
         // forever.
         int status = processWithTimeout.waitForProcess(RunEnvironment.emdefTimeoutMili);
 
-        return new RunResult(status, p.getInputStream());
+        if (!p.isAlive()) {
+            try {
+                reader.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        return new RunResult(status, new ByteArrayInputStream(output.toByteArray()));
+    }
+
+    private static void copyOutput(InputStream in, ByteArrayOutputStream out) {
+        byte[] buffer = new byte[8192];
+        try {
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            log.debug("Reading emdef output stopped: " + e.getMessage());
+        }
     }
 
     private RunResult runDefFolderOrJob(List<String> args, Annotation annotation) throws IOException {
