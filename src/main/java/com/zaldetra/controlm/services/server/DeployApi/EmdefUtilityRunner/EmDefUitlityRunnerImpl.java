@@ -80,18 +80,46 @@ public class EmDefUitlityRunnerImpl implements EmDefUtilityRunner {
         //Build emdef command
         List<String> emdefParamLst = parseParamteresFile(parameters);
         FileHelper.TempFile passWordFile = CreatePassWordFile(request);
-        FileHelper.TempFile payloadFile = CreatePayloadFile(payLoadFile);
-        List<String> emdefCommand = buildEmDefCommand(utilityName, request , emdefParamLst, passWordFile, payloadFile);
-        log.info("The emdef command is: {}", emdefCommand.toString());
-        validateLimitations(payloadFile, request);
-        boolean isToUseS3 = isToUseS3(ApplicationProperty.EMDEF_IS_TO_USE_S3.getName(),
-                EmdefEnum.IS_TO_USE_S3_ENV_VAR.getValue(), EmdefEnum.IS_TO_USE_S3_DEFAULT_VALUE.getValue(),
-                SystemParameter.EmdefUseS3, request);
-        if (isToUseS3 && tenantS3BucketClient == null){
-            throw ExceptionHelper.getApiException("Emdef S3 storage is not configured");
+        FileHelper.TempFile payloadFile = null;
+        try {
+            payloadFile = CreatePayloadFile(payLoadFile);
+            List<String> emdefCommand = buildEmDefCommand(utilityName, request , emdefParamLst, passWordFile, payloadFile);
+            log.info("The emdef command is: {}", emdefCommand.toString());
+            validateLimitations(payloadFile, request);
+            boolean isToUseS3 = isToUseS3(ApplicationProperty.EMDEF_IS_TO_USE_S3.getName(),
+                    EmdefEnum.IS_TO_USE_S3_ENV_VAR.getValue(), EmdefEnum.IS_TO_USE_S3_DEFAULT_VALUE.getValue(),
+                    SystemParameter.EmdefUseS3, request);
+            if (isToUseS3 && tenantS3BucketClient == null){
+                throw ExceptionHelper.getApiException("Emdef S3 storage is not configured");
+            }
+            // Run the command emdef command; the temp files are deleted once it has ended
+            EmdefTask emdefTask = new EmdefTask(emdefCommand, pollID , asyncApiDbConnections, tenantS3BucketClient, isToUseS3);
+            FileHelper.TempFile taskPayloadFile = payloadFile;
+            getExecutorService( request ).execute(() -> {
+                try {
+                    emdefTask.run();
+                } finally {
+                    deleteTempFile(passWordFile);
+                    deleteTempFile(taskPayloadFile);
+                }
+            });
+        } catch (Exception e) {
+            deleteTempFile(passWordFile);
+            deleteTempFile(payloadFile);
+            throw e;
         }
-        // Run the command emdef command
-        getExecutorService( request ).execute(new EmdefTask(emdefCommand, pollID , asyncApiDbConnections, tenantS3BucketClient, isToUseS3));
+    }
+
+    private void deleteTempFile(FileHelper.TempFile tempFile) {
+        if (tempFile == null) {
+            return;
+        }
+        tempFile.getFile().setWritable(true);
+        try {
+            tempFile.close();
+        } catch (IOException e) {
+            log.warn("Failed to delete temporary file {}", tempFile.getAbsolutePath());
+        }
     }
 
     public void validateLimitations(FileHelper.TempFile payloadFile, HttpServletRequest request) throws ApiException {
