@@ -94,11 +94,13 @@ public class DescriptorEntry {
      */
     @JsonIgnore
     public boolean isEmpty() {
-        // Delete and Add are not checked, so an entry that has only one of them still counts as
+        // Delete and Add are checked too, so an entry that has only one of them is not
         // empty. Assign is empty when its toString is empty; an empty list prints "[]", so it
         // counts as non-empty.
         return (property == null || property.isEmpty()) &&
                 (assign == null || assign.toString().isEmpty()) &&
+                (delete == null || delete.isEmpty()) &&
+                (add == null || add.isEmpty()) &&
                 (applyOn == null || applyOn.isEmpty()) &&
                 (replace == null || replace.isEmpty()) &&
                 (rename == null || rename.isEmpty()) &&
