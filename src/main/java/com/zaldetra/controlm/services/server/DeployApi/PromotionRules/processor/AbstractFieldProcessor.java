@@ -285,11 +285,11 @@ public abstract class AbstractFieldProcessor implements CommandProcessor {
                 filter(field -> field.getSpecialType() != null && field.getSpecialType().equals(MUST_END_TIME)).count() > 0) {
             // End times are split on the first colon by the first field's JSON name: for "14:30",
             // Minutes gives "30" and Hours gives "14". Without a colon, Minutes gets the whole
-            // value and Hours throws StringIndexOutOfBoundsException.
+            // value and so does Hours.
             if (TIME.Minutes.name().equals(fieldsName.get(0).getJsonName())) {
                 return value.substring(value.indexOf(":") + 1);
             } else if (TIME.Hours.name().equals(fieldsName.get(0).getJsonName())) {
-                return value.substring(0, value.indexOf(":"));
+                return value.indexOf(":") < 0 ? value : value.substring(0, value.indexOf(":"));
             }
         }
         return conversionPerConversionTable(fieldsName, value);
