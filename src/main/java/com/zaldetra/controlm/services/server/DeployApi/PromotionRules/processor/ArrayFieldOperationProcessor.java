@@ -223,6 +223,10 @@ public class ArrayFieldOperationProcessor extends AbstractFieldProcessor {
         log.debug("Variable type converted: legacyId={}, inputType={}, convertedType={}",
                 legacyId, newTypeStr, newType);
 
+        if (newType == VariableTypeProcessor.VariableType.POOL && ctx.poolName == null && ctx.failRule) {
+            PromotionRuleErrors.add("Pool name is required for pool variable type [" + legacyId + "]", lineNumber);
+        }
+
         for (LegacyId field : ctx.fieldsName) {
             log.debug("Creating variable type rename entries: field={}, newType={}, poolName={}",
                     field.getJsonName(), newType, ctx.poolName);
@@ -408,8 +412,8 @@ public class ArrayFieldOperationProcessor extends AbstractFieldProcessor {
                 );
             case POOL:
                 // Without a pool name no entries are returned. Callers then skip setting a
-                // property, so the operation is silently dropped and no error is recorded here,
-                // even when failRule is true.
+                // property and no error is recorded here; the assign caller records the error
+                // when failRule is true.
                 if (poolName == null) {
                     // Pool тип переменных невозможен без pool name
                     log.debug("Pool type conversion failed - no pool name: failRule={}", failRule);
