@@ -162,11 +162,11 @@ public class ConditionBuilder {
     }
 
     /**
-     * The lookahead is anchored at the start, so this only rejects values that begin with the
-     * search value. For example "^(?!\Qx\E).*$" still matches "ax".
+     * The lookahead scans the whole value, so this rejects values that contain the search value
+     * anywhere. For example "^(?!.*\Qx\E).*$" does not match "ax".
      */
     private String buildDoesntContainCondition(String searchValue) {
-        return "^(?!" + Pattern.quote(searchValue) + ").*$";
+        return "^(?!.*" + Pattern.quote(searchValue) + ").*$";
     }
 
     private String handleNullSearchValue(FieldOperator operator, boolean failRule) {
