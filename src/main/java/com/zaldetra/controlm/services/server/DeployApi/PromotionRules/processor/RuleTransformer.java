@@ -135,9 +135,9 @@ public class RuleTransformer {
                     // assign come from the first entry seen.
                     monthsMap.put(key, merged);
                 } else {
-                    // Check if assign has contents before adding
-                    List<?> assignList = (List<?>) entry.getAssign();
-                    if (assignList.isEmpty() == false && assignList.get(0) != null && ("").equals(assignList.get(0)) == false) {
+                    // A list assign is added only when it has contents; any other entry is added as is
+                    List<?> assignList = entry.getAssign() instanceof List ? (List<?>) entry.getAssign() : null;
+                    if (assignList == null || (assignList.isEmpty() == false && assignList.get(0) != null && ("").equals(assignList.get(0)) == false)) {
                         monthsMap.put(key, entry);
                     }
                 }
