@@ -110,19 +110,6 @@ public class StringChildProcessor {
       return new ChildrenResult(List.of(), path, currentParentLegacyIds);
     }
 
-    // Get the JSON name from the legacy ID fields for the first child
-    List<LegacyId> childFields = ruleTransformer.getLegacyIdFields(filteredChildren.get(0), failRule);
-    // The path segment comes from the first child only, so siblings that map to a different JSON
-    // name still share this path.
-    String joinPath;
-    if (childFields != null && !childFields.isEmpty()) {
-      // No separator is inserted here. For example, path "@" and JSON name ".x" join to "@.x", so
-      // the JSON name must bring its own dot.
-      joinPath = String.format("%s%s", path, childFields.get(0).getJsonName());
-    } else {
-      joinPath = path;
-    }
-
     // Filter to keep only children with their own children (non-leaf nodes)
     filteredChildren = filteredChildren.stream()
         .filter(child -> !child.getChildren().isEmpty())
@@ -131,20 +118,37 @@ public class StringChildProcessor {
     // Set parent legacy ID for all children
     filteredChildren.forEach(child -> child.setParentLegacyId(parentOperation.getLegacyId()));
 
-    // Recursively process children to find deeper nested structures
-    List<PromotionOperation> children = filteredChildren.stream()
-        .flatMap(child -> getChildren(child,
-            joinPath,
+    // Recursively process children to find deeper nested structures. Each nested child adds its
+    // own JSON name to the path.
+    List<ChildrenResult> nestedResults = filteredChildren.stream()
+        .map(child -> getChildren(child,
+            joinChildPath(path, child, failRule),
             currentParentLegacyIds,
             isWhere,
             parentOperation.getLineNumber(), // Nested children report the parent operation's line number
-            failRule)
-            .getChildren().stream())
+            failRule))
         .collect(Collectors.toList());
 
-    // Only leaf-level operations from the deepest levels are returned. The path is this level's
-    // joinPath, not the deeper paths the recursion built.
-    return new ChildrenResult(children, joinPath, currentParentLegacyIds);
+    List<PromotionOperation> children = nestedResults.stream()
+        .flatMap(nested -> nested.getChildren().stream())
+        .collect(Collectors.toList());
+
+    // Only leaf-level operations from the deepest levels are returned. The path is the one the
+    // recursion built for the first nested child.
+    return new ChildrenResult(children, nestedResults.get(0).getUpdatedPath(), currentParentLegacyIds);
+  }
+
+  /**
+   * Appends the JSON name of the given child's first legacy ID field to the path.
+   */
+  private String joinChildPath(String path, PromotionOperation child, boolean failRule) {
+    List<LegacyId> childFields = ruleTransformer.getLegacyIdFields(child, failRule);
+    if (childFields != null && !childFields.isEmpty()) {
+      // No separator is inserted here. For example, path "@" and JSON name ".x" join to "@.x", so
+      // the JSON name must bring its own dot.
+      return String.format("%s%s", path, childFields.get(0).getJsonName());
+    }
+    return path;
   }
 
   /**
