@@ -1006,7 +1006,7 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl {
 
 			// Folders are uploaded to the Control-M/Server only when emdef printed no error lines.
 			// A partial load is not uploaded.
-			if (currentError.isEmpty()) {
+			if (currentError.isEmpty() && (result.getErrors() == null || result.getErrors().isEmpty())) {
 				XPath xpath = XPathFactory.newInstance().newXPath();
 				InputSource xmlSource = new InputSource(tempFile.getFileUri());
 				// emdef output and the temp file use the default charset, so the XML is read back
