@@ -16,12 +16,13 @@ import java.util.Date;
 public class ItemInfoConverter {
 
 	/**
-	 * These SimpleDateFormat instances are static and shared across all calls.
+	 * These SimpleDateFormat instances are static and shared across all calls, so the methods
+	 * using them are synchronized.
 	 */
 	private static final SimpleDateFormat protoDateFormat = TimeHelper.createProtoDateFormat();
 	private static final SimpleDateFormat jsonDateFormat = TimeHelper.createJsonDateFormat();
 
-	public static ItemInfo protoToJson(Folder.DefinitionItemDetails info){
+	public static synchronized ItemInfo protoToJson(Folder.DefinitionItemDetails info){
 		ItemInfo json = new ItemInfo();
 		json.setId(info.hasId() ? Long.valueOf(info.getId()) : null);
 		json.setName(info.hasName() ? info.getName() : null);
@@ -42,7 +43,7 @@ public class ItemInfoConverter {
 		return json;
 	}
 
-	public static Folder.DefinitionItemDetails jsonToProto(ItemInfo json){
+	public static synchronized Folder.DefinitionItemDetails jsonToProto(ItemInfo json){
 		Folder.DefinitionItemDetails.Builder info = Folder.DefinitionItemDetails.newBuilder();
 		// The long id is narrowed to int; values outside the int range wrap.
 		if (json.getId() != null) info.setId((json.getId().intValue()));
@@ -50,11 +51,11 @@ public class ItemInfoConverter {
 		if (json.getDescription() != null) info.setDescription(json.getDescription());
 		if (json.getCreatedTime()!= null){
 			Date date = jsonDateFormat.parse(json.getCreatedTime(), new ParsePosition(0));
-			info.setCreatedTime(protoDateFormat.format(date));
+			if (date != null) info.setCreatedTime(protoDateFormat.format(date));
 		}
 		if (json.getUpdatedTime() != null) {
 			Date date = jsonDateFormat.parse(json.getUpdatedTime(), new ParsePosition(0));
-			info.setUpdatedTime(protoDateFormat.format(date));
+			if (date != null) info.setUpdatedTime(protoDateFormat.format(date));
 		}
 		if (json.getUsername() != null) info.setUserName(json.getUsername());
 		if (json.isEnabled() != null) info.setEnabled(json.isEnabled());
