@@ -125,6 +125,11 @@ class ProfilesAndStandardsJobsTest {
         HttpResponse<String> policy = server.upload("/deploy/sitestandardpolicies", "siteStandardPoliciesFile", "pol.json",
                 "{\"NamesPolicy\": {\"Type\": \"SiteStandardPolicy\", \"SiteStandard\": \"FolderNames\", \"ErrorLevel\": \"Strict\"}}", token);
         assertTrue(policy.body().contains("\"addedSiteStandardPolicies\":[\"NamesPolicy\"]"), policy.body());
+        // a policy naming a site standard that does not exist is refused with the reason, not counted as deployed
+        HttpResponse<String> unknown = server.upload("/deploy/sitestandardpolicies", "siteStandardPoliciesFile", "pol.json",
+                "{\"OtherPolicy\": {\"Type\": \"SiteStandardPolicy\", \"SiteStandard\": \"NoSuchStandard\", \"ErrorLevel\": \"Strict\"}}", token);
+        assertEquals(400, unknown.statusCode(), unknown.body());
+        assertTrue(unknown.body().contains("Defined Site Standard does not exist"), unknown.body());
 
         String folder = "{\"%s\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm-server\", \"J1\": {\"Type\": \"Job:Command\","
                 + " \"Command\": \"echo hi\", \"Host\": \"agent1\", \"RunAs\": \"user1\"}}}";

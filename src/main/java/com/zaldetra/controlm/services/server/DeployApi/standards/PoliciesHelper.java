@@ -210,6 +210,9 @@ public class PoliciesHelper extends DefinitionItemHelper {
             log.error("error in json data ", cie);
             throw new ErrorListException(HttpStatus.BAD_REQUEST, cie);
         }
+        catch (ApiException e) {
+            throw e;
+        }
         catch ( Exception e ) {
             log.error("error adding domain objects to site standard policy data ", e);
             throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "error occurred while adding site standard policies data");
@@ -331,6 +334,8 @@ public class PoliciesHelper extends DefinitionItemHelper {
                         throw new ErrorListException(HttpStatus.BAD_REQUEST, errors);
                     }
                 }
+            } else if (!messages.isEmpty()) {
+                throw new CodeInterpretException(messages);
             }
             log.debug("deployPolicies - End");
         }
