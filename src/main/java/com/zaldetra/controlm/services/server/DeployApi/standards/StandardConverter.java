@@ -820,7 +820,7 @@ public class StandardConverter {
                                     if(onOrDoFilter.getLengthCount()>0 && onOrDoFilter.getLength(0).getFilterCount()>0)
                                     {
                                         onOrDoFilter.getLength(0).getFilter(0).getRuleList().stream()
-                                                .filter(r -> r.getRuleCount() > 0 && r.getRule(0).getComment(0).equals("Possible Operator Value Options"))
+                                                .skip(buildOnStatementRule(stepRule, true) != null ? 1 : 0)
                                                 .forEach(r -> loadFilterSubRule(r, subFields, fieldType));
                                     }
                                 }
@@ -2865,9 +2865,14 @@ public class StandardConverter {
 					protoRule.addChoice(allowedChoiceChecker);
 				} else {
 					// add or logic for allowed / disallowed enum values
+					List<SiteStandardPossibleValue> allowedEnumValues = restriction.getAllowedEnumValues();
 					restriction.setAllowedEnumValues(null);
 					Builder otherValuesRule = ValidationRuleData.newBuilder();
-					fillValidationRule(fieldName, rootRule, restriction, otherValuesRule, siteStandard, ruleId);
+					try {
+						fillValidationRule(fieldName, rootRule, restriction, otherValuesRule, siteStandard, ruleId);
+					} finally {
+						restriction.setAllowedEnumValues(allowedEnumValues);
+					}
 					protoRule.addOr(ValidationRuleData.newBuilder().addChoice(allowedChoiceChecker))
 							.addOr(otherValuesRule);
 				}
@@ -3078,7 +3083,7 @@ public class StandardConverter {
                     }
                     fixOnAttributeConditions(rule, protoRule);
                     addRuleToDataRule(onDataRule, protoRule, ruleId);
-                    addDefaultValue(protoData, rule.getRestriction(), subRule.getFieldName(), onDataRule.getType(), rule.getJobType(), protoRule.getId());
+                    addDefaultValue(protoData, subRule.getRestriction(), subRule.getFieldName(), onDataRule.getType(), rule.getJobType(), protoRule.getId());
                 }else{
                     if(doStatementDataRule == null){
                         // The data rule for the do statement is picked by the action's field type
@@ -3105,7 +3110,7 @@ public class StandardConverter {
                         addDoMailAndRemedyExternalConverter(protoRule, subRule);
                     }
                     addRuleToDataRule(doStatementDataRule, protoRule, ruleId);
-                    addDefaultValue(protoData, rule.getRestriction(), subRule.getFieldName(), "DoData." + doFieldType, rule.getJobType(), protoRule.getId());
+                    addDefaultValue(protoData, subRule.getRestriction(), subRule.getFieldName(), "DoData." + doFieldType, rule.getJobType(), protoRule.getId());
                 }
             }
         }
@@ -3335,7 +3340,7 @@ public class StandardConverter {
                     protoRule.addResult(Validation.ResultOptionsData.newBuilder().setMessage(rule.getRestriction().getValidationErrorMessage()));
                 }
                 addRuleToDataRule(dataRule, protoRule, ruleId);
-                addDefaultValue(protoData, rule.getRestriction(), subRule.getFieldName(), dataRule.getType(), rule.getJobType(), protoRule.getId());
+                addDefaultValue(protoData, subRule.getRestriction(), subRule.getFieldName(), dataRule.getType(), rule.getJobType(), protoRule.getId());
             }
 
         }
