@@ -87,6 +87,10 @@ public class StandardsHelper extends DefinitionItemHelper {
             try {
 
                 JavaClassDomainObject javaClassDomainObject = JavaClassDomainObject.toJavaClassIfPossible(standard);
+                // skip objects that can't be converted to a Java class
+                if (javaClassDomainObject == null) {
+                    continue;
+                }
                 SiteStandard siteStandard = (SiteStandard) javaClassDomainObject.toJavaClass(false);
                 messages.addAll(javaClassDomainObject.getMessages());
 
