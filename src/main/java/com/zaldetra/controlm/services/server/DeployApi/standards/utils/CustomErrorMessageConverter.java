@@ -34,7 +34,7 @@ public class CustomErrorMessageConverter {
         FieldDescriptor fieldDescriptor = fieldHelper.getFieldByNameDeep(fieldName);
         // The must-have check comes first, so a must-have rule never gets a custom message even
         // when the field has one. A null flag counts as false.
-        if (fieldRule.isMustHave() != null && fieldRule.isMustHave()) {
+        if (fieldRule.isMustHave() != null && fieldRule.isMustHave() && fieldDescriptor != null) {
             return parseMustHaveRuleErrorMessage(fieldRule, fieldDescriptor);
         } else if (shouldHaveCustomErrorMessage(fieldDescriptor)) {
             return parseAndSetCustomErrorMessage(fieldRule, fieldDescriptor);
