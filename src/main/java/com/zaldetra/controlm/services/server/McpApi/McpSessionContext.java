@@ -156,7 +156,7 @@ public final class McpSessionContext {
 
     /**
      * Gets the streamable session ID from an exchange session ID.
-     * An unmapped exchange session is auto-mapped to a registered streamable session if one exists;
+     * An unmapped exchange session is auto-mapped to the registered streamable session if exactly one exists;
      * otherwise the exchange session ID is returned as fallback.
      *
      * @param exchangeSessionId the exchange session ID
@@ -179,10 +179,10 @@ public final class McpSessionContext {
         }
 
         // AUTO-MAPPING: This appears to be a new exchange session ID that hasn't been registered yet.
-        // Map it to a registered streamable session, if any.
+        // Map it to the registered streamable session only when exactly one exists.
         Optional<String> mostRecentSession = getMostRecentStreamableSession();
 
-        if (mostRecentSession.isPresent()) {
+        if (mostRecentSession.isPresent() && streamableToLatestExchange.size() == 1) {
             String streamableSessionId = mostRecentSession.get();
 
             associateExchangeSession(exchangeSessionId, streamableSessionId);
