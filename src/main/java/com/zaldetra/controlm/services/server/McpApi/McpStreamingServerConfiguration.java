@@ -1744,8 +1744,9 @@ public class McpStreamingServerConfiguration {
             // Check if this is a timeout exception (client doesn't properly support elicitation)
             if (isTimeoutException(e)) {
                 log.warn("Elicitation timed out for tool '{}'. Client may not properly support elicitation. " +
-                    "Proceeding with operation as user initiated the action.", spec.name());
-                return ElicitationResult.confirmed();
+                    "The operation was not executed.", spec.name());
+                return ElicitationResult.error(
+                    "Timed out waiting for user confirmation.\n\nThe operation was not executed. Please try again.");
             }
 
             log.error("Elicitation failed for tool '{}': {}", spec.name(), e.getMessage(), e);
