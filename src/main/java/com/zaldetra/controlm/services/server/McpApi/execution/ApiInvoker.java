@@ -231,7 +231,7 @@ public class ApiInvoker {
 
             int status = response.getStatus();
             String contentType = response.getContentType();
-            String responseBody = response.getContentAsString();
+            String responseBody = response.getContentAsString(StandardCharsets.UTF_8);
 
             log.debug("API invocation completed: status={}, contentType={}", status, contentType);
 
@@ -407,7 +407,7 @@ public class ApiInvoker {
      */
     private void configureCommonRequestAttributes(
             MockHttpServletRequest request, String path, String method) {
-        request.setMethod(method);
+        request.setMethod(method.toUpperCase(Locale.ROOT));
         request.setRequestURI(prependContextPath(path));
         request.setContextPath("/automation-api");
         request.setCharacterEncoding(StandardCharsets.UTF_8.name());
