@@ -3,8 +3,10 @@ package com.zaldetra.controlm.services.server.McpApi.execution;
 import com.zaldetra.controlm.services.mcp.execution.ApiInvocationResult;
 
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Properties;
@@ -211,7 +213,7 @@ public class ConfigApiRestInvoker {
             // With its default error handler, RestTemplate throws for 4xx and 5xx responses, so
             // those arrive in the catch blocks below rather than here.
             ResponseEntity<String> response = restTemplate.exchange(
-                    fullUrl, httpMethod, requestEntity, String.class);
+                    URI.create(fullUrl), httpMethod, requestEntity, String.class);
 
             int status = response.getStatusCode().value();
             // A null body is normalised to empty so callers, and the length in the debug log,
@@ -260,6 +262,7 @@ public class ConfigApiRestInvoker {
         if (args != null && !args.isEmpty()) {
             // Handle query parameters (non-path params that aren't in the URL already)
             UriComponentsBuilder uriBuilder = UriComponentsBuilder.fromUriString(url);
+            Map<String, Object> queryValues = new HashMap<>();
 
             for (Map.Entry<String, Object> entry : args.entrySet()) {
                 String key = entry.getKey();
@@ -277,13 +280,17 @@ public class ConfigApiRestInvoker {
                     // A key whose "{key}" placeholder still appears in the path is not added as a
                     // query parameter. Every other non-null, non-body argument becomes a query
                     // parameter through toString().
-                    uriBuilder.queryParam(key, value.toString());
+                    String varName = "__query" + queryValues.size();
+                    queryValues.put(varName, value.toString());
+                    uriBuilder.queryParam(key, "{" + varName + "}");
                 }
             }
 
-            // The URL is only rebuilt when args are present. With null or empty args it stays
-            // exactly base plus path.
-            url = uriBuilder.build().toUriString();
+            // Query values are expanded as variables so that every reserved character in them
+            // is percent-encoded. With null or empty args the URL is base plus path, encoded.
+            url = uriBuilder.encode().buildAndExpand(queryValues).toUriString();
+        } else {
+            url = UriComponentsBuilder.fromUriString(url).encode().build().toUriString();
         }
 
         return url;
