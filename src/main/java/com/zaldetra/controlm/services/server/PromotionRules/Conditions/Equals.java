@@ -16,11 +16,11 @@ public class Equals extends ConditionBase {
 
 	@Override
 	public boolean applies(JsonParser jp) throws IOException {
-		// Throws NullPointerException if the value has no string form, such as an object or array
-		// start token.
+		// The value is null if it has no string form, such as an object or array
+		// start token, and then the condition does not apply.
 		String attributeValue = jp.getValueAsString();
 		// Comparison is exact and case sensitive.
-		if(attributeValue.equals(getValue())){
+		if(attributeValue != null && attributeValue.equals(getValue())){
 			return true;
 		}
 		return false;
