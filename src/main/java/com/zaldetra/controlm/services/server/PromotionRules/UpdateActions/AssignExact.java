@@ -5,6 +5,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * <p>The simplest assign, just change the value to the new predefined value
@@ -40,9 +42,8 @@ public class AssignExact extends Assign {
 		//the "spaces" includes the spaces from the end of the name to the braket and are used to count from the end of the name (as we do not hold the original aosstrophe (\"))
 		String upToChange = originalLine.substring(0,(int)(column-attributeValue.length()-2-spaces));
 		String forChange = originalLine.substring((int)(column-attributeValue.length()-2-spaces));
-		// replaceFirst reads both strings as regex and replacement, so special characters in them
-		// change the result.
-		forChange = forChange.replaceFirst(attributeValue, newValue);
+		// Both strings are quoted, so replaceFirst treats their characters literally.
+		forChange = forChange.replaceFirst(Pattern.quote(attributeValue), Matcher.quoteReplacement(newValue));
 		String convertedLine = upToChange+forChange;
 		return RuleApplier.replaceLine(originalContent,line,convertedLine);
 	}

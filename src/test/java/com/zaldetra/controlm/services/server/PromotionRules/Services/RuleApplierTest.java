@@ -28,4 +28,13 @@ class RuleApplierTest {
                 "  \"Job2\": { \"Host\": \"otherhost\", \"Command\": \"echo devhost\" }",
                 "}", ""), converted);
     }
+
+    @Test
+    void assignExactReplacesAValueWithRegexCharactersLiterally() throws Exception {
+        String rules = "[{\"Where\":{\"Field\":\"FileName\",\"Equals\":\"report(1).txt\"},\"Update\":{\"Assign Exact\":\"report(2).txt\"}}]";
+        String definitions = String.join("\n", "{", "  \"Job1\": { \"FileName\": \"report(1).txt\" }", "}");
+        String converted = new RuleApplier(definitions, new RulesObjectInterpreter()
+                .getRules(new ByteArrayInputStream(rules.getBytes(StandardCharsets.UTF_8)))).convert();
+        assertEquals(String.join(System.lineSeparator(), "{", "  \"Job1\": { \"FileName\": \"report(2).txt\" }", "}", ""), converted);
+    }
 }
