@@ -274,7 +274,7 @@ public class EligibleAgentsService {
                                                     this.handleIneligibleAgent(showIneligibleAgents, eligibleAgentsForUpgradeList, "Agent", ctmName, agentName, agentPlatform, agentVersion, null, message);
                                                     continue;
                                                 }
-                                                else if (ctmVersion.compareTo("9.0.21.000") < 0) {
+                                                else if (ctmVersion.compareTo("9.0.20.207") < 0) {
                                                     message = MSG_CTM_VERSION_MUST_BE_920_207_OR_ABOVE;
                                                     log.info("Agent: {}, Version: {}, toVersion {}, is not eligible for upgrade. message: {}", new Object[]{agentName, agentVersion, toVersion, message});
                                                     this.handleIneligibleAgent(showIneligibleAgents, eligibleAgentsForUpgradeList, "Agent", ctmName, agentName, agentPlatform, agentVersion, null, message);
