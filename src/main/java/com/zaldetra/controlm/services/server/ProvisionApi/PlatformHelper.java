@@ -309,6 +309,7 @@ public class PlatformHelper
 		log.debug("Starting getOSTypeMatchPlatformFromServer. agentName: {}.", agentName);
 		String platformName = "";
 		// reading the  list of agent names, os type and processor type from server
+		Map<String, OsTypeCPUArchPair> platformsMap;
 		synchronized(this)
 		{
 			if(null == agentsPlatformsMap)
@@ -326,15 +327,16 @@ public class PlatformHelper
 					timeLastReadPlatformsFromServer.setTime(System.currentTimeMillis());
 				}
 			}
+			platformsMap = agentsPlatformsMap;
 		}
 		
-		if(agentsPlatformsMap == null || agentsPlatformsMap.isEmpty())
+		if(platformsMap == null || platformsMap.isEmpty())
 		{
 			log.info("agentsPlatformsMap is empty. platformName: {}.", platformName);
 			return platformName;
 		}
 		
-		OsTypeCPUArchPair pair = agentsPlatformsMap.get(agentName);
+		OsTypeCPUArchPair pair = platformsMap.get(agentName);
 		if(pair != null)
 		{
 			String osType = pair.getOSType();
