@@ -53,8 +53,15 @@ public enum SupportedOs
 		return sb.toString();
 	}
 	public static String getJreName(String os) throws Exception { 
-		// Looks up by constant name, so "Windows" fails because the constant is WIN. Unknown names
+		// Looks up by display name first, then by constant name. Unknown names
 		// throw IllegalArgumentException, and a null os throws NullPointerException.
+		for (SupportedOs curOs : SupportedOs.values())
+		{
+			if (curOs.getOs().equals(os))
+			{
+				return curOs.getJreName();
+			}
+		}
 		return SupportedOs.valueOf(os.toUpperCase()).getJreName(); 
 	}
 	/**
