@@ -8,7 +8,7 @@ public enum JobStatus {
 	  EndedOK("Ended OK"), //$NON-NLS-1$
 	  EndedNotOK("Ended Not OK"), //$NON-NLS-1$
 	  WaitUser("Wait User"), //$NON-NLS-1$
-	  WaitResource("Wait Resource,"),  //$NON-NLS-1$
+	  WaitResource("Wait Resource"),  //$NON-NLS-1$
 	  WaitHost("Wait Host"), //$NON-NLS-1$
 	  WaitWorkload("Wait Workload"), //$NON-NLS-1$
 	  WaitCondition("Wait Condition"), //$NON-NLS-1$
