@@ -204,13 +204,10 @@ public class LocalRunApiImpl extends RunApiImpl {
 			runStatus.setNextURI(buildRunStatusUrl(request, runId, end));
 		}
 
-		// At this point i equals end, so the previous start is end minus the chunk size, floored
-		// at zero. For example, with a chunk size of 50, startIndex 70 and 200 IDs, end is 120 and
-		// the previous link starts at 70, not 20. The link therefore points back to the current
-		// page start rather than the page before it, unless the current page was cut short by the
-		// list size.
+		// The previous start is startIndex minus the chunk size, floored at zero. For example,
+		// with a chunk size of 50, startIndex 70 and 200 IDs, the previous link starts at 20.
 		if (startIndex > 0) {
-			long prevIndex = Math.max(i - getChunkSize(), 0);
+			long prevIndex = Math.max(startIndex - getChunkSize(), 0);
 			runStatus.setPrevURI(buildRunStatusUrl(request, runId, prevIndex));
 		}
 
