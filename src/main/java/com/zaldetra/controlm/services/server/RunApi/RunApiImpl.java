@@ -233,8 +233,8 @@ abstract class RunApiImpl extends RunApiController.Impl {
     /**
      * Checks top-level jobs and sub-folders first, then looks one level down. A
      * "FolderJobBase:SubFolder" container counts only if it holds jobs or sub-folders directly.
-     * Any other container returns the result of a recursive check at once, so later siblings are
-     * not examined.
+     * Any other container is checked recursively and returns true at once when jobs are found;
+     * otherwise later siblings are still examined.
      */
     boolean hasAnyJobToRun(DomainObjects domainObjects) {
         log.debug("Begin of hasAnyJobToRun");
@@ -273,7 +273,9 @@ abstract class RunApiImpl extends RunApiController.Impl {
                     } else {
                         log.debug("Descriptor for {} of type {} doesn't match keyword {}. Calling recursively hasAnyJobToRun for its sub-objects",
                                 dobj.getName(), dobj.getType(), "FolderJobBase:SubFolder");
-                        return hasAnyJobToRun(dobj.getSubObjects());
+                        if (hasAnyJobToRun(dobj.getSubObjects())) {
+                            return true;
+                        }
                     }
                 } else {
                     log.debug("Descriptor for {} of type {} is not a container. Skipping it since it can't contain jobs",
@@ -306,7 +308,7 @@ abstract class RunApiImpl extends RunApiController.Impl {
                 // is ignored.
                 boolean isTheObjectAFolderOrSimpleFolder = "BaseFolder:Smart".equals(obj.getType())|| "BaseFolder".equals(obj.getType());
                 boolean isTheObjectDefinedAsJobInTheJson = obj.getType().startsWith("Job");
-                assert (isTheObjectDefinedAsJobInTheJson ^ isTheObjectDefinedAsJobInTheJson);
+                assert !(isTheObjectAFolderOrSimpleFolder && isTheObjectDefinedAsJobInTheJson);
                 if (isTheObjectAFolderOrSimpleFolder) {
                     FolderDomainObject folderDomainObject = (FolderDomainObject) obj;
                     folderDomainObject.processDBStoredProcedureObjects();
