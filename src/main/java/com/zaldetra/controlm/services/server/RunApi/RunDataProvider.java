@@ -292,6 +292,17 @@ public class RunDataProvider {
 //            re-read the segment under lock - a concurrent caller may have already completed it
             final String data = readRunIdDataUnlocked(runId, request);
             final String current = findMatchingAsyncSegment(data, segmentValue);
+            // When the segment is gone and plain ids are stored, another caller already finished the
+            // run. Its stored ids are the result, so no pull is made.
+            if (current == null && data != null && !data.isEmpty() && !data.startsWith("~~~")) {
+                log.debug("run {} already holds final order ids, skipping GET", runId);
+                Arrays.stream(data.split(";"))
+                        .map(OrderData::decodeSafely)
+                        .filter(o -> !orderids.contains(o))
+                        .forEach(orderids::add);
+                jobStatusResultList.add(JobStatusResult.CompletionEnum.COMPLETED);
+                return;
+            }
             if (current != null && segmentHasIds(current)) {
                 log.debug("GSR segment already has IDS under lock for runId {}, skipping GET", runId);
                 // The IDS field is the text after the last ';'. For example "...;job:J;IDS:12,34"
