@@ -76,8 +76,9 @@ public class RunOnDemandHelper {
         public CreateActivePBJobResponse parseFromStringResult(String idlResult) {
             CreateActivePBJobResponse result = new CreateActivePBJobResponse();
             // Collapses repeated spaces, takes the fourth token and drops its first 13 characters;
-            // a shorter result throws an index exception.
-            String orderId = idlResult.replaceAll(" +", " ").split(" ")[3].substring(13);
+            // a shorter result leaves the order ID empty.
+            String[] tokens = idlResult.replaceAll(" +", " ").split(" ");
+            String orderId = (tokens.length > 3 && tokens[3].length() >= 13) ? tokens[3].substring(13) : "";
             // Used both as the error text and for the success check, with runs of spaces reduced
             // to one.
             String message = String.join(" ", idlResult.split(" +"));
