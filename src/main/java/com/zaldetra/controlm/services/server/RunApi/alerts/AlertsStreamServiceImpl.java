@@ -148,6 +148,7 @@ public class AlertsStreamServiceImpl implements AlertsStreamService {
 
     @Override
     public String setJSONTemplate(AlertsStreamTemplate templateFile, HttpServletRequest request, Annotation annotation) throws Exception {
+        checkAlertUpdatePermissions(request);
         String resultMessage = alertsStreamStatusService.setTemplate(templateFile);
         createUserAnnotation("SET JSON TEMPLATE FOR EXTERNAL ALERTS", annotation, request);
         return resultMessage;
