@@ -97,10 +97,13 @@ public class RemoteSessionApiImpl extends SessionApiController.Impl {
 
     @Override
     public SuccessData doLogout(HttpServletRequest req, HttpStatusHolder status, Annotation annotation) throws ApiException {
-        IClient requestClient = clientFactory.getClientInstance(req);
-        String token = requestClient.ctmLogout(req);
-        clientFactory.releaseClient(req);
-        return ResponseHelper.buildSuccessData("Successfully logged out from session " + token);
+        try {
+            IClient requestClient = clientFactory.getClientInstance(req);
+            String token = requestClient.ctmLogout(req);
+            return ResponseHelper.buildSuccessData("Successfully logged out from session " + token);
+        } finally {
+            clientFactory.releaseClient(req);
+        }
     }
 
     @Override
