@@ -462,17 +462,16 @@ public class CMSRequestParametersValidator {
                     String errorMessage = "Possible values are: " + propLimits;
                     //We expect values
                     String[] valuesArr = propLimits.split("[ \\t]");
-                    // The values end up inside a character class, so each character is matched
-                    // singly rather than as a whole word.
-                    StringBuilder pattern = new StringBuilder("^[(");
+                    // The values form an alternation group, so each value is matched as a whole
+                    // word.
+                    StringBuilder pattern = new StringBuilder("^(");
                     //build pattern here.
                     for(String val : valuesArr)
                     {
                         pattern.append(val).append("|");
                     }
-                    // The start and end index are the same, so this inserts before the last "|"
-                    // instead of replacing it. For example, "A B" becomes ^[(A|B)]$|.
-                    pattern.replace(pattern.length() - 1, pattern.length() - 1, ")]$");
+                    // Replaces the trailing "|" with ")$". For example, "A B" becomes ^(A|B)$.
+                    pattern.replace(pattern.length() - 1, pattern.length(), ")$");
                     checkStringChars(propValue , pattern.toString(), errorMessage);
                 }
                 else
