@@ -88,10 +88,12 @@ public class CodeToMessage {
                 return ErrorMessage.PASSWORD_OLD.message;
 
             // A generic failure is refined by searching the auth text for codes in parentheses;
-            // the first match wins, so the order of checks matters. A null authMsg throws here,
-            // even though the default branch tolerates null.
+            // the first match wins, so the order of checks matters. A null authMsg gives the
+            // general login-failed message, as the default branch also tolerates null.
             case ReturnCode.TRC_FAIL:
-                if (authMsg.contains("(40120)")) {
+                if (authMsg == null) {
+                    return ErrorMessage.EM_LOGIN_FAILED.message;
+                } else if (authMsg.contains("(40120)")) {
                     return ErrorMessage.RSA_USER_OR_PASS_INCORRECT.message;
                 } else if (authMsg.contains("(40121)")) {
                     return ErrorMessage.RSA_TOKEN_RETRY.message;
