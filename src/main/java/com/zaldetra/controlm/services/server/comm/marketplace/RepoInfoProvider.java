@@ -122,6 +122,7 @@ public class RepoInfoProvider {
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(10000);
             log.debug("connection to {} was opened", repoDataUrl);
+            connection.connect();
             // This is 0 when the server sends no Last-Modified header.
             currentRepoData = connection.getLastModified();
         } catch (IOException e) {
