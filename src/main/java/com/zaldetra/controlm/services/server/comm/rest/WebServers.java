@@ -295,14 +295,15 @@ public class WebServers {
 
 		// Each EM with usable data replaces the whole map, so with several EMs the last one with
 		// URLs wins rather than the results being merged.
-		webServerURLs = new HashMap<>();
+		Map<WebComponents, String> urls = new HashMap<>();
 		for(WebServerUrlComponentType type: componentList){
 			logger.debug("Found '{}' Web Component with URL '{}'", type.getName(), type.getURL());
 			WebComponents valueByName = WebComponents.getValueByName(type.getName());
 			if(valueByName != null && type.getURL() != null) {
-				setComponentUrlInMap(valueByName, type.getURL());
+				urls.put(valueByName, getRedirectIfExist(type.getURL()));
 			}
 		}
+		webServerURLs = urls;
 	}
 
 	public void setComponentUrlInMap(WebComponents valueByName, String url) {
@@ -313,10 +314,11 @@ public class WebServers {
 		logger.debug("saving in web servers url map {}={}", valueByName.getName(), finalAIUrl);
 		// The map is created lazily so the SaaS path, which skips initWebServerURLs, can still
 		// store its entry.
-		if(webServerURLs == null){
-			webServerURLs = new HashMap<>();
+		synchronized (this) {
+			Map<WebComponents, String> updated = webServerURLs == null ? new HashMap<>() : new HashMap<>(webServerURLs);
+			updated.put(valueByName, finalAIUrl);
+			webServerURLs = updated;
 		}
-		webServerURLs.put(valueByName, finalAIUrl);
 	}
 
 	public MockHttpServletRequest createDummyRequestWithToken(String token) {
