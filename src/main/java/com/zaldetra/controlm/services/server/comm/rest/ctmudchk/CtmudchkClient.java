@@ -246,13 +246,19 @@ public class CtmudchkClient {
             unOrderedJob.setJobName(jobName);
             unOrderedJob.setFolderName(folderName);
             unOrderedJobsList.add(unOrderedJob);
-            ctmudchkJobsResults.setJobsChangedAfterUserDailyRun(unOrderedJobsList);
+            List<UnOrderedJobsList> changedJobs = ctmudchkJobsResults.getJobsChangedAfterUserDailyRun();
+            changedJobs = changedJobs == null ? new ArrayList<>() : new ArrayList<>(changedJobs);
+            changedJobs.add(unOrderedJob);
+            ctmudchkJobsResults.setJobsChangedAfterUserDailyRun(changedJobs);
         } else {
             log.debug("Jobs that not run");
             unOrderedJob.setJobName(jobName);
             unOrderedJob.setFolderName(folderName);
             unOrderedJobsList.add(unOrderedJob);
-            ctmudchkJobsResults.setJobs(unOrderedJobsList);
+            List<UnOrderedJobsList> notRunJobs = ctmudchkJobsResults.getJobs();
+            notRunJobs = notRunJobs == null ? new ArrayList<>() : new ArrayList<>(notRunJobs);
+            notRunJobs.add(unOrderedJob);
+            ctmudchkJobsResults.setJobs(notRunJobs);
         }
     }
     /**
