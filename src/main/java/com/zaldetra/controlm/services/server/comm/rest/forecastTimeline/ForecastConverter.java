@@ -63,6 +63,7 @@ public class ForecastConverter {
         results.stream()
             .filter(rplanItem -> rplanItem.getItem().getJobsPlans() != null && !rplanItem.getItem().getJobsPlans().isEmpty())
             .filter(rplanItem -> applyFilters(rplanItem, params))
+            .filter(rplanItem -> !rplanItem.getItem().getJobsPlans().isEmpty())
             .map(rplanItem -> convertFolderResult(rplanItem, params))
             .forEach(pollForecastResults::addResultsItem);
 
@@ -104,8 +105,8 @@ public class ForecastConverter {
         FolderForecastTimelineResult folderResult = new FolderForecastTimelineResult();
         SchedulingPlanResponse planResponse = rplanItem.getItem();
 
-        // Guards the emptied-by-filter case: an item whose plans were all removed still yields a
-        // folder result, with no name and no jobs.
+        // Guards against an empty plan list: such an item would yield a folder result with no
+        // name and no jobs.
         if (planResponse != null && !planResponse.getJobsPlans().isEmpty()) {
             // Set folder details based on the jobsPlans list only if it exists and is not empty
             setFolderDetails(folderResult, planResponse.getJobsPlans().get(0));
