@@ -157,7 +157,7 @@ public class ActiveServicesHelper {
         // Keeps only the offset after "GMT", e.g. "GMT-05:30" becomes "-05:30"; a zone without
         // "GMT" is parsed as is.
         if (timeZone.contains("GMT")) {
-            timeZone = timeZone.split("GMT")[1];
+            timeZone = timeZone.substring(timeZone.indexOf("GMT") + 3);
         }
         
         // Parse components
