@@ -36,8 +36,8 @@ public class ArchiveThriftComm implements ArchiveComm {
 	 */
 	private static final String cmsGetRequestFormat = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><ECSCM><HEADER><DESTINATION><EM/></DESTINATION><ACTION>Get_archive_server_conf_request</ACTION><USER_TOKEN>${USER_ID}</USER_TOKEN></HEADER><BODY><Get_archive_server_conf_request><ArchiveRequest>%s</ArchiveRequest></Get_archive_server_conf_request></BODY></ECSCM>";
 	/**
-	 * ${ANNOTATION_TAG} is replaced after the first String.format, so any % in the request body is
-	 * formatted once more when an annotation with a note is used.
+	 * ${ANNOTATION_TAG} is replaced after the first String.format with an annotation tag that is
+	 * formatted on its own, so the request body is formatted only once.
 	 */
 	private static final String cmsSetRequestFormat = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><ECSCM><HEADER><DESTINATION><EM/></DESTINATION><ACTION>Set_archive_server_conf_request</ACTION><USER_TOKEN>${USER_ID}</USER_TOKEN>${ANNOTATION_TAG}</HEADER><BODY><Set_archive_server_conf_request>%s</Set_archive_server_conf_request></BODY></ECSCM>";
 
@@ -152,14 +152,20 @@ public class ArchiveThriftComm implements ArchiveComm {
 				if (annotation.getSubject() == null || annotation.getDescription() == null) {
 					cmsXmlReq = cmsXmlReq.replace("${ANNOTATION_TAG}", annotationEmptyXmlTag);
 				} else {
-					cmsXmlReq = cmsXmlReq.replace("${ANNOTATION_TAG}", annotationXmlTag);
-					cmsXmlReq = String.format(cmsXmlReq, annotation.getDescription(), annotation.getSubject());
+					cmsXmlReq = cmsXmlReq.replace("${ANNOTATION_TAG}", String.format(annotationXmlTag, escapeXml(annotation.getDescription()), escapeXml(annotation.getSubject())));
 				}
 			}
 		}
 		
 		logger.debug("Created CMS XML request:\n{}", xmlRequest);
 		return cmsXmlReq;
+	}
+	
+	/**
+	 * Escape markup characters of a text placed inside an XML element
+	 */
+	private static String escapeXml(String text) {
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
 	}
 	
 	/**
