@@ -21,7 +21,8 @@ public class SlaServicesCallbackHandler implements ActiveServicesCallback.Iface,
     private Object _syncObj  = new Object();
     private long _startTime=0;
     private List<List<Attr>> _activeServices = new LinkedList<List<Attr>>();      
-    private boolean _done = false;
+    private volatile boolean _done = false;
+    private boolean _failed = false;
     
     public SlaServicesCallbackHandler() {
         _startTime = System.currentTimeMillis();
@@ -60,6 +61,7 @@ public class SlaServicesCallbackHandler implements ActiveServicesCallback.Iface,
             
             synchronized (_syncObj) {
             	logger.debug("release wait after error");
+                _failed = true;
                 _syncObj.notifyAll();
             }
         }
@@ -93,9 +95,15 @@ public class SlaServicesCallbackHandler implements ActiveServicesCallback.Iface,
         synchronized (_syncObj) {
             try {
             	logger.debug("waiting for {}sec to get all services", milliseconds/1000);
-                // There is no loop, so a spurious wakeup or a notify before this wait can return
-                // early or wait the full time.
-                _syncObj.wait(milliseconds);
+                // Wait until all services arrived, an error occurred, or the time is up.
+                long deadline = System.currentTimeMillis() + milliseconds;
+                long remaining = milliseconds;
+                while (!_done && !_failed && (milliseconds == 0 || remaining > 0)) {
+                    _syncObj.wait(remaining);
+                    if (milliseconds > 0) {
+                        remaining = deadline - System.currentTimeMillis();
+                    }
+                }
             	// The elapsed time is measured from construction, not from when waiting began.
             	if ((System.currentTimeMillis() - _startTime) > (milliseconds - 1000)) {
             		//timeout occurred
