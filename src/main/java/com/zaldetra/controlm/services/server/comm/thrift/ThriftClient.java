@@ -1188,9 +1188,9 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 	@Override
 	public String sendThreadedCmsRequest(HttpServletRequest request, String xmlReq, boolean sync, int timeout) throws Exception {
 		logger.trace("sendThreadedCmsRequest called.");
+		logger.info("sendCmsRequest xml: " + xmlReq);
 		// resolve the user id placeholder with the session token
 		xmlReq = xmlReq.replace("${USER_ID}", CommonClient.tryGetTokenFromRequest(request));
-		logger.info("sendCmsRequest xml: " + xmlReq);
 		String xmlResponse = xmlDistributorClient.IDL_Invoke(xmlReq);
 
 		logger.info("sendCmsRequest resultXml: " + xmlResponse);
@@ -2147,9 +2147,10 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 
         Map<String, Boolean> businessFields = new HashMap<>();
 
-        // Unlike getSiteStandardID, a null response is not checked here, so an unknown name fails
-        // on resp.getInfo().
+        // Unlike getSiteStandardID, an unknown name is reported as not found rather than as 0.
         DefinitionItemStruct resp = getSiteStandardDetailsByName(request, siteStandardName);
+        if (resp == null)
+            throw new NotFoundException("Cannot find a site standard named " + siteStandardName);
 
         Folder.DefinitionItemDetails info = null;
         Validation.SiteStandardData data = null;
