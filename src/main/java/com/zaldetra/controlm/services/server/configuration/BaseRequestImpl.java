@@ -82,8 +82,13 @@ public class BaseRequestImpl {
         StringBuffer newUrl = (url == null) ? request.getRequestURL() : new StringBuffer(url);
 
         int pos = newUrl.lastIndexOf(request.getRequestURI());
+        if (pos < 0) {
+            pos = newUrl.lastIndexOf(request.getRequestURI().replace(":", "%3A"));
+        }
 
-        newUrl.delete(pos, newUrl.length());
+        if (pos >= 0) {
+            newUrl.delete(pos, newUrl.length());
+        }
 
         if (params != null) {
             newUrl.append('?');
