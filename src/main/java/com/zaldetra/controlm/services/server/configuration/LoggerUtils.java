@@ -96,7 +96,14 @@ public final class LoggerUtils {
         Level old = loggerConfig.getLevel();
         if (!old.equals(lvl)) {
             log.info("change debug level from {} to {}", old.name(), lvl.name());
-            loggerConfig.setLevel(lvl);
+            if (!loggerConfig.getName().equals(loggerName)) {
+                // No entry of its own: add one rather than changing the inherited ancestor config.
+                LoggerConfig specificConfig = new LoggerConfig(loggerName, lvl, true);
+                specificConfig.setParent(loggerConfig);
+                config.addLogger(loggerName, specificConfig);
+            } else {
+                loggerConfig.setLevel(lvl);
+            }
             ctx.updateLoggers();
         } else {
             log.info("no need to change debug level since it is already {}", lvl.name());
