@@ -38,10 +38,9 @@ public enum SystemParameter {
             "Indicates whether the system is configured for CJK languages or Latin1 languages. Valid values: latin1 or cjk."
             , true),
     /**
-     * Shares its property name with MaxPasswordLength, so a property file entry for that key feeds
-     * both parameters.
+     * Uses its own property name, separate from MaxPasswordLength.
      */
-    MinPasswordLength(Type.GENERAL, Integer.class, "6", "max_password_length",
+    MinPasswordLength(Type.GENERAL, Integer.class, "6", "min_password_length",
             "The minimum number of characters for user passwords", true),
     MaxPasswordLength(Type.GENERAL, Integer.class, "32", "max_password_length",
             "The maximum number of characters for user passwords", true),

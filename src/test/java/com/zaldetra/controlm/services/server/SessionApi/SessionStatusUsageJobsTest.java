@@ -59,6 +59,16 @@ class SessionStatusUsageJobsTest {
     }
 
     @Test
+    void passwordWithinTheLengthsIsTakenWhenTheMaximumIsSet() throws Exception {
+        try (ServerWithEmStandIn withMaximum = new ServerWithEmStandIn("-max_password_length", "20")) {
+            withMaximum.em().addUser("pwuser2", "Oldpass1");
+            HttpResponse<String> changed = withMaximum.call("POST", "/session/user/password/update",
+                    "{\"user\":\"pwuser2\",\"currentPassword\":\"Oldpass1\",\"newPassword\":\"Newpass1\"}", null);
+            assertEquals(200, changed.statusCode(), changed.body());
+        }
+    }
+
+    @Test
     void statusAnswersWithoutToken() throws Exception {
         HttpResponse<String> out = server.call("GET", "/status", null, null);
         assertEquals(200, out.statusCode());
