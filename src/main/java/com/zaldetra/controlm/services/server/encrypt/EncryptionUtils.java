@@ -128,6 +128,7 @@ public class EncryptionUtils {
             }
         } catch (Exception e) {
             logger.warn("Failed to encrypt secret", e);
+            throw new IllegalStateException("Failed to encrypt secret", e);
         }
         logger.debug("empty key - returning original string");
         return secretValue.getBytes();
