@@ -25,7 +25,7 @@ public class ErrorListException extends ApiException {
 	}
 
     /**
-     * This constructor leaves errorList null, so getMessage would throw NullPointerException on an
+     * This constructor leaves errorList null, so getMessage falls back to the inherited message on an
      * instance built this way.
      */
     public ErrorListException(HttpStatus status)
@@ -78,6 +78,9 @@ public class ErrorListException extends ApiException {
 	
 	@Override
 	public String getMessage(){
+		if (errorList == null) {
+			return super.getMessage();
+		}
 		final List<String> messages = Lists.newArrayListWithCapacity(errorList.getErrors().size());
 		for (ErrorData error: errorList.getErrors()){
 			messages.add(error.getMessage());
