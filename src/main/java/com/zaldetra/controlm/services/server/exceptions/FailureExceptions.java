@@ -56,12 +56,16 @@ public enum FailureExceptions {
 	}
 
 	/**
-	 * Indexes by declaration position, not by value, so this matches getValue only up to
-	 * TRC_PASSWORD_OLD; from there on positions and values drift apart, and an out-of-range index
-	 * throws ArrayIndexOutOfBoundsException.
+	 * Looks up by value, so this matches getValue; where two constants share a value the one
+	 * declared first is returned, and a value with no constant throws ArrayIndexOutOfBoundsException.
 	 */
 	public static FailureExceptions toEnum(int i) {
-		return values()[i];
+		for (FailureExceptions e : values()) {
+			if (e.value == i) {
+				return e;
+			}
+		}
+		throw new ArrayIndexOutOfBoundsException(i);
 	}
 
 	public int getValue() {
