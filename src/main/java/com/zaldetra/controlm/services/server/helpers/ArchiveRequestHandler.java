@@ -54,8 +54,9 @@ public abstract class ArchiveRequestHandler {
     protected TypesDictionary dict;
 
     protected Map<String, String> getJobTypeAppFormMap() {
-        // The map is static and built lazily without locking, so concurrent first calls may each
-        // build and assign it; once built it is never refreshed for this class.
+        // The map is static and built lazily under a class-wide lock, so only one call builds
+        // and assigns it; once built it is never refreshed for this class.
+        synchronized (ArchiveRequestHandler.class) {
         if (jobTypeAppFormMap == null) {
             jobTypeAppFormMap = new HashMap<>();
             // "All" and "Distributed:All" both map to "All"; "ZOS:All" gets no entry here.
@@ -100,6 +101,7 @@ public abstract class ArchiveRequestHandler {
                 // A later type with the same job type overwrites the earlier applForm.
                 jobTypeAppFormMap.put(jobType, applForm);
             });
+        }
         }
 
         return jobTypeAppFormMap;
