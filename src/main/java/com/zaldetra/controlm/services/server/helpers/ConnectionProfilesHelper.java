@@ -616,7 +616,7 @@ public class ConnectionProfilesHelper {
             }
 
             String xmlCmAccount = this.decrypt(content);
-            log.debug("Decrypted xmlCmAccount: {}", xmlCmAccount);
+            log.debug("Decrypted xmlCmAccount length: {}", xmlCmAccount == null ? 0 : xmlCmAccount.length());
 
             CtmJsonTypeObject jsonAccountBuilder = convertSharedAccountXmlToJson(responseItemType.getSubType(), xmlCmAccount, decoder, emDataProvider);
             if (mainData.getDescription() != null) {
@@ -2181,20 +2181,20 @@ public class ConnectionProfilesHelper {
         isMaskedEncodePattern = isMaskedEncodePattern(fd,updatedValue);
         // A masked value, or a local profile turned centralized, keeps the original value
 		if ("*****".equals(updatedValue) || isMaskedEncodePattern || isLcpToCcp) {
-            log.debug("updatedValue value is masked and should be taken from original value: {}", originalValue);
+            log.debug("updatedValue value of {} is masked and should be taken from original value", domainName);
         }
         else
 		{
 		// originalValue must not be null on this path. A profile that holds the field but has no
 		// stored counterpart would throw here.
 		if (originalValue.equals(updatedValue)) {
-            log.debug("updatedValue and original values are equal: {}", originalValue);
+            log.debug("updatedValue and original values of {} are equal", domainName);
         } else {
             // A new value given in the update replaces the original one
             originalValue = updatedValue;
         }
         }
-        log.debug("raw value to be replaced: {}", originalValue);
+        log.debug("raw value of {} to be replaced", domainName);
         // A field without an xmlEncodePattern holds the secret directly as the property value, so
         // the whole property is rewritten.
         if (fd.getXmlEncodePattern() == null || fd.getXmlEncodePattern().isEmpty()) {
@@ -2208,7 +2208,7 @@ public class ConnectionProfilesHelper {
         	}
         	else {
                 String encryptedPassword = this.encryption(request, originalValue, isCentralizedConnectionProfile, encryptor, cmVersion);
-                log.debug("raw value {} replaced by: {}", originalValue, encryptedPassword);
+                log.debug("raw value of {} replaced by encrypted value", domainName);
                 updatedConnectionProfile.replaceProperty(domainName, domainName, encryptedPassword);
         	}
         }
@@ -2216,7 +2216,7 @@ public class ConnectionProfilesHelper {
         	// If this field is a complex field, find the embedded "Value" attribute in the host field and replace it with the encrypted value.
         	// Also, update the embedded "Value" that is stored in the field's xmlPath property in case the host property is used in a CTM package 
         	Document doc = ConnectionProfileHelperHasRealPassword.convertStringToXMLDocument("<root>" + updatedValue + "</root>");
-            log.debug("convert xml value: {} to xml doc", updatedValue);
+            log.debug("convert xml value of {} to xml doc", domainName);
 
             if (doc != null) {
             	// The code assumes the host element exists and has a "Value" attribute. Without
