@@ -130,6 +130,7 @@ public abstract class FileHelper {
             }
         } catch (IOException e) {
             log.error("Error processing tar file", e);
+            throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "Error processing file: " + e.getMessage());
         }
 
         if(null != errorListException){
