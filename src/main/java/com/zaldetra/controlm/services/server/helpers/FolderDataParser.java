@@ -113,8 +113,7 @@ public class FolderDataParser {
      */
     public static void checkDuplicateCtmInDuplicateFolders(List<Folder.FolderData> folders) throws ApiException {
         // Grouping is by name plus "_" and library when a library is set, for example "F1_LIB" or
-        // "F1". The next filter matches these keys against bare names, so a folder with a library
-        // is not picked up there.
+        // "F1". The next filter matches folders by the same key.
         final Set<String> duplicateFoldersName = folders.stream()
         .collect(Collectors.groupingBy(f -> f.getName()
         + ((StringUtils.isNotEmpty(f.getLibrary())) ? "_" + f.getLibrary() : ""), Collectors.counting()))
@@ -129,13 +128,16 @@ public class FolderDataParser {
         }
 
         List<Folder.FolderData> duplicateFolders = folders.stream()
-        .filter(x -> duplicateFoldersName.contains(x.getName()))
+        .filter(x -> duplicateFoldersName.contains(x.getName()
+        + ((StringUtils.isNotEmpty(x.getLibrary())) ? "_" + x.getLibrary() : "")))
         .collect(Collectors.toList());
 
-        // key: folder name and Control-M/Server joined by "%%%"
+        // key: folder name (with library when set) and Control-M/Server joined by "%%%"
         Map<String, Integer> mapFolderServer = new HashMap<>();
         for (Folder.FolderData duplicateFolder : duplicateFolders) {
-            String key = duplicateFolder.getName() + "%%%" + duplicateFolder.getControlm();
+            String key = duplicateFolder.getName()
+                    + ((StringUtils.isNotEmpty(duplicateFolder.getLibrary())) ? "_" + duplicateFolder.getLibrary() : "")
+                    + "%%%" + duplicateFolder.getControlm();
             if (!mapFolderServer.containsKey(key)) {
                 mapFolderServer.put(key, 1);
             } else {
