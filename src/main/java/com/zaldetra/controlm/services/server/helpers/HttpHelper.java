@@ -11,7 +11,7 @@ public class HttpHelper {
 	/**
 	 * User defined date format, overrides the request locale format when set
 	 * 
-	 * NOTE: this is not thread safe.
+	 * NOTE: a DateFormat is not thread safe, so callers get a copy of it.
 	 */
 	private static DateFormat userDateFormat = null;
 
@@ -21,7 +21,7 @@ public class HttpHelper {
 	 */
 	public static DateFormat getDateFormat(HttpServletRequest request) {
 		if (userDateFormat != null) {
-			return userDateFormat;
+			return (DateFormat) userDateFormat.clone();
 		}
 		Locale currentLocale = request.getLocale();
 		if (currentLocale == null) {
