@@ -176,13 +176,12 @@ public class SiteStandardFieldHelper {
         FieldDescriptor field = null;
 
         if (!StringUtils.isEmpty(parent)) {
-            // parentField is dereferenced without a null check, so an unknown parent or actionType
-            // raises NullPointerException.
+            // An unknown parent or actionType, or a parent without children, yields null.
             FieldDescriptor parentField = getFieldByName(parent);
-            if (!StringUtils.isEmpty(actionType)) {
+            if (!StringUtils.isEmpty(actionType) && parentField != null && parentField.children != null) {
                 parentField = getFieldByNameDeep(actionType, parentField.children);
             }
-            field = getFieldByNameDeep(name, parentField.children);
+            field = (parentField == null || parentField.children == null) ? null : getFieldByNameDeep(name, parentField.children);
         } else {
             field = getFieldByName(name);
         }
