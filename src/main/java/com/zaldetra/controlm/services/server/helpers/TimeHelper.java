@@ -251,7 +251,7 @@ public class TimeHelper {
 
     /**
      * This SimpleDateFormat is shared and static, and SimpleDateFormat is not thread-safe, so
-     * concurrent formatting can corrupt output. It also uses the JVM default time zone.
+     * it is used while holding its own lock. It also uses the JVM default time zone.
      */
     public static SimpleDateFormat archiveJsonDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss a");
 
@@ -306,7 +306,9 @@ public class TimeHelper {
             // unchanged.
             long msLong = Long.parseLong(ms);
             Date date = new Date(msLong);
-            return archiveJsonDateFormat.format(date);
+            synchronized (archiveJsonDateFormat) {
+                return archiveJsonDateFormat.format(date);
+            }
         } else {
             return ms;
         }
