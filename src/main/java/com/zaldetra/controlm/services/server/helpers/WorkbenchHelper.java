@@ -155,7 +155,7 @@ public class WorkbenchHelper {
         for (InputStreamWrapper stream : workbenchFilesImport.getCtmAIFiles()) {
             try {
                 log.info(" ============ Deploying AI Plugin {} ============ ", stream.toString());
-                deployCTMAIFile(stream);
+                deployCTMAIFile(stream, httpServletRequest, annotation);
             } catch (Exception e) {
                 throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, e.getMessage());
             }
@@ -188,6 +188,10 @@ public class WorkbenchHelper {
     }
 
     public void deployCTMAIFile(InputStreamWrapper stream) throws IOException, ApiException {
+        deployCTMAIFile(stream, request, annotation);
+    }
+
+    private void deployCTMAIFile(InputStreamWrapper stream, HttpServletRequest httpServletRequest, Annotation annotation) throws IOException, ApiException {
 
         // Reads the whole plugin into memory; the wrapper name becomes the uploaded file name.
         MultipartFileResource resource = new MultipartFileResource(IOUtils.toByteArray(stream), stream.toString());
@@ -197,9 +201,8 @@ public class WorkbenchHelper {
         String agentServerString = "{\"server\":\"workbench\", \"agent\":\"workbench\"}";
         MultipartFileResource agentServer = new MultipartFileResource(agentServerString.getBytes(StandardCharsets.UTF_8),"payload.json");
 
-        // Uses the token and annotation saved by processFile, so this must not be called before
-        // processFile on this bean.
-        JsonNode response = aiRestClient.deployJobtypeFile(resource, agentServer, CommonClient.tryGetTokenFromRequest(request), annotation );
+        // Uses the token and annotation passed in by the caller.
+        JsonNode response = aiRestClient.deployJobtypeFile(resource, agentServer, CommonClient.tryGetTokenFromRequest(httpServletRequest), annotation );
         log.debug(response.asText());
     }
 
@@ -242,6 +245,7 @@ public class WorkbenchHelper {
             }
         } catch (IOException e) {
             log.error("Error processing zip file", e);
+            throw e;
         }
         return workbenchFilesImport;
     }
@@ -283,6 +287,7 @@ public class WorkbenchHelper {
             }
         } catch (IOException e) {
             log.error("Error processing tar file", e);
+            throw e;
         }
         return workbenchFilesImport;
     }
