@@ -300,6 +300,10 @@ public class ArrayInterpreter {
     	
     	Map<String, String> mapProp = new HashMap<String, String>();
     	String currentKeyName = null;
+    	if (jp.getCurrentToken() != null && jp.getCurrentToken().isScalarValue()) {
+    		msgs.reportError("Non-object value is illegal for " + ctxt.getKeyword(), jp, domainObjectBuilder);
+    		return true;
+    	}
         // This loop consumes tokens up to the element's closing brace. Keys without a string or
         // object/array value are ignored.
         while (jp.getCurrentToken() != JsonToken.END_OBJECT) {
@@ -345,10 +349,18 @@ public class ArrayInterpreter {
 		if (currentKeyName == "ApplicationServer" && currentValue.length() > 200) {
 			msgs.reportError("ApplicationServer text length must be between 1 to 200", jp, domainObjectBuilder);
 		}
-		// Integer.parseInt throws NumberFormatException for non-numeric text, and that exception
-		// is not caught here.
-		if (currentKeyName == "JoltPort" && (Integer.parseInt(currentValue) < 1024 || Integer.parseInt(currentValue) > 65535)) {
-			msgs.reportError("JoltPort should be in range between 1024 to 65535", jp, domainObjectBuilder);
+		// Non-numeric text is reported the same way as an out-of-range port.
+		if (currentKeyName == "JoltPort") {
+			boolean validPort;
+			try {
+				int port = Integer.parseInt(currentValue);
+				validPort = port >= 1024 && port <= 65535;
+			} catch (NumberFormatException e) {
+				validPort = false;
+			}
+			if (!validPort) {
+				msgs.reportError("JoltPort should be in range between 1024 to 65535", jp, domainObjectBuilder);
+			}
 		}
 	}
         

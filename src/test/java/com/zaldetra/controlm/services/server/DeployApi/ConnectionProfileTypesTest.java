@@ -207,4 +207,13 @@ class ConnectionProfileTypesTest {
         assertEquals(400, refused.statusCode(), refused.body());
         assertTrue(refused.body().contains("Empty value is illegal for Password property"), refused.body());
     }
+
+    @Test
+    void peopleSoftProfileWithNonNumericJoltPortIsRefused() throws Exception {
+        HttpResponse<String> refused = server.upload("/deploy", "definitionsFile", "cp.json",
+                "{\"PSY\": {\"Type\": \"ConnectionProfile:PeopleSoft\", \"Centralized\": true, \"User\": \"ps\", \"Password\": \"pw\", \"PT_VER\": \"8.5\","
+                + " \"ApplicationServers\": [{\"ApplicationServer\": \"as1\", \"JoltPort\": \"port9000\"}]}}", token);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("JoltPort should be in range between 1024 to 65535"), refused.body());
+    }
 }
