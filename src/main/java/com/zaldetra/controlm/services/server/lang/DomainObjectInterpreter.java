@@ -111,7 +111,7 @@ public class DomainObjectInterpreter {
         log.info("start interpreting control-m objects json stream " + this.toString());
 
         // setup ignore context
-        if (request != null && RunEnvironment.isSaaSOrMock()  && request.getPathInfo() != null  && !(request.getPathInfo().startsWith("deploy/internal/connectionprofile/local/convert"))) {
+        if (request != null && RunEnvironment.isSaaSOrMock()  && request.getPathInfo() != null  && !(request.getPathInfo().startsWith("/deploy/internal/connectionprofile/local/convert"))) {
             log.info("setting deliveryMode Context");
             if (request.getAttribute("IgnoreContext") != null) {
                 request.setAttribute("IgnoreContext", request.getAttribute("IgnoreContext") + "," + Descriptor.IgnoreContext.SAAS);
