@@ -116,10 +116,12 @@ public class InterpretMessages extends LinkedList<InterpretMessage> {
     }
 
     public void reportErrorAndSkip(JsonParser jp, CodeInterpretException e, DomainObjectBuilder domainObjectBuilder) throws IOException {
-        for (InterpretMessage msg : e.getMsgs()) {
-            if (msg.getLocation() == null) {
-                msg.setLocation(jp.getCurrentLocation());
-                msg.setPath(JsonHelper.getJsonPath(jp));
+        if (e.getMsgs() != null) {
+            for (InterpretMessage msg : e.getMsgs()) {
+                if (msg.getLocation() == null) {
+                    msg.setLocation(jp.getCurrentLocation());
+                    msg.setPath(JsonHelper.getJsonPath(jp));
+                }
             }
         }
         reportError(e, domainObjectBuilder);
