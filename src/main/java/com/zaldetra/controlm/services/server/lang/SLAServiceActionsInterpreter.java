@@ -270,7 +270,7 @@ public class SLAServiceActionsInterpreter {
             }
 
             Map<String, String> valuesMapping = slaDoProp.valuesMapping;
-            String value = jp.getText();
+            String value = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
             if (value != null && valuesMapping != null) {
                 String mappedValue = valuesMapping.get(value);
                 if (mappedValue != null) {
