@@ -38,9 +38,14 @@ public class SapStepsInterpreter {
         Map<String, String> fieldsToAdd = new HashMap<>();
 
         boolean isInSteps = true;
-        // On a missing or misnamed array this reports an error and returns, and the loop below
-        // still runs on whatever token it left.
+        // On a missing or misnamed array this reports an error and leaves the parser outside the
+        // array, on a field name or the end of the enclosing object, so interpretation stops there.
         jpExpectArray(jp, "Steps", interpretMessages, domainObjectBuilder);
+        JsonToken firstToken = jp.currentToken();
+        if (firstToken == null || firstToken == JsonToken.FIELD_NAME
+            || firstToken == JsonToken.END_OBJECT) {
+            return;
+        }
         // We are inside the steps array
         int stepCounter = 0;
         while (isInSteps) {
@@ -127,8 +132,8 @@ public class SapStepsInterpreter {
                 logger.debug("Custom dictionary retrieved for {} : {}", jp.getCurrentName(),
                     customDictionary == null ? "null" : customDictionary.getDecodedName());
                 // The variant-parameter names have no dictionary entry but are still accepted.
-                // They reach the START_ARRAY branch below, where customDictionary is null and is
-                // not dereferenced.
+                // Array values reach the START_ARRAY branch below, where customDictionary is null
+                // and is not dereferenced; any other value is reported.
                 if (customDictionary == null && !"VariantParameters".equals(jp.getCurrentName())
                     && !"TemporaryVariantParameters".equals(jp.getCurrentName())) {
                     logger.error("No custom dictionary found for {}", jp.getCurrentName());
@@ -138,16 +143,26 @@ public class SapStepsInterpreter {
                     logger.error(message);
                     interpretMessages.reportError(message, jp, domainObjectBuilder);
                 } else {
-                    // VAR_TYPE is written for every accepted field, not only for variant arrays.
-                    // The last accepted field in the step decides whether the value is TMP or REG.
+                    // VAR_TYPE is REG unless a variant-parameter field sets it. The last
+                    // variant-parameter field in the step decides whether the value is TMP or REG.
                     boolean isTemporaryVariantParameters =
                         "TemporaryVariantParameters".equals(jp.getCurrentName());
                     String variantType = isTemporaryVariantParameters ? "TMP" : "REG";
-                    fieldsToAdd.put(String.format("%s%02d%s", "%%SAPR3-STEP-S",
-                        stepCounter, "-VAR_TYPE"), variantType);
+                    String variantTypeKey = String.format("%s%02d%s", "%%SAPR3-STEP-S",
+                        stepCounter, "-VAR_TYPE");
+                    if (isTemporaryVariantParameters || "VariantParameters".equals(jp.getCurrentName())) {
+                        fieldsToAdd.put(variantTypeKey, variantType);
+                    } else {
+                        fieldsToAdd.putIfAbsent(variantTypeKey, variantType);
+                    }
                     logger.trace("Mandatory field {} found", jp.getCurrentName());
                     expectedMandatoryFields.remove(jp.getCurrentName());
                     jp.nextToken();
+                    if (customDictionary == null && jp.currentToken() != JsonToken.START_ARRAY) {
+                        String message = String.format("Property '%s' must be an array", jp.getCurrentName());
+                        logger.error(message);
+                        interpretMessages.reportError(message, jp, domainObjectBuilder);
+                    } else {
                     switch (jp.currentToken()) {
                         case VALUE_STRING:
                             if ("StepType".equals(jp.getCurrentName())) {
@@ -199,6 +214,7 @@ public class SapStepsInterpreter {
                             break;
                         default:
                             break;
+                    }
                     }
                 }
             } else if (jp.currentToken() == JsonToken.END_OBJECT) {
