@@ -95,10 +95,10 @@ public class StringTransformer {
 
             // A length that runs past the end is clamped, so a truncated last part is returned as
             // it is.
-            int toIndex = Math.min(idx + prefixSize + partLength, value.length());
+            int toIndex = endIndexForBytes(value, idx + prefixSize, partLength);
             partStr = value.substring(idx + prefixSize, toIndex);
 
-            idx += prefixSize + partLength;
+            idx = toIndex;
             if (idx < value.length()) {
                 outStr.append(partStr).append(jsonNewLineStr);
             } else {
@@ -107,6 +107,17 @@ public class StringTransformer {
         }
         return outStr.toString();
 
+    }
+
+    private static int endIndexForBytes(String value, int from, int byteCount) {
+        int end = from;
+        int bytes = 0;
+        while (end < value.length() && bytes < byteCount) {
+            int next = value.offsetByCodePoints(end, 1);
+            bytes += value.substring(end, next).getBytes(RunEnvironment.defaultCharset).length;
+            end = next;
+        }
+        return end;
     }
 
     /** Pad string to the given length with leading zeroes.
