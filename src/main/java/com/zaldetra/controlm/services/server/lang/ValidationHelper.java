@@ -160,7 +160,11 @@ public class ValidationHelper {
 		if(meta==null && !dobj.getSubObjects().isEmpty()) { 
 			// keep exploring the hierarchy trying to find a sub-object that matches
 			for(DomainObject subDobj: dobj.getSubObjects()) {
-				meta = getMetaData(subDobj, propName, null);
+				meta = findPropertyMetaData(subDobj, propName);
+				// the named sub-object without the property is located at the sub-object itself
+				if (meta == null && objectName != null && objectName.equals(subDobj.getName())) {
+					meta = subDobj.getMetaData();
+				}
 				// accept the match when no object name is given or it is JobData; otherwise the sub-object name must match
 				if((meta!=null && (objectName == null || "JobData".equals(objectName))) || (meta!=null && subDobj.getName().equals(objectName))) {
 					return meta;
@@ -171,6 +175,22 @@ public class ValidationHelper {
 			meta = dobj.getMetaData();
 		}
 		
+		return meta;
+	}
+
+	/**
+	 * Depth-first search for propName's metadata in dobj and its sub-objects; null when nothing matches.
+	 */
+	private static DomainObjectMetaData findPropertyMetaData(final DomainObject dobj, final String propName) {
+		DomainObjectMetaData meta = dobj.getPropertyMetaData(propName);
+		if (meta == null) {
+			for (DomainObject subDobj : dobj.getSubObjects()) {
+				meta = findPropertyMetaData(subDobj, propName);
+				if (meta != null) {
+					return meta;
+				}
+			}
+		}
 		return meta;
 	}
 
