@@ -181,9 +181,10 @@ public class AIHelperImpl {
     public boolean initializeAITypeDescriptors(TypeReference<Map<String, Map<String, Object>>> typeRef) {
 
         boolean finishedSuccessfully = false;
-        // The in-memory map is replaced wholesale by the file contents. A null result leaves the
-        // map null and falls through to the else branch.
-        setAiAppVersionMap(AIFileRepo.readFromAIVersionFile());
+        // The in-memory map is replaced wholesale by the file contents. A null result leaves an
+        // empty map and falls through to the else branch.
+        ConcurrentHashMap<String, Integer> versionsFromFile = AIFileRepo.readFromAIVersionFile();
+        setAiAppVersionMap(versionsFromFile != null ? versionsFromFile : new ConcurrentHashMap<>());
 
         if(getAiAppVersionMap() != null && !getAiAppVersionMap().isEmpty()) {
             finishedSuccessfully = true;
