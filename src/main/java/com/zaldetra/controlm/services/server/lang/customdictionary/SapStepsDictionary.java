@@ -126,7 +126,7 @@ public class SapStepsDictionary {
 		add("PRINT_DEST -> OutputDevice");
 		// Default "1" is kept as a string; defaults are never converted to numbers here.
 		add("PRINT_COPIES -> NumberOfCopies;1");
-		add("PRINT_ARCHMODE -> PrintArchiveMode;PRINT;StringMap:  Print -> Print | ARCHIVE -> Archive | PRINT_ARCHIVE -> PrintAndArchive ");
+		add("PRINT_ARCHMODE -> PrintArchiveMode;PRINT;StringMap:  PRINT -> Print | ARCHIVE -> Archive | PRINT_ARCHIVE -> PrintAndArchive ");
 		add("PRINT_IMMED -> TimeToPrint;N;StringMap:  A -> PrintLater | X -> PrintImmediately | N -> SendToSAPSpooler ");
 		add("PRINT_EXPIRATION -> PrintExpiration;8");
 		add("NEW_LIST_ID -> NewSpoolRequest;X;BooleanMap: X -> true | N -> false");
