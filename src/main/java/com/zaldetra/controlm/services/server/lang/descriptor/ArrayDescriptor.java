@@ -64,7 +64,12 @@ public class ArrayDescriptor extends AbstractFieldDescriptor {
 	}
 	@Override
 	public Descriptor clone(){
-		return new ArrayDescriptor(getDomainName(), keyword, arrayEnum , getConsumedBySubType(),getLegacyId());
+		ArrayDescriptor copy = new ArrayDescriptor(getDomainName(), keyword, arrayEnum , getConsumedBySubType(),getLegacyId());
+		copy.targetTypeStr = targetTypeStr;
+		copy.targetBaseTypeStr = targetBaseTypeStr;
+		copy.joiner = joiner;
+		copy.setValuePrefix(getValuePrefix());
+		return copy;
 	}
 	/**
 	 * An explicitly set target type wins; otherwise the current element's type name is resolved
