@@ -40,6 +40,7 @@ public FieldDescriptorMapping getMapping() {
 	public Descriptor clone() {
 		CalculatedFieldDescriptor newdesc = new CalculatedFieldDescriptor(keyword,domainName,oper,arguments,defaultValues,regexList, getConsumedBySubType(),mapping);
 		if (pattern != null) newdesc.setPattern(pattern);
+		if (matchRegex != null) newdesc.setMatchRegex(matchRegex);
 		return newdesc;
 	}
 	public List<String> getArguments() {
