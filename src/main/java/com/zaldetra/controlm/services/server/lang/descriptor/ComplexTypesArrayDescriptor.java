@@ -24,7 +24,9 @@ public class ComplexTypesArrayDescriptor extends AbstractFieldDescriptor {
 	}
 	@Override
 	public Descriptor clone() {
-		return new ComplexTypesArrayDescriptor(keyword, typeContained);
+		ComplexTypesArrayDescriptor copy = new ComplexTypesArrayDescriptor(keyword, typeContained, arrayEnum);
+		copy.setAsSubObject(asSubObject);
+		return copy;
 	}
 	public  String getTypeContained(){
 		return typeContained;
