@@ -347,9 +347,8 @@ public class LegacyIdManager {
     public void populateLegacyIdFromDesc(Descriptor desc, String propertyName, Map<String, Object> descVals, String parentKeyword) {
         // Case 1: Direct LegacyId mapping at the top level
         if (desc.getLegacyId() != null) {
-            // Throws NullPointerException if descVals is null here, because only the else branch
-            // checks it; a non-String Type throws ClassCastException.
-            addLegacyId(desc.getLegacyId(), desc.getKeyword(), propertyName, descVals.get("Type") != null ? (String) descVals.get("Type") : null,parentKeyword);
+            // A null descVals gives a null type; a non-String Type throws ClassCastException.
+            addLegacyId(desc.getLegacyId(), desc.getKeyword(), propertyName, descVals != null && descVals.get("Type") != null ? (String) descVals.get("Type") : null,parentKeyword);
         }
         // Case 2: LegacyId inside properties (nested descriptors)
         else if (descVals != null) {
