@@ -176,11 +176,11 @@ public final class RequiredVersionPolicy {
             return true;
         }
         try {
-            // Strictly less than zero means that an installed version equal to the minimum is
-            // denied here, while permitsAapiVersion permits the equal case. For example, with min
-            // 9.0.21 and installed 9.0.21 this returns false.
+            // Less than or equal to zero means that an installed version equal to the minimum is
+            // permitted here, as in permitsAapiVersion. For example, with min
+            // 9.0.21 and installed 9.0.21 this returns true.
             return VersionHelper.compareProductVersion(minAapiVersion,
-                    RunEnvironment.appVersionFull) < 0;
+                    RunEnvironment.appVersionFull) <= 0;
         } catch (IllegalArgumentException e) {
             log.warn("Malformed decode-side AAPI version comparison (installed='{}', min='{}'): {}; permitting",
                     RunEnvironment.appVersionFull, minAapiVersion, e.getMessage());
