@@ -421,11 +421,11 @@ public class TypeDescriptor extends ObjectDescriptor {
 		if (complexTypesArrayDescriptors == null) {
 			synchronized(lockObj) {
 				if (complexTypesArrayDescriptors == null) {
-					complexTypesArrayDescriptors = super.getComplexTypesArrayDescriptors();
-					// The result is assigned before the partial types are merged in, so a thread
-					// that sees a non-null value without taking the lock may read it while the
-					// merge is still running.
-					partialTypes.forEach(inclType -> complexTypesArrayDescriptors.putAll(inclType.getComplexTypesArrayDescriptors()));
+					DescriptorsCollection descs = super.getComplexTypesArrayDescriptors();
+					// The partial types are merged in before the result is assigned, so a thread
+					// that sees a non-null value without taking the lock reads a complete collection.
+					partialTypes.forEach(inclType -> descs.putAll(inclType.getComplexTypesArrayDescriptors()));
+					complexTypesArrayDescriptors = descs;
 				}
 			}
 		}
@@ -441,8 +441,9 @@ public class TypeDescriptor extends ObjectDescriptor {
 			synchronized(lockObj) {
 				if (fieldDescriptors == null) {
 					log.trace("Initializing fieldDescriptors");
-					fieldDescriptors = super.getFieldDescriptors();
-					partialTypes.forEach(inclType -> fieldDescriptors.putAll(inclType.getFieldDescriptors()));
+					DescriptorsCollection descs = super.getFieldDescriptors();
+					partialTypes.forEach(inclType -> descs.putAll(inclType.getFieldDescriptors()));
+					fieldDescriptors = descs;
 				}
 			}
 		}
@@ -457,8 +458,9 @@ public class TypeDescriptor extends ObjectDescriptor {
 			synchronized(lockObj) {
 				if (arrayDescriptors == null) {
 				    log.trace("Initializing arrayDescriptors");
-					arrayDescriptors = super.getArrayDescriptors();
-					partialTypes.forEach(inclType -> arrayDescriptors.putAll(inclType.getArrayDescriptors()));
+					DescriptorsCollection descs = super.getArrayDescriptors();
+					partialTypes.forEach(inclType -> descs.putAll(inclType.getArrayDescriptors()));
+					arrayDescriptors = descs;
 				}
 			}
 		}
@@ -473,8 +475,9 @@ public class TypeDescriptor extends ObjectDescriptor {
 			synchronized(lockObj) {
 				if (typesArrayDescriptors == null) {
 				    log.trace("Initializing typesArrayDescriptors");
-					typesArrayDescriptors = super.getTypesArrayDescriptors();
-					partialTypes.forEach(inclType -> typesArrayDescriptors.putAll(inclType.getTypesArrayDescriptors()));
+					DescriptorsCollection descs = super.getTypesArrayDescriptors();
+					partialTypes.forEach(inclType -> descs.putAll(inclType.getTypesArrayDescriptors()));
+					typesArrayDescriptors = descs;
 				}
 			}
 		}
