@@ -124,6 +124,9 @@ public class TypesDictionaryImpl implements TypesDictionary {
                 }
                 currParent = (ObjectDescriptor) currParent.getDescriptor(path[i]);
             }
+            if (currParent == null) {
+                throw new NoSuchFieldException("Cannot find path in type " + path[0] + " in the dictionary");
+            }
             return currParent.getDescriptor(path[path.length - 1]);
         } catch (ClassCastException ce) {
             throw new NoSuchFieldException("Illegal values in dictionary when searching with path " +
