@@ -50,6 +50,7 @@ public abstract class TypeNameTransformer implements NameTransformer{
 	 * results that depend on that order.
 	 */
 	private String replaceChars(String s, boolean isReverse){
+		synchronized (stringMapping) {
 		for (Map.Entry<String, String> entry: stringMapping.entrySet()){
 
 			// The flag is inverted: false replaces key with value, which is what decode does, and
@@ -58,6 +59,7 @@ public abstract class TypeNameTransformer implements NameTransformer{
 				s = s.replace(entry.getKey(), entry.getValue());
 			else
 				s = s.replace(entry.getValue(), entry.getKey());
+		}
 		}
 
 		return s;
@@ -141,7 +143,9 @@ public abstract class TypeNameTransformer implements NameTransformer{
 
 		// Only single-character keys can match here, because each element of the set is one
 		// character.
-		uniqueChars.retainAll(stringMapping.keySet());
+		synchronized (stringMapping) {
+			uniqueChars.retainAll(stringMapping.keySet());
+		}
 
 		if (!uniqueChars.isEmpty()){
 			throw new CodeInterpretException("Name of typed object " + originalValue + " contains invalid characters " + uniqueChars.toString() + ".");
