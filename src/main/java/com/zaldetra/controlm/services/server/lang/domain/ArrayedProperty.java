@@ -125,9 +125,10 @@ public class ArrayedProperty<T>{
 			;//nothing to consume, but we still need:
 		else {
 			allOrNothingAtAll = other.allOrNothingAtAll;
-			// The source's order list is appended to, not replacing, this one's.
+			// The source's order list replaces this one's.
 			values = new TreeSet<>();
 			values.addAll(other.values);
+			originalOrderValues = new ArrayList<>();
 			originalOrderValues.addAll(other.originalOrderValues);
 		}
 
