@@ -72,10 +72,11 @@ class CalendarsJobsTest {
     @Test
     void mistakesInCalendarsAreReported() throws Exception {
         HttpResponse<String> out = deploy("{\"BadCal\": {\"Type\": \"Calendar:Regular\", \"Server\": \"no-such-ctm\","
-                + " \"Years\": [{\"Year\": \"2026\", \"FEB\": [\"30\", \"5-2\"]}]}}");
+                + " \"Years\": [{\"Year\": \"2026\", \"FEB\": [\"30\", \"5-2\", \"5-\"]}]}}");
         assertTrue(out.body().contains("could not find server no-such-ctm"), out.body());
         assertTrue(out.body().contains("Date 2026-2-30 is not a valid date."), out.body());
         assertTrue(out.body().contains("Invalid range value 5-2"), out.body());
+        assertTrue(out.body().contains("Invalid number format, day 5- should be a number."), out.body());
 
         out = deploy("{\"NoYearsCal\": {\"Type\": \"Calendar:Regular\"}}");
         assertTrue(out.body().contains("Calendar NoYearsCal should have at least one year defined"), out.body());

@@ -180,8 +180,8 @@ public class CalendarYearDomainObject extends CalendarDomainObject {
 					if (day.contains(YEAR_DAYS_RANGE_TOKEN)) { // range
 
 						// expand range.
-						int rangeStart = Integer.parseInt(day.split(YEAR_DAYS_RANGE_TOKEN)[0].trim());
-						int rangeEnd = Integer.parseInt(day.split(YEAR_DAYS_RANGE_TOKEN)[1].trim());
+						int rangeStart = Integer.parseInt(day.split(YEAR_DAYS_RANGE_TOKEN, -1)[0].trim());
+						int rangeEnd = Integer.parseInt(day.split(YEAR_DAYS_RANGE_TOKEN, -1)[1].trim());
 						// A descending range is reported and adds no days.
 						if (rangeEnd < rangeStart) {
 							final String message = String.format("Invalid range value %s. The range must be ascending.", day);
