@@ -55,8 +55,8 @@ public class DomainObjectImpl implements DomainObject, DomainObjectBuilder {
 	private DomainObjectsRelationsHandler relationsHandler = null;
 
 	/**
-	 * Cached read-only view of props built by getProperties; consumePropertyWithContext clears it,
-	 * while other direct writes to props do not, so a view taken earlier may be stale.
+	 * Cached read-only view of props built by getProperties; every write to props in this class
+	 * clears it, so the next call rebuilds it (subclasses writing props directly do not).
 	 */
 	private ImmutableMap<String, String> immuProps = null;
 	/**
@@ -102,6 +102,7 @@ public class DomainObjectImpl implements DomainObject, DomainObjectBuilder {
 			this.props.put(k, v);
 			log.debug("added key {} with value {} to properties", k, v);
 		});
+		this.immuProps = null;
 	}
 
 	public void init() throws CodeInterpretException {
@@ -331,6 +332,7 @@ public class DomainObjectImpl implements DomainObject, DomainObjectBuilder {
 			log.trace("insert domainName [{}] to props", prop);
 			this.props.put(prop, "");
 		});
+		this.immuProps = null;
 		log.debug("props include missing properties{} ", this.props.keySet());
 	}
 
@@ -552,6 +554,7 @@ public class DomainObjectImpl implements DomainObject, DomainObjectBuilder {
 	public void replaceProperty(String oldKey, String newKey, String value) {
 		this.props.remove(oldKey);
 		this.props.put(newKey, value);
+		this.immuProps = null;
 		log.info("Property {} replace into {} with new value", oldKey, newKey);
 	}
 
@@ -572,6 +575,7 @@ public class DomainObjectImpl implements DomainObject, DomainObjectBuilder {
 	@Override
 	public void removeProperty(final String key) {
 		props.remove(key);
+		this.immuProps = null;
 	}
 
 	@Override
@@ -585,6 +589,7 @@ public class DomainObjectImpl implements DomainObject, DomainObjectBuilder {
 	@Override
 	public void addPropToProperties(final String key, final String value) {
 		props.put(key, value);
+		this.immuProps = null;
 		xmlPatternAttributes.put(key, value);
 		xmlPatternAttributeEncrypted.put(key, value);
 	}
@@ -689,6 +694,7 @@ public class DomainObjectImpl implements DomainObject, DomainObjectBuilder {
 			this.props.remove(prop);
 			log.debug("remove bytecode property {}", prop);
 		});
+		this.immuProps = null;
 	}
 
 	protected ObjectSpan getSpan() {
