@@ -205,8 +205,8 @@ public class JavaClassDomainObject extends DomainObjectImpl {
                                     field.set(javaClassInstance, convertToEnum(field, v));
                                 } catch (Exception e) {
                                     // Wrapped because the lambda cannot throw checked exceptions;
-                                    // this RuntimeException is not among those caught below.
-                                    throw new RuntimeException(e);
+                                    // IllegalArgumentException is among those caught below.
+                                    throw new IllegalArgumentException(e);
                                 }
                             });
                     break;
