@@ -100,8 +100,8 @@ public class StandardDomainObject extends JavaClassDomainObject {
             String part = matcher.group(0);
             if (part.matches("^\\{.*?:.*?\\}$")) { // expression following the pattern "{...:...}"
                 // All braces are removed and the text is split on ':', so "{X:Y:Z}" uses only X
-                // and Y, and "{X:}" gives a one-element array, so parts[1] throws.
-                String[] parts = part.replace("{", "").replace("}", "").split(":");
+                // and Y, and "{X:}" keeps an empty field name, which is reported as invalid.
+                String[] parts = part.replace("{", "").replace("}", "").split(":", -1);
                 if (!Constants.eventFormatPartTypesMap.containsKey(parts[0])) {
                     messages.addMessage(getJsonLocation(), "Invalid part type");
                 }
@@ -185,9 +185,8 @@ public class StandardDomainObject extends JavaClassDomainObject {
                     restriction = rule.getSubObjects().getObjectsOfType("SiteStandardRestriction").get(0);
                 } catch (NullPointerException | IndexOutOfBoundsException exception) {
                     log.trace(String.format("%s does not contain SiteStandardRestriction.", "SiteStandardData"));
-                    // This returns rather than continues, so a rule without a restriction stops
-                    // the handling of its later siblings too.
-                    return;
+                    // A rule without a restriction is skipped; its later siblings are still handled.
+                    continue;
                 }
                 
                 // Clean possible and disallowed options - remove empty tags from json.
