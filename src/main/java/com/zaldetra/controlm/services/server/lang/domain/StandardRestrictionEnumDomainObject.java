@@ -153,12 +153,12 @@ public class StandardRestrictionEnumDomainObject extends StandardRestrictionDoma
     }
 
     private boolean doesNotHaveOtherValues() {
-        // Compares keys with !=, so the result depends on string identity, not content.
+        // Compares keys by content; any key other than these two counts as another property.
         boolean doesNotHaveOtherProperties = this.getProperties() == null || this.getProperties().isEmpty()
                 || this.getProperties().keySet().stream()
-                        .filter(key -> key != "disallowedEnumValues"
-                                && key != "defaultValue")
-                        .collect(Collectors.toList()).size() > 0;
+                        .filter(key -> !"disallowedEnumValues".equals(key)
+                                && !"defaultValue".equals(key))
+                        .collect(Collectors.toList()).size() == 0;
 
         boolean doesNotHaveSubObjects = this.getSubObjects() == null || this.getSubObjects().isEmpty();
         return doesNotHaveOtherProperties && doesNotHaveSubObjects;
