@@ -59,11 +59,10 @@ public class StandardRuleDomainObject extends JavaClassDomainObject {
      * @param isSubObject - true if called for sub rules of StandardRuleList
      */
     protected void validateDefaultValue(JavaClassDomainObject domainObject, boolean isSubObject) {
-        // Boolean rules are skipped. Other rule types must have a restriction child, because the
-        // result is used without a null check.
+        // Boolean rules are skipped, as are other rule types that have no restriction child.
         if (!domainObject.getTypeDesc().isTypeOf("Rule:Boolean")) {
             JavaClassDomainObject restriction = getRestrictionDomainObject(domainObject);
-            if (! StringUtils.isEmpty(restriction.getProperty("defaultValue"))) {
+            if (restriction != null && ! StringUtils.isEmpty(restriction.getProperty("defaultValue"))) {
                 if (isSubObject) {
                     messages.addMessage(restriction.getJsonLocation("defaultValue"), "Default is not supported for sub rules.");
                 } else {
