@@ -317,9 +317,9 @@ public class SubFolderDomainObject extends ProtobufDomainObject {
 			return true;
 		}
 
-		// If the child has more names than this folder, some must be missing, so false is
-		// returned; the names are still removed so the caller sees what is left.
-		if (tagNames.size() > tagNamesInCurrentFolder.size()) {
+		// If the child has more names than this folder and is not USE PARENT, some must be missing,
+		// so false is returned; the names are still removed so the caller sees what is left.
+		if (tagNames.size() > tagNamesInCurrentFolder.size() && !tagNames.contains("*")) {
 			tagNames.removeAll(tagNamesInCurrentFolder);
 			return false;
 		}
