@@ -242,9 +242,10 @@ public class ThriftDomainObject extends DomainObjectImpl
 		switch( type )
 		{
 		case TType.I32:
-		case TType.I16:
-			// I16 fields are also parsed as int, with no 16-bit range check.
 			return Integer.parseInt(String.valueOf( value ));
+		case TType.I16:
+			// I16 fields are parsed as short; out-of-range text raises NumberFormatException.
+			return Short.parseShort(String.valueOf( value ));
 		case TType.I64:
 			return Long.parseLong(String.valueOf( value ));
 		case TType.STRING:
@@ -303,23 +304,22 @@ public class ThriftDomainObject extends DomainObjectImpl
 		for( DomainObject subObject : subObjects)
 		{
 			TypeDescriptor subObjectDescriptor = subObject.getTypeDesc();
-			if (subObjectDescriptor != null) {
-				// Depth first: sub objects with a type descriptor are walked first, so
-				// non-thriftable containers such as sub folders still pass their children up.
+			if (subObjectDescriptor != null && !subObject.isThriftable()) {
+				// Non-thriftable containers with a type descriptor, such as sub folders, are walked
+				// here so they still pass their children up; thriftable ones walk their own in toThrift.
 				toThriftSubObjects(externalContext, subObject);
 			}
-			ThriftDomainObject parentThriftObject = toThriftIfPossible(parent);
+			ThriftDomainObject parentThriftObject = parent.isThriftable() ? (ThriftDomainObject) parent : this;
 			ThriftDomainObject subThriftObject = toThriftIfPossible(subObject);
 			if (subThriftObject != null) {
 
-				// toThrift itself walks the sub object's children again.
+				// toThrift itself walks the sub object's children.
 				TBase thriftData = subThriftObject.toThrift(null, externalContext, false);
 				messages.addAll(subThriftObject.getMessages());
 
 				SubType subTypeDef = parent.getTypeDesc().deepSearchSubType(subThriftObject.getTypeDesc());
 				if (subTypeDef != null) {
-					// parentThriftObject is null when the parent is not thriftable, which throws
-					// NullPointerException here.
+					// When the parent is not thriftable, the nearest thriftable ancestor receives the value.
 					parentThriftObject.setPropertyToThrift(subTypeDef.getDomainName(), thriftData);
 				}
 				else {
