@@ -67,9 +67,11 @@ public class ApplicationServersPeopleSoft implements Transformer {
     public List<Map<String, String>> mapDecode(String originalValue) {
         log.debug("Decode originalValue:" + originalValue);
         List<Map<String, String>> listMap = new ArrayList<Map<String, String>>();
- 		// An empty string still splits into one empty element, whose split(":") has no index 1, so
- 		// mapDecode("") throws ArrayIndexOutOfBoundsException; a null input throws
+ 		// An empty string decodes to an empty list; a null input throws
  		// NullPointerException.
+ 		if (originalValue.isEmpty()) {
+ 		    return listMap;
+ 		}
  		List<String> myList = new ArrayList<String>(Arrays.asList(originalValue.split(",")));
  		for (int i=0; i<myList.size(); i++) {
  		   Map<String, String> map = new HashMap();
