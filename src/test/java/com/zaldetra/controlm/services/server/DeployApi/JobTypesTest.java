@@ -128,6 +128,18 @@ class JobTypesTest {
     }
 
     @Test
+    void aQueryWithAChunkLongRunOfSpacesIsReadBackAsWritten() throws Exception {
+        // the query is stored in chunks; a run of spaces as long as a chunk cannot end one on other text
+        String defs = "{\"LongQueryFolder\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm-server\","
+                + " \"Q2\": {\"Type\": \"Job:Database:EmbeddedQuery\", \"ConnectionProfile\": \"PG1\", \"Query\": \"SELECT a" + " ".repeat(230) + "FROM t\"}}}";
+        HttpResponse<String> out = server.upload("/deploy", "definitionsFile", "defs.json", defs, token);
+        assertEquals(200, out.statusCode(), out.body());
+        out = server.call("GET", "/deploy/jobs?folder=LongQueryFolder&server=ctm-server", null, token);
+        ObjectMapper json = new ObjectMapper();
+        assertEquals(json.readTree(defs), json.readTree(out.body()));
+    }
+
+    @Test
     void zosJobTypesAreReadBackAsWrittenAndOrdered() throws Exception {
         String defs = "{\"ZosFolder\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm-zos\","
                 + " \"JCL1\": {\"Type\": \"Job:zOS:Jcl\", \"FileName\": \"JCLMEM1\", \"FilePath\": \"PROD.JCL\", \"OverLib\": \"PROD.OVER\","

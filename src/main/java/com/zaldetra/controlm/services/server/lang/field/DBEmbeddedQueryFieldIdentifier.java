@@ -132,8 +132,8 @@ public class DBEmbeddedQueryFieldIdentifier implements CustomFieldIdentifier {
                             }
                             // resirictedString holds the last two characters here, so trimming
                             // goes on one character at a time until neither of them is whitespace.
-                            if (Character.isWhitespace(resirictedString.charAt(0)) ||
-                                    Character.isWhitespace(resirictedString.charAt(1))){
+                            if (fullChunkText.length() > 2 && (Character.isWhitespace(resirictedString.charAt(0)) ||
+                                    Character.isWhitespace(resirictedString.charAt(1)))){
                                 log.debug("Whitespace found at the end of the chunk");
                                 fullChunkText = StringUtils.left(fullChunkText, fullChunkText.length() - 1);
                                 isTextEndedWithLegalString = false;
