@@ -16,7 +16,7 @@ public class EscapeCharactersTransformer implements Transformer {
         // Literal \n is replaced by the separator from getEncodeLineSeparator, which subclasses
         // can override. Tab characters are then turned into the literal text \t.
         String replace = originalValue.replace("\\n", getEncodeLineSeparator());
-        String encodedValue = replace.replaceAll("\t", "\\t");
+        String encodedValue = replace.replace("\t", "\\t");
         return encodedValue;
     }
 
