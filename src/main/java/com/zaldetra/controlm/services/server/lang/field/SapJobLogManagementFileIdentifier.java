@@ -19,11 +19,11 @@ public class SapJobLogManagementFileIdentifier implements CustomFieldIdentifier 
     @Override
     public PropertyValue decode(CtmCodeObject codeObj, FieldDescriptor fd, PropertyValue val) throws CodeInterpretException {
 
-        // This assumes %%SAPR3-JOBLOG is present; when it is absent, jobLog.toString() fails.
+        // %%SAPR3-JOBLOG may be absent; in that case no value is returned.
         PropertyValue jobLog = codeObj.getBytecodeProperty("%%SAPR3-JOBLOG");
         // *SYSOUT means output rather than a file, so it decodes to an empty file name; any other
         // value is returned as the file name itself.
-        if ("*SYSOUT".equals(jobLog.toString())) {
+        if (jobLog != null && "*SYSOUT".equals(jobLog.toString())) {
             return new PropertyValue("");
         }
         return jobLog;
