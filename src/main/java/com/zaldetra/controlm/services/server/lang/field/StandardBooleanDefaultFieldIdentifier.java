@@ -64,9 +64,12 @@ public class StandardBooleanDefaultFieldIdentifier implements CustomFieldIdentif
       domainObjectBuilder.consumePropertyWithContext("isReadOnly", "1", new ConsumptionContext(
           true, new DomainObjectMetaData(jp.getCurrentLocation()), desc));
     } else if (desc.getKeyword().equals("Default")) {
-      // Assumes at least one sub-object exists; an empty list throws IndexOutOfBoundsException
-      // here.
-      String isReadOnly = domainObjectBuilder.getSubObjects().get(0).getProperty("isReadOnly");
+      // Value marks the builder itself as read-only; the first sub-object, if any, may carry it
+      // too.
+      String isReadOnly = domainObjectBuilder.getProperty("isReadOnly");
+      if (null == isReadOnly && !domainObjectBuilder.getSubObjects().isEmpty()) {
+        isReadOnly = domainObjectBuilder.getSubObjects().get(0).getProperty("isReadOnly");
+      }
       if (null != isReadOnly && isReadOnly.equals("1")) {
         throw new CodeInterpretException(new InterpretMessage(jp.getCurrentLocation(),
             "Default should not be defined with Value, only one of them can be defined."));
