@@ -40,17 +40,18 @@ public class VariableValueFieldIdentifier implements CustomFieldIdentifier
             String[] stmt = val.value.toString().split(" ");
             if ( stmt.length > 0 ){
                 varName = getVarName(stmt);
-                // Index 1 is read without a length check, so a statement with no space, such as
-                // "%%HELLO", throws ArrayIndexOutOfBoundsException.
-                operator = getPropertyFromArr(stmt, 1);
+                // A statement with no operator, such as "%%HELLO", leaves the operator null.
+                operator = stmt.length > 1 ? getPropertyFromArr(stmt, 1) : null;
             }
         }
         logger.debug("consuming property for \"VariableName\" with value: {}", varName);
         codeObj.consumeProperty("VariableName", varName);
         logger.debug("consuming property for \"Operator\" with value: {}", operator);
         // The operator goes through the descriptor's inverse mapping, while VariableName is stored
-        // as parsed.
-        codeObj.consumeProperty("Operator", fd.getInverseMapping().apply(operator));
+        // as parsed; a statement with no operator gives no Operator.
+        if (operator != null) {
+            codeObj.consumeProperty("Operator", fd.getInverseMapping().apply(operator));
+        }
 
         logger.debug("finished consuming properties");
         return null;
