@@ -18,8 +18,8 @@ public class CheckOS400ScriptFileIFS extends AbstractCustomIdentifier {
         final String property = bytecodeProperties.getProperty("%%OS400-MEM_LIB");
         // A leading ~, /, \ or . marks a path-like value, and path-like values are the ones that
         // match here. This is the exact inverse of CheckOS400ScriptFileNative once
-        // use_instream_jcl is "N". A missing %%OS400-MEM_LIB throws NullPointerException.
-        if (property.startsWith("~") || property.startsWith("/") || property.startsWith("\\") || property.startsWith(".")) {
+        // use_instream_jcl is "N". A missing %%OS400-MEM_LIB does not match.
+        if (property != null && (property.startsWith("~") || property.startsWith("/") || property.startsWith("\\") || property.startsWith("."))) {
             return true;
         }
         return false;

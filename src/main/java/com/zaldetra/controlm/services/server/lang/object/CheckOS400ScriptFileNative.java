@@ -17,8 +17,8 @@ public class CheckOS400ScriptFileNative extends AbstractCustomIdentifier {
 
         final String property = bytecodeProperties.getProperty("%%OS400-MEM_LIB");
         // Values without a path-like prefix match, which is the inverse of
-        // CheckOS400ScriptFileIFS. A missing %%OS400-MEM_LIB throws NullPointerException.
-        if (property.startsWith("~") || property.startsWith("/") || property.startsWith("\\") || property.startsWith(".")) {
+        // CheckOS400ScriptFileIFS. A missing %%OS400-MEM_LIB does not match.
+        if (property == null || property.startsWith("~") || property.startsWith("/") || property.startsWith("\\") || property.startsWith(".")) {
             return false;
         }
         return true;
