@@ -62,11 +62,10 @@ public class RerunsLimitNonCyclicJobIdentifier implements CustomIdentifier {
             }
         }
 
-        // This line needs an "interval" property to exist. If props.get returns null here, reading
-        // .value fails.
+        // This line reads the optional "interval" property; props.get may return null here.
         PropertyValue rerunInterval = props.get("interval");
         // With max_rerun "0" and no rerun_mem, an interval of exactly "00001M" means no match.
-        if ("00001M".equals(rerunInterval.value)) {
+        if (rerunInterval != null && "00001M".equals(rerunInterval.value)) {
             return false;
         }
         // Any other interval, including a missing value, matches when cyclic and max_rerun are
