@@ -131,7 +131,7 @@ public class DecodeGeneralHelper {
 	 * detail message.
 	 */
 	private String buildUnsupportedMsg(boolean isConnectioProfileType) {
-		String name = findObjectName();
+		String name = desc.getNamePb() != null ? findObjectName() : null;
 		String nameStr = "";
 		if (name == null) {
 			String parentNameStr = findObjectOrParentName(parent);
