@@ -5,6 +5,7 @@ import com.google.protobuf.Descriptors;
 import java.lang.reflect.Field;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Wraps a plain Java object as a bytecode object by reflecting over its declared fields. Scalars
@@ -66,6 +67,7 @@ public class JavaClassBytecodeObject extends BytecodeObject {
 					}
 					switch (simpleType) {
 
+					case "boolean":
 					case "Boolean":
 						// Booleans are stored as the strings "1" and "0", not "Y"/"N" as in the
 						// protobuf wrapper.
@@ -81,10 +83,12 @@ public class JavaClassBytecodeObject extends BytecodeObject {
 								new PropertyValue(Descriptors.FieldDescriptor.JavaType.STRING, field.get(javaClassInstance).toString()));
 						break;
 
+					case "int":
 					case "Integer":
 						this.properties.put(field.getName(),
 								new PropertyValue(Descriptors.FieldDescriptor.JavaType.INT, field.get(javaClassInstance)));
 						break;
+					case "long":
 					case "Long":
 						this.properties.put(field.getName(),
 								new PropertyValue(Descriptors.FieldDescriptor.JavaType.LONG, field.get(javaClassInstance)));
@@ -114,7 +118,7 @@ public class JavaClassBytecodeObject extends BytecodeObject {
 
 	@Override
 	public String getProperty(String prop) {
-		return this.properties.containsKey(prop) ? (String) this.properties.get(prop).value : "";
+		return this.properties.containsKey(prop) ? Objects.toString(this.properties.get(prop).value, null) : "";
 	}
 
 	@Override
