@@ -29,11 +29,11 @@ public class ComplexTypeArrayHolder {
 	
 	/**
 	 * Fills every gap up to pos, so asking for index 3 on an empty holder creates four objects.
-	 * Each object created in one call is named arrayName + pos, not by its own index.
+	 * Each object created is named arrayName followed by its own index.
 	 */
 	public CtmCodeObject findArrayedObject(int pos) {
 		for (int i = objects.size(); i <= pos; i ++) {
-			String objName = this.arrayName + pos;
+			String objName = this.arrayName + i;
 			CtmTypeCodeObject obj = fact.createTypeCodeObject(objName, this.typeDesc, true);
 			objects.add(obj);
 		}
@@ -47,7 +47,7 @@ public class ComplexTypeArrayHolder {
 	 */
 	public void	consumePropertyToArrayedObject(int pos, String value, DescriptorPath path) throws CodeInterpretException {
 		for (int i = objects.size(); i <= pos; i ++) {
-			String objName = this.arrayName + pos;
+			String objName = this.arrayName + i;
 			CtmTypeCodeObject obj = fact.createTypeCodeObject(objName, this.typeDesc, true);
 			objects.add(obj);
 		}

@@ -36,10 +36,10 @@ public class TypeArrayHolder {
 	 */
 	public CtmCodeObject findArrayedObject(int pos) {
 		// Appends objects until index pos exists. From an empty holder, pos 2 appends three
-		// objects, each named arrayName followed by 2. A negative pos appends nothing, and get
+		// objects, named arrayName followed by 0, 1 and 2. A negative pos appends nothing, and get
 		// then throws.
 		for (int i = objects.size(); i <= pos ; i++) {
-			String objName = this.arrayName + pos;
+			String objName = this.arrayName + i;
 			CtmTypeCodeObject obj = fact.createTypeCodeObject(objName, typeDesc, true);
 			objects.add(obj);
 		}
@@ -54,7 +54,7 @@ public class TypeArrayHolder {
 	public void consumePropertyToArrayedObject(int pos, String value, DescriptorPath path) throws CodeInterpretException {
 		// Same gap filling as findArrayedObject, so both methods grow the same list.
 		for (int i = objects.size(); i <= pos ; i++) {
-			String objName = this.arrayName + pos;
+			String objName = this.arrayName + i;
 			CtmTypeCodeObject obj = fact.createTypeCodeObject(objName, typeDesc, true);
 			objects.add(obj);
 		}
