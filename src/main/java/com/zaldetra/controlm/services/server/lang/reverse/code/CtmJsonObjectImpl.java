@@ -145,11 +145,11 @@ public abstract class CtmJsonObjectImpl extends CtmCodeObjectImpl
         {
             CtmCodeObject consumerObject = this;
             List<ObjectDescriptor> pathDescs = ((DescriptorPath)path).getDescPath();
-            // Each step looks up the keyword on this object, not on the previous step, so only the
-            // last keyword of the path decides the consumer.
+            // Each step looks up the keyword on the object reached by the previous step, so the
+            // whole path decides the consumer.
             for (ObjectDescriptor pathDesc : pathDescs)
             {
-                consumerObject = getSubObject (pathDesc.getKeyword());
+                consumerObject = consumerObject.getSubObject (pathDesc.getKeyword());
                 if (consumerObject == null)
                     throw new CodeInterpretException("Internal error...");
             }
