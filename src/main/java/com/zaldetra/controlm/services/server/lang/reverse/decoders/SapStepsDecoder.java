@@ -184,10 +184,13 @@ public class SapStepsDecoder extends SpecificDecoder {
                 this.proprietaryProperties.add(entryKey);
             }
 
-            // Steps are emitted in order 1..highest number seen; a gap in the numbering leaves a
-            // null holder and throws NullPointerException.
+            // Steps are emitted in order 1..highest number seen; numbers with no entries are
+            // skipped.
             for(int step = 1; step <= stepsCounter; step++) {
                 StepHolder stepHolder = stepsMap.get(step);
+                if (stepHolder == null) {
+                    continue;
+                }
 
                 // Parsed as (flag && has temporary entries) || no regular entries, so a step
                 // without regular variants always takes the temporary branch.
@@ -199,10 +202,12 @@ public class SapStepsDecoder extends SpecificDecoder {
 
                 if(variantsCounter > 0) {
                     JsonArrayBuilder variantJsonArrayBuilder = Json.createArrayBuilder();
-                    // Variants must be numbered contiguously from 1; a missing number gives a null
-                    // builder here and fails.
+                    // Variants are emitted in number order from 1; a missing number is skipped.
                     for(int variant = 1; variant <= variantsCounter; variant++) {
-                        variantJsonArrayBuilder.add(variantMap.get(variant).build());
+                        JsonObjectBuilder variantBuilder = variantMap.get(variant);
+                        if (variantBuilder != null) {
+                            variantJsonArrayBuilder.add(variantBuilder.build());
+                        }
                     }
                     String variantParamName = stepHolder.isTemporaryVariant ? "TemporaryVariantParameters" : "VariantParameters";
                     stepHolder.objectBuilder.add(variantParamName, variantJsonArrayBuilder.build());
