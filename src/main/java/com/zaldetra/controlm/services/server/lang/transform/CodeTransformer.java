@@ -71,7 +71,7 @@ public class CodeTransformer {
 			JsonToken current = jp.nextToken();
 			if (current != JsonToken.START_OBJECT) {
 				msgs.addMessage(jp,"file must start with '{'");
-				return null;
+				throw new CodeInterpretException(this.msgs);
 			}
 
 			current = jp.nextToken();
