@@ -138,7 +138,7 @@ public class NoSubObjectsTransformer extends TypedObjectTransformer {
             // or "false"; any other text stays a string.
             if (((FieldDescriptor) desc).isBoolean() || (((FieldDescriptor) desc).isBooleanStringType() && (Boolean.toString(false).equals(jp.getText())
                     || Boolean.toString(true).equals(jp.getText())))) {//boolean or booleanString property
-                Boolean val = jp.getBooleanValue();
+                Boolean val = jp.getCurrentToken().isBoolean() ? jp.getBooleanValue() : Boolean.valueOf(jp.getText());
                 objTree.put(prop, val);
             } else {
                 String val = jp.getText();
@@ -172,13 +172,9 @@ public class NoSubObjectsTransformer extends TypedObjectTransformer {
             }
 
         } else {
-            // This branch pops the path once here and once more below, so a list of two or more
-            // entries loses its parent entry as well.
+            // The path entry of this key is popped once, below, like in the other branches.
             com.fasterxml.jackson.databind.JsonNode node = JsonHelper.readNode(jp);
             objTree.set(prop, node);
-            if (path.size() > 0) {
-                path.remove(path.size() - 1);
-            }
         }
 
         if (path.size() > 0) {
@@ -246,7 +242,9 @@ public class NoSubObjectsTransformer extends TypedObjectTransformer {
         String treeTextWithoutEndingPos = treeText.substring(0, endPos);
 
         sb.append(treeTextWithoutEndingPos);
-        sb.append(", ");
+        if (objTree.size() > 0) {
+            sb.append(", ");
+        }
         // When array elements were split out, the map is passed so unite can group them back under
         // their array property.
         if (!CollectionUtils.isEmpty(arraysNestedObjectsMap)) {
