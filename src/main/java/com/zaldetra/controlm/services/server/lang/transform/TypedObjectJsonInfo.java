@@ -225,8 +225,11 @@ public class TypedObjectJsonInfo {
 
             String parentProp = PATH_CURRENT_NODE_NAME_IDENTIFIER + parentPath;
 
-            // Throws NullPointerException when there is no parent, unlike read, which returns null
-            // in that case.
+            // With no parent, an empty listener is returned, as read returns null in that case.
+            if (parentInfo == null) {
+                log.trace("Parent does not exist for current tree.");
+                return new JsonPathLocationListener(parentProp, mapCondition, null, null);
+            }
             return getPropValue(parentInfo.getTree(), parentProp, mapCondition);
         } else
             return getPropValue(this.getTree(), pathStr, mapCondition);
