@@ -271,9 +271,9 @@ public class ReplaceRule {
 		
 		// This is plain text replacement in ascending order, so "$1" also matches the front of
 		// "$10"; for example, with group 1 "x", "$10" becomes "x0". A group that did not
-		// participate returns null, and replace then throws NullPointerException.
+		// participate is replaced by an empty string.
 		for(int i=1; i<=numGroups; i++) {
-			String varvalue = m.group(i);
+			String varvalue = m.group(i) == null ? "" : m.group(i);
 			String varname = "$" + i;
 			
 			to = to.replace(varname, varvalue);
