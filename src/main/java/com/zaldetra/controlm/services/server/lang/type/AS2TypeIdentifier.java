@@ -16,10 +16,9 @@ public class AS2TypeIdentifier implements CustomTypeIdentifier{
 
 		String connTypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
 		if (!subObjects.get(0).getSubObjects().isEmpty()) {
-			for (int i = 0; i < bytecodeProperties.getSubObjects().size(); i++) {
-				// The same index i is used for both lists, so the sub-object at position i is
-				// checked at its own position i.
-				if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+			for (int i = 0; i < subObjects.get(0).getSubObjects().size(); i++) {
+				// Every inner entry of the first sub-object is checked for a GroupAccounts name.
+				if ("GroupAccounts".equals(subObjects.get(0).getSubObjects().get(i).getName())) {
 					return false;
 				}
 			}
