@@ -19,9 +19,9 @@ public class OracleTypeIdentifier implements CustomTypeIdentifier {
         }
         String ConntypeVal = subObjects.get(0).getProperty("Conntype");
         if (subObjects.get(0).getSubObjects() != null && !subObjects.get(0).getSubObjects().isEmpty()) {
-            for (int i = 0; i < subObjects.size(); i++) {
-                // The index i addresses both levels, so sizes must line up.
-                if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+            for (int i = 0; i < subObjects.get(0).getSubObjects().size(); i++) {
+                // The index i addresses the children of the first sub-object.
+                if ("GroupAccounts".equals(subObjects.get(0).getSubObjects().get(i).getName())) {
                     return false;
                 }
             }
