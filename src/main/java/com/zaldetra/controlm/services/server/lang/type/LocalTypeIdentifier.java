@@ -18,9 +18,8 @@ public class LocalTypeIdentifier implements CustomTypeIdentifier{
         // Reads Conntype before any size check, so an empty sub-object list throws.
         String ConntypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
         if (!subObjects.get(0).getSubObjects().isEmpty()) {
-            for (int i = 0; i < bytecodeProperties.getSubObjects().size(); i++) {
-                // The same index i selects both the sub-object and its child.
-                if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+            for (int i = 0; i < subObjects.get(0).getSubObjects().size(); i++) {
+                if ("GroupAccounts".equals(subObjects.get(0).getSubObjects().get(i).getName())) {
                     return false;
                 }
             }

@@ -15,11 +15,14 @@ public class S3TypeIdentifier  implements CustomTypeIdentifier{
     @Override
     public boolean isMatch(BytecodeObject bytecodeProperties) {
         List<BytecodeObject> subObjects = bytecodeProperties.getSubObjects();
-        // An empty sub-object list throws here.
+        // An empty sub-object list does not match.
+        if (subObjects == null || subObjects.isEmpty()) {
+            return false;
+        }
         String ConntypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
         if (!subObjects.get(0).getSubObjects().isEmpty()) {
-            for (int i = 0; i < bytecodeProperties.getSubObjects().size(); i++) {
-                if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+            for (int i = 0; i < subObjects.get(0).getSubObjects().size(); i++) {
+                if ("GroupAccounts".equals(subObjects.get(0).getSubObjects().get(i).getName())) {
                     return false;
                 }
             }

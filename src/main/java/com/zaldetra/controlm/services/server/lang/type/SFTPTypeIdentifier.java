@@ -18,8 +18,8 @@ public class SFTPTypeIdentifier implements CustomTypeIdentifier {
         // An empty sub-object list throws here.
         String ConntypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
         if (!subObjects.get(0).getSubObjects().isEmpty()) {
-            for (int i = 0; i < bytecodeProperties.getSubObjects().size(); i++) {
-                if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+            for (int i = 0; i < subObjects.get(0).getSubObjects().size(); i++) {
+                if ("GroupAccounts".equals(subObjects.get(0).getSubObjects().get(i).getName())) {
                     return false;
                 }
             }
