@@ -22,8 +22,8 @@ public class SharePointTypeIdentifier implements CustomTypeIdentifier {
         }
         String ConntypeVal = subObjects.get(0).getProperty("Conntype");
         if (subObjects.get(0).getSubObjects() != null && !subObjects.get(0).getSubObjects().isEmpty()) {
-            for (int i = 0; i < subObjects.size(); i++) {
-                if ("GroupAccounts".equals(subObjects.get(i).getSubObjects().get(i).getName())) {
+            for (int i = 0; i < subObjects.get(0).getSubObjects().size(); i++) {
+                if ("GroupAccounts".equals(subObjects.get(0).getSubObjects().get(i).getName())) {
                     return false;
                 }
             }
