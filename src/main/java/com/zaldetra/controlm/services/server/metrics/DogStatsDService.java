@@ -201,7 +201,7 @@ public class DogStatsDService {
         Properties properties = getPropertiesFromFile();
         if (properties == null) {
             logger.info("Could not get properties from file");
-            return null;
+            return new NoOpStatsDClient();
         }
 
         String hostname = properties.getProperty(propHostname, DEFAULT_MOCK_HOSTNAME);
