@@ -197,7 +197,7 @@ public class MetricsSamplingThreads {
     private String[] getSpecificLoggersInDebug(String... loggers) {
         return Stream.of(loggers)
                 .filter(loggerName -> {
-                    org.apache.logging.log4j.Logger l = LogManager.getLogger(loggerName);
+                    org.apache.logging.log4j.Logger l = LogManager.getLogger(loggerName.replaceFirst("^log4j\\.logger\\.", ""));
                     boolean isDebug = l.isDebugEnabled();
                     logger.trace("logger {} {} in debug mode", loggerName, isDebug ? "is" : "is not");
                     return isDebug;
