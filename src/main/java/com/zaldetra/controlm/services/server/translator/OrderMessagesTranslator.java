@@ -45,8 +45,12 @@ public class OrderMessagesTranslator {
         // before this switch.
         switch (result.getCompletedStatus().getReturnCode()) {
             case 1:
-                if (firstOrderResult == null && result.getCompletedStatus().getMessage() != null && !result.getCompletedStatus().getMessage().isEmpty()) {
-                    outMsgs.add(result.getCompletedStatus().getMessage());
+                if (firstOrderResult == null) {
+                    if (result.getCompletedStatus().getMessage() != null && !result.getCompletedStatus().getMessage().isEmpty()) {
+                        outMsgs.add(result.getCompletedStatus().getMessage());
+                    } else {
+                        outMsgs.add(String.format("Error ordering jobs from folder %s (%d)", folderName, result.getCompletedStatus().getReturnCode()));
+                    }
                     break;
                 }
 
@@ -58,7 +62,7 @@ public class OrderMessagesTranslator {
                     break;
                 }
 
-                if (result.getResults().get(0).getErrorMsgId().contains("5749")) {
+                if (StringUtils.contains(firstOrderResult.getErrorMsgId(), "5749")) {
                     outMsgs.add("SMART folder already includes an instance of the job");
                     break;
                 }
