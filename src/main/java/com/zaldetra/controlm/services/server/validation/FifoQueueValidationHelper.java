@@ -18,11 +18,10 @@ public final class FifoQueueValidationHelper {
     private static final int QUEUE_NAME_MAX_LENGTH = 256;
     private static final int KEY_MAX_LENGTH = 38;
     /**
-     * The pattern matches if any listed character, space, CR or LF appears anywhere. Because "."
-     * does not match line terminators, other ones such as a tab or U+2028 are not caught, despite
-     * the message wording.
+     * The pattern matches if any listed character, space, CR or LF appears anywhere. Other white
+     * space characters, such as a tab or U+2028, are not caught, despite the message wording.
      */
-    private static final Pattern FORBIDDEN_CHARS_PATTERN = Pattern.compile(".*[<>\\[\\]{}()=;`~|:?.+\\-*/&^#@!,\"'\\n\\r ].*");
+    private static final Pattern FORBIDDEN_CHARS_PATTERN = Pattern.compile(".*[<>\\[\\]{}()=;`~|:?.+\\-*/&^#@!,\"'\\n\\r ].*", Pattern.DOTALL);
 
     private static final String QUEUE_EMPTY_MSG = "The required field 'Name' is missing";
     private static final String QUEUE_TOO_LONG_MSG = "The field 'Name' should not exceed " + QUEUE_NAME_MAX_LENGTH + " characters";
