@@ -11,6 +11,7 @@ import io.swagger.v3.oas.models.media.BooleanSchema;
 import io.swagger.v3.oas.models.media.IntegerSchema;
 import io.swagger.v3.oas.models.media.MapSchema;
 import io.swagger.v3.oas.models.media.NumberSchema;
+import io.swagger.v3.oas.models.media.ObjectSchema;
 import io.swagger.v3.oas.models.media.Schema;
 import io.swagger.v3.oas.models.media.StringSchema;
 import io.swagger.v3.oas.models.parameters.Parameter;
@@ -69,9 +70,13 @@ public class SwaggerFieldDescriptor implements IFieldDescriptor {
             throw new RuntimeException("Parameter " + name + " has no defined schema.");
         }
 
-        // Handle parameters with schema references
+        // Handle parameters with schema references; an object schema keeps its reference, so the
+        // provider's descriptor for it is used
         if (schema.get$ref() != null) {
-            schema = resolveRef(schema, openAPI, name);
+            Schema<?> resolved = resolveRef(schema, openAPI, name);
+            if (!(resolved instanceof ObjectSchema) && resolved.getProperties() == null) {
+                schema = resolved;
+            }
         }
 
         if (schema instanceof ArraySchema arraySchema) {
