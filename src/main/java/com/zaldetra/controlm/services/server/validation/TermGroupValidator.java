@@ -21,7 +21,7 @@ import org.springframework.util.StringUtils;
 
 /**
  * Holds per-call state (result, path, indexes) in fields although it is a Spring singleton, so
- * concurrent validate calls on the same bean would share it.
+ * validate is synchronized to keep concurrent calls on the same bean from sharing it.
  */
 @Service
 public class TermGroupValidator implements IValidator {
@@ -50,7 +50,7 @@ public class TermGroupValidator implements IValidator {
      * operator and value; every rule adds an Error message, and checking goes on after a failure.
      */
     @Override
-    public ValidationReturn validate(ValidationEngineContext context, ValidationResult result) {
+    public synchronized ValidationReturn validate(ValidationEngineContext context, ValidationResult result) {
         this.result = result;
         path = context.getPath();
 
