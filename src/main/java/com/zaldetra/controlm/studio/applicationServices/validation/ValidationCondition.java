@@ -28,9 +28,9 @@ public class ValidationCondition {
     } else {
       this.evaluator = null;
     }
-    // whenDatas must be non-null here; the factory methods return null before this when both parts
+    // whenDatas may be null here; the factory methods return null before this when both parts
     // are empty.
-    if (!whenDatas.isEmpty()) {
+    if (whenDatas != null && !whenDatas.isEmpty()) {
       this.whens = Lists.newArrayList();
       for (Validation.ValidationRuleData r : whenDatas) {
         // Catalog and catalog file come from the data rule when given, otherwise from the rule,
