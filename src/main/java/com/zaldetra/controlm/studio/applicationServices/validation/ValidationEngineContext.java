@@ -435,9 +435,8 @@ public class ValidationEngineContext {
             index = Integer.valueOf(match.group(2));
             assert(StringUtils.isNotEmpty(fieldName));
         }
-        // The field is looked up with the current context's value, not the value being walked in
-        // pair.value.
-        IFieldDescriptor fieldDescriptor = pair.dataDescriptor.getFieldDescriptor(fieldName, dataContext.getValue());
+        // The field is looked up with the value being walked in pair.value.
+        IFieldDescriptor fieldDescriptor = pair.dataDescriptor.getFieldDescriptor(fieldName, pair.value);
         if (fieldDescriptor == null) {
             throw new ValidationException(this, ValidationSeverity.Warning, rule,
                     "cannot find field '%1$s' in context '%2$s' set by rule #%3$d",
