@@ -253,9 +253,16 @@ public class ValidationResult implements IValidationResult
         boolean wasNotAppendMessage = false;
         for (ResultOptions resultOptions : resultOptionsList)
         {
-            if (!wasNotAppendMessage)
+            if (!wasNotAppendMessage && resultOptions.isEnabled(context))
             {
-                addMessage(context, rule, null, null, ValidationSeverity.Error, null, null);
+                Object[] parameters = new Object[0];
+                if (!resultOptions.getParameters().isEmpty())
+                    parameters = convertOptionParameters(context, rule, parameters, resultOptions.getParameters());
+
+                addMessageDirectly(context, rule, null, null,
+                        resultOptions.hasSeverity() ? resultOptions.getSeverity() : ValidationSeverity.Error,
+                        resultOptions.getMessage(), resultOptions.getMessageKey(), resultOptions
+                                .getMessageFormater(), parameters);
 
 
                 if (!resultOptions.isAppend())
@@ -291,13 +298,14 @@ public class ValidationResult implements IValidationResult
             {
                 if (!wasNotAppendMessage && resultOptions.isEnabled(context))
                 {
+                    Object[] messageParameters = parameters;
                     if (!resultOptions.getParameters().isEmpty())
-                        parameters = convertOptionParameters(context, rule, parameters, resultOptions.getParameters());
+                        messageParameters = convertOptionParameters(context, rule, parameters, resultOptions.getParameters());
 
                     addMessageDirectly(context, rule, checker, exception,
                             resultOptions.hasSeverity() ? resultOptions.getSeverity() : severity,
                             resultOptions.getMessage(), resultOptions.getMessageKey(), resultOptions
-                                    .getMessageFormater(), parameters);
+                                    .getMessageFormater(), messageParameters);
 
                     if (!resultOptions.isAppend())
                         wasNotAppendMessage = true;
@@ -341,7 +349,7 @@ public class ValidationResult implements IValidationResult
                 ValidationDataContext dataContext =
                         context.getDataContext(rule, ValidationContextExression.parse(parameter));
 
-                parameter = dataContext == null ? "" : dataContext.getValue().toString();
+                parameter = dataContext == null || dataContext.getValue() == null ? "" : dataContext.getValue().toString();
             }
 
             parameter = resolveMacroInText(parameter, context.getDataContext());
