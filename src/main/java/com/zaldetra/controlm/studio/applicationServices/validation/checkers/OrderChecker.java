@@ -61,13 +61,13 @@ public class OrderChecker extends ValidationCheckerBase  {
 		IDataDescriptor itemDescriptor = context.getDataContext().getDataDescriptor();
 
 		for(Object item : list){
-			// itemIndex is incremented here and again by the post-increment below, so it advances
-			// by two per item; the first item gets 1, the second 3.
+			// itemIndex is incremented here, so the item's index is itemIndex - 1; the first item
+			// gets 0, the second 1.
 			itemIndex++;
 			try {
 				// Each item is validated in its own data context, and the finally block restores
 				// the previous one even on an early return or exception.
-				final ValidationDataContext dataContext = new ValidationDataContext(context, parentRule, item, itemDescriptor, itemIndex++);
+				final ValidationDataContext dataContext = new ValidationDataContext(context, parentRule, item, itemDescriptor, itemIndex - 1);
 				context.setDataContext(dataContext);
 				// An item may match several filters; lastFilter ends at the highest matching
 				// index, so an item matching filters 0 and 2 makes a later match of filter 1 an
