@@ -176,9 +176,6 @@ public class ValidationService implements IJobValidationService {
         externalContext.put(JobValidationContextKeys.OuterMostFolderName, outerMostFolder.getName());
         externalContext.put(JobValidationContextKeys.OuterMostFolderLibrary, outerMostFolder.getLibrary());
         externalContext.put("wrapper", wrapper);
-        if (wrapper instanceof JobDataWrapper) {
-            externalContext.put(JobValidationContextKeys.Job, wrapper.getItem());
-        }
         externalContext.putIfAbsent(JobValidationContextKeys.SmartFolderHierarchy, new SmartFolderHierarchy(outerMostFolder));
         externalContext.putIfAbsent(JobValidationContextKeys.InSaasMode, false);
 
@@ -191,6 +188,9 @@ public class ValidationService implements IJobValidationService {
         booleanVariables.put(JobValidationContextKeys.smartfolder, FolderDataWrapper.getIsSmartTable(outerMostFolder));
         Map<String, Object> runnerContext = new HashMap<>(externalContext);
         runnerContext.put(ValidationContants.booleanVariables, booleanVariables);
+        if (wrapper instanceof JobDataWrapper) {
+            runnerContext.put(JobValidationContextKeys.Job, wrapper.getItem());
+        }
 
         return new ValidationEngineRunner(validationEngine, JOBS_CATALOG_NAME, new JobDataProvider(wrapper.getJobDescriptor()),
                 runnerContext, getSiteStandardsToApply(wrapper, runnerContext));
