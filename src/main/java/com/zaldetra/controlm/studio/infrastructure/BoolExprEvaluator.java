@@ -311,9 +311,9 @@ public class BoolExprEvaluator implements Cloneable {
 			}
 		}
 
-		// An unbalanced expression can leave this stack empty, and pop then throws
-		// EmptyStackException.
-		return values.pop();
+		// An empty expression (or an unbalanced one) can leave this stack empty; it then evaluates
+		// to false.
+		return !values.isEmpty() && values.pop();
 	}
 
 
