@@ -226,7 +226,12 @@ public class ResourceLocator {
 			return null;
 		}
 
-		File file = new File(url.getFile());
+		File file;
+		try {
+			file = "file".equals(url.getProtocol()) ? new File(url.toURI()) : new File(url.getFile());
+		} catch (URISyntaxException | IllegalArgumentException e) {
+			file = new File(url.getFile());
+		}
 
 		return file.getAbsolutePath();
 	}
@@ -242,15 +247,17 @@ public class ResourceLocator {
 
 		for (Path root : roots) {
 			if (root.toFile().isDirectory()) {
-				// The stream opened here is never closed.
+				// The stream opened here only checks that the file can be opened.
 				result = openFileAsStream(root, filename);
 				if (result != null) {
+					closeQuietly(result, filename);
 					return root;
 				}
 
 				for (Path location : resourcesLocations) {
 					result = openFileAsStream(root.resolve(location), filename);
 					if (result != null) {
+						closeQuietly(result, filename);
 						return location;
 					}
 				}
@@ -258,6 +265,14 @@ public class ResourceLocator {
 		}
 
 		return null;
+	}
+
+	private static void closeQuietly(InputStream in, String filename) {
+		try {
+			in.close();
+		} catch (IOException e) {
+			log.warn("Failed to close " + filename, e);
+		}
 	}
 
 	// loads the properties of the given resource into source
