@@ -101,8 +101,8 @@ public class Manager implements IApplicationFieldsManager {
 
         // Both maps are keyed by the definition package's name, so an active package is looked up
         // under that same name.
-        definitionPackages = packages.stream().collect(Collectors.toMap(x -> x.getDefinitionPack().getApplName(), x-> x.getDefinitionPack()));
-        activePackages = packages.stream().collect(Collectors.toMap(x -> x.getDefinitionPack().getApplName(), x-> x.getActivePack()));
+        definitionPackages = packages.stream().collect(Collectors.toMap(x -> x.getDefinitionPack().getApplName(), x-> x.getDefinitionPack(), (a, b) -> a));
+        activePackages = packages.stream().collect(Collectors.toMap(x -> x.getDefinitionPack().getApplName(), x-> x.getActivePack(), (a, b) -> a));
         applicationNames = new ArrayList<>();
 
         // Names follow the directory listing order, minus files that failed to load.
