@@ -78,6 +78,9 @@ public class VariableItem {
     {
         log.trace("Split formated variable '{0}' to variable name and type.", dataVar);
         if (StringUtils.isEmpty(dataVar)) {
+            varType = "";
+            varName = "";
+            varPool = "";
             return;
         }
 
@@ -135,8 +138,7 @@ public class VariableItem {
         log.trace("Format variable name and type to variable full name.");
         String formatedVar;
 
-        // Throws NullPointerException if varType is null; unknown types are written in local
-        // format.
+        // Unknown types are written in local format.
         switch (varType) {
             case VariableTypes.varTypeLocal:
                 formatedVar = StringConverter.CSharpFormat(FormatLocal, varName);
