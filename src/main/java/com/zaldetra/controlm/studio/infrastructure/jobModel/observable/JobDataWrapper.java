@@ -65,7 +65,10 @@ public class JobDataWrapper extends JobOrFolderWrapper implements IApplicationFi
 
 	private String getDescriptorDataCenterType() {
 		// Any data center type other than Mpm or Mvs maps to "", leaving the platform part of the
-		// descriptor name empty.
+		// descriptor name empty. Without a folder the platform part is also "".
+		if (outerMostTable == null) {
+			return ""; //$NON-NLS-1$
+		}
 		switch (getDataCenterType()) {
 		case DataCenterTypeMpm:
 			return "Mpm"; //$NON-NLS-1$
