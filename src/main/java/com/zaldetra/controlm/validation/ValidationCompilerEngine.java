@@ -400,29 +400,29 @@ public class ValidationCompilerEngine
             if ( dataRule.hasIf() ) out.setIf(dataRule.getIf());
         
             // Collect and check rules on the data rule context. Sort rules by context.
-            TreeMap<String, ValidationRuleData> sorted = new TreeMap<>();
-            // Only the first rule for each context is kept; later rules with the same context are
-            // dropped without an error. The TreeMap emits the kept rules in ascending context
-            // order, whatever their input order was.
+            TreeMap<String, List<ValidationRuleData>> sorted = new TreeMap<>();
+            // Rules are grouped by context. The TreeMap emits the groups in ascending context
+            // order, and rules sharing a context keep their input order.
             for (int i = 0; i < dataRule.getRuleCount(); i++)
             {
                 ValidationRuleData rule = dataRule.getRule(i);
-                if ( !sorted.containsKey(rule.getContext()) )
-                {
-                    sorted.put(rule.getContext(), rule);
-                }
+                sorted.computeIfAbsent(rule.getContext(), k -> new ArrayList<>())
+                    .add(rule);
             }
         
             // Compile rules onto the data rule context
-            for ( ValidationRuleData rule:sorted.values() )
+            for ( List<ValidationRuleData> group:sorted.values() )
             {
-                ValidationRuleData compiled =
-                    compileValidationRule(
-                                          rule,
-                                          ruleCatalog,
-                                          namedRuleMap,
-                                          defineVars);
-                if ( compiled != null ) out.addRule(compiled);
+                for ( ValidationRuleData rule:group )
+                {
+                    ValidationRuleData compiled =
+                        compileValidationRule(
+                                              rule,
+                                              ruleCatalog,
+                                              namedRuleMap,
+                                              defineVars);
+                    if ( compiled != null ) out.addRule(compiled);
+                }
             }
         
             return out.build();

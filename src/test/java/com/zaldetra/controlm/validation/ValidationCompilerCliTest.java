@@ -40,4 +40,19 @@ class ValidationCompilerCliTest {
                 () -> ValidationCompilerCli.main(new String[] {"--compile", dir.resolve("Bad.vc").toString()}));
         assertFalse(Files.exists(dir.resolve("Bad.vc.pb")));
     }
+
+    @Test
+    void keepsEveryRuleOfAContext() throws Exception {
+        Files.writeString(dir.resolve("Two.vc"), "catalog { name: \"Jobs\" data_rule { type: \"JobData\""
+                + " rule { context: \"job_name\" length { max: 20 } }"
+                + " rule { context: \"job_name\" require { value: Nonempty } } } }");
+
+        ValidationCompilerCli.main(new String[] {"--compile", dir.resolve("Two.vc").toString()});
+
+        Validation.DataRuleData dataRule = Validation.CatalogFileData
+                .parseFrom(Files.readAllBytes(dir.resolve("Two.vc.pb"))).getCatalog(0).getDataRule(0);
+        assertEquals(2, dataRule.getRuleCount());
+        assertEquals(20, dataRule.getRule(0).getLength(0).getMax());
+        assertEquals(Validation.RequiredValueEnum.Nonempty, dataRule.getRule(1).getRequire(0).getValue());
+    }
 }
