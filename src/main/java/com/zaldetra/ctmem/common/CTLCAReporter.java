@@ -42,6 +42,7 @@ public class CTLCAReporter extends TimerTask implements Runnable {
 	protected int _FOSupervisorPort;
 	IComponentStatus _compStatusMessage;
 	protected ScheduledFuture<?> _timer;
+	private boolean _stopped;
 	protected CTLRequestHandler _ctlReqHandler;
 	
 	protected int _numUpdCOMMREGFailure;
@@ -90,13 +91,15 @@ public class CTLCAReporter extends TimerTask implements Runnable {
     	_logger.debug("[{}] report interval set to {}", methodName, _reportInterval);
 	}
     
-    public void runTimer() {
+    public synchronized void runTimer() {
 		// This is a one-shot schedule; run calls runTimer again after each report, so reports
 		// never overlap. A zero or negative interval falls back to 20 seconds.
+		_stopped = false;
 		_timer = Scheduler.instance().schedule(this, _reportInterval > 0 ?  _reportInterval : 20, TimeUnit.SECONDS);
 	}
 
-    public void stopTimer() {
+    public synchronized void stopTimer() {
+		_stopped = true;
 		if (_timer != null) {
 			_timer.cancel(false);
 		}
@@ -257,7 +260,7 @@ public class CTLCAReporter extends TimerTask implements Runnable {
 			if ( (activeEM ==  null) || (secondaryEM == null) || (activeEM.equals(secondaryEM))) {
 		    	_logger.debug("[{}] no HA settings  activeEM: {} secondaryEM: {}", methodName, 
 		    			activeEM == null ? "NULL": activeEM, secondaryEM == null ? "NULL": secondaryEM);
-			} else {
+			} else if (null != agents) {
 				for (COMMREGRecord agnt : agents) {
 					// The fail over supervisor is the CFGA record on the secondary EM's machine.
 					if (agnt.getMachineName().equals(secondaryEM)) {
@@ -413,7 +416,11 @@ public class CTLCAReporter extends TimerTask implements Runnable {
 	    	_logger.error("[{}] Data Access Failure occurred while reporting to configuration agent: {}", methodName, e.getMessage());
 			e.printStackTrace();
 		}
-		runTimer();
+		synchronized (this) {
+			if (!_stopped) {
+				runTimer();
+			}
+		}
 	}
 
 	/**
