@@ -48,6 +48,7 @@ public class CommInstanceIdProducer {
 				now.setTimeInMillis(_last_timestamp_used * 1000);
 				_siid_counter = _serviceGroup;
 			}
+			now.setTimeInMillis(_last_timestamp_used * 1000);
 		}
 
 		// Example: 13:05:07 with counter 0x1a gives "13050701a".
