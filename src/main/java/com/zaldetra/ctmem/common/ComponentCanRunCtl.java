@@ -437,6 +437,12 @@ public class ComponentCanRunCtl {
 		boolean bret = false ;
 			try
 			{
+				// A registered process on another machine cannot be killed by PID from here.
+				if(!compToTerm.getMachineName().equals(getCompHost()))
+				{
+					_logger.warn("[{}] registered process runs on host {}, not terminated" , methodName, compToTerm.getMachineName());
+					return false ;
+				}
 				// Windows is detected from the os.name property; any other OS gets a Unix kill -9.
 				if(System.getProperty("os.name").toLowerCase().indexOf("windows") > -1)
 				{
