@@ -30,6 +30,7 @@ public class DBConnectParameters {
   private Map<String, Properties> _dbaliasMap = new HashMap<>();
   private INIConfiguration pgServiceIni = null;
   private INIConfiguration mssqlServiceIni = null;
+  private INIConfiguration sybaseServiceIni = null;
   private Properties _DBUParamsProps = null;
 
   static final Logger _Logger = LoggerFactory.getLogger(DBConnectParameters.class);
@@ -420,18 +421,20 @@ public class DBConnectParameters {
     initFromDBU_params(p);
 
     try {
-      // This shares the mssqlServiceIni field with initMSSQL, so whichever of MSSQL.ini or
-      // SYBASE.ini is read first serves both database types. Unlike initMSSQL, the field is not
-      // reset when reading fails.
-      if (mssqlServiceIni == null) {
+      // The parsed SYBASE.ini is cached in its own field and shared by every Sybase alias; on a
+      // read failure the field is reset so a later alias retries the file.
+      if (sybaseServiceIni == null) {
         String fName = EmGlobs.getEMIniDir() + EmGlobs.getFileSeparator() + "SYBASE.ini";
-        mssqlServiceIni = new INIConfiguration();
+        sybaseServiceIni = new INIConfiguration();
         try (FileReader reader = new FileReader(fName)) {
-          mssqlServiceIni.read(reader);
+          sybaseServiceIni.read(reader);
+        } catch (Exception e) {
+          sybaseServiceIni = null; // Reset to null in case of failure
+          throw e;
         }
       }
-      if (mssqlServiceIni != null) {
-        SubnodeConfiguration section = mssqlServiceIni.getSection(aliasName);
+      if (sybaseServiceIni != null) {
+        SubnodeConfiguration section = sybaseServiceIni.getSection(aliasName);
         String host = null;
         String port = null;
         if (section != null) {
