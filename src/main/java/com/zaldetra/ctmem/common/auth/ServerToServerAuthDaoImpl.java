@@ -149,8 +149,8 @@ public class ServerToServerAuthDaoImpl implements ServerToServerAuthDaoIface {
 		try {
 			GeneralAuthDao gadao = datasourceToUse.isPresent()?new GeneralAuthDao(datasourceToUse.get()):new GeneralAuthDao();
 
-			// The isgroup argument is ignored; the lookup always passes false.
-			List<AuthIntegGeneralAuthRecord> recs = gadao.getAuthIntegUserByName(uname, false);
+			// The isgroup argument is passed through to the lookup.
+			List<AuthIntegGeneralAuthRecord> recs = gadao.getAuthIntegUserByName(uname, isgroup);
 
 			return recs;
 
