@@ -413,7 +413,8 @@ public class WhereExpressionBuilder {
             }
 
             clause.append(
-                    buildOneCriteria(fieldName, authOpToSqlOp(operator.getOperator()), fieldValue));
+                    buildOneCriteria(fieldName, authOpToSqlOp(operator.getOperator()),
+                                     fieldValue != null ? unEscapeRegex(fieldValue) : null));
             first = false;
         }
         // The result is bracketed so that the OR between LIKE items stays grouped when the caller
