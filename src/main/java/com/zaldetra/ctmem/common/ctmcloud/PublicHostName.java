@@ -43,7 +43,7 @@ public class PublicHostName {
 	public static String getAws() throws IOException {
 		// The address read is checked by resolving it; a failure raises IOException, which passes
 		// on to Azure.
-		String hostName = URLReader.get("http://169.254.169.254/latest/meta-data/local-ipv4");
+		String hostName = URLReader.get("http://169.254.169.254/latest/meta-data/public-ipv4");
 		InetAddress.getByName(hostName);
 		return hostName;
 	}
@@ -74,7 +74,7 @@ public class PublicHostName {
         beginIndex += patern.length();
         int endIndex = res.indexOf("\"",beginIndex);
         String publicIpAddress = res.substring(beginIndex, endIndex);
-        if (publicIpAddress.length() < 11) {
+        if (publicIpAddress.length() < 7) {
             System.out.println(res);
             throw new IOException("The publicIpAddress is wrong");
         }
