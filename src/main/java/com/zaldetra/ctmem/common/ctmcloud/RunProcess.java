@@ -144,9 +144,8 @@ public class RunProcess {
 					stdoutThread.start();
 				}
 
-				// If there is text to send to input - send it
-				if (m_inputStringBuffer != null) 
-					sendInp(m_inputStringBuffer.toString());
+				// Send any prepared input, then close the child's input
+				sendInp(m_inputStringBuffer == null ? "" : m_inputStringBuffer.toString());
 
 				m_process.waitFor();
 				// OK is recorded before the exit code is read; if an IOERROR was already set by
@@ -207,8 +206,7 @@ public class RunProcess {
 	} //run()
 
 	/**
-	 * The stream is flushed but never closed, so a child that reads until end of input will keep
-	 * waiting.
+	 * The stream is flushed and then closed, so a child that reads until end of input sees it.
 	 */
 	private void sendInp(String inpStr) {
 		OutputStream os = m_process.getOutputStream(); // is. child process own the is and it
@@ -221,6 +219,12 @@ public class RunProcess {
 			bos.flush();
 		} catch (IOException e) {
 			setExitStatus(ExitStatus.IOERROR);
+		} finally {
+			try {
+				bos.close();
+			} catch (IOException e) {
+				// the child may already have closed its end
+			}
 		}
 
 	}
