@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
@@ -99,10 +100,10 @@ public class XmlFile {
 	 * Writes the updated xml into the file it was read on creation.
 	 */
 	public void write () throws IOException{
-		// getBytes() uses the platform default charset. TRUNCATE_EXISTING with WRITE and no CREATE
+		// The text is encoded as UTF-8. TRUNCATE_EXISTING with WRITE and no CREATE
 		// means the file must still exist.
 		Files.write(this.path, 
-				getStringFromDoc().getBytes(),
+				getStringFromDoc().getBytes(StandardCharsets.UTF_8),
 				StandardOpenOption.TRUNCATE_EXISTING, 
 				StandardOpenOption.WRITE);
 		
