@@ -241,7 +241,7 @@ public class EM2EMLink implements EmIoFutureListener<EmConnectFuture>
 
     /**
      * Set while an address list is being walked; cleared when one address connects, when all fail,
-     * or when the first launch fails.
+     * or when launching an address fails.
      */
     protected boolean _inConnectionLoopFlag = false;
 
@@ -264,8 +264,8 @@ public class EM2EMLink implements EmIoFutureListener<EmConnectFuture>
 
 	/**
 	 * Called once per attempted address. On failure it moves to the next address; only when the
-	 * list is exhausted is the handler told connectionFailed. On success the handler gets
-	 * connectionEstablished and then sessionOpened.
+	 * list is exhausted, or the next address cannot be launched, is the handler told
+	 * connectionFailed. On success the handler gets connectionEstablished and then sessionOpened.
 	 */
 	@Override
 	public void operationComplete(EmConnectFuture connFuture)
@@ -292,7 +292,15 @@ public class EM2EMLink implements EmIoFutureListener<EmConnectFuture>
 				else
 				{
 					// retry with another address
-		            connect(nextAddr);
+		            if (connect(nextAddr) < 0)
+		            {
+		            	setInConnectionLoopFlag(false);
+		            	_Logger.info("[{}] could not retry with {} for {}", methodName, nextAddr.toString(), toString());
+		            	if (null != _handler)
+		            	{
+		            		_handler.connectionFailed(connFuture);
+		            	}
+		            }
 				}
 			}
 		}
