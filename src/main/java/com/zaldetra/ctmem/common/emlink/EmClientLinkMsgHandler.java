@@ -21,7 +21,7 @@ public class EmClientLinkMsgHandler extends EmIoHandlerAdapter
 
       // Session was constructed asynchronously and the client had to annotate it with a handler to this session
       // Because we got a call back, we're not sure that the client had the chance to annotate the session so wait briefly
-      for (int t = 0; ((req == null) && (t < maxWaitSec)); t += delta, req = session.getAttribute(_MSG_HANDLER_KEY))
+      for (int t = 0; ((req == null) && (t < maxWaitSec * 1000)); t += delta, req = session.getAttribute(_MSG_HANDLER_KEY))
       {
          try
          {
@@ -31,7 +31,7 @@ public class EmClientLinkMsgHandler extends EmIoHandlerAdapter
          {
             e.printStackTrace();
             // Ends the wait loop when interrupted; the interrupt status is not restored.
-            t = maxWaitSec;
+            t = maxWaitSec * 1000;
          }
       }
       return (EmLinkClientApplHandler) req;
