@@ -72,9 +72,9 @@ public enum EmComponentType
 			return "Workflow Insights";
 		case EMMFT:
 			return "EM MFT Service";
-		// FILLER and UNKNOWN_COMP have no display name, so printing them throws AssertionError.
+		// FILLER and UNKNOWN_COMP have no display name, so they print as their constant name.
 		default:
-			throw new AssertionError("Unknwon Component");
+			return name();
 		}
 	}
 	
