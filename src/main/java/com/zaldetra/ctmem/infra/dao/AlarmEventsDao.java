@@ -47,11 +47,11 @@ public class AlarmEventsDao extends EMDao {
 
 	/**
 	 * Only a string of exactly 14 characters is parsed, read as GMT; any other length returns null
-	 * without throwing. Since the pattern uses hh, the hour is read on a 12-hour clock.
+	 * without throwing. The hour is read on a 24-hour clock, as insert writes it.
 	 */
 	public Date StrToGMTDate(String dateStr) throws ParseException {
 		Date date = null;
-		String dateFormat = "yyyyMMddhhmmss";
+		String dateFormat = "yyyyMMddHHmmss";
 		if (dateStr.length() == dateFormat.length()) {
 			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
 			sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
@@ -91,12 +91,13 @@ public class AlarmEventsDao extends EMDao {
 		String methodName = "insert";
 		_logger.debug("{} - {}{}",methodName,MYTABLENAME,rec.toString());
 		
-		// A missing or empty EVENT_TIME is filled with the current local time in the same
+		// A missing or empty EVENT_TIME is filled with the current GMT time in a 24-hour
 		// 14-character pattern before insert.
 		if(rec.getColByName(AlarmEventsRecord._EVENT_TIME) == null || rec.getColByName(AlarmEventsRecord._EVENT_TIME)._val.isEmpty()){
 			_logger.debug("{} - EVENT_TIME null or empty",methodName);
 			Date date = Calendar.getInstance().getTime();
-			DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+			DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
+			dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
 			String strDate = dateFormat.format(date);
 			rec.setStringValByName(AlarmEventsRecord._EVENT_TIME, strDate);	
 		}
