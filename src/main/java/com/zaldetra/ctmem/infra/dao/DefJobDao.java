@@ -53,9 +53,9 @@ public class DefJobDao extends EMDao {
 			public DefJobApplTypeCount mapRow(ResultSet rs, int rowNum) throws SQLException {
 				String applType = rs.getString("appl_type");
 				String dataCenter = rs.getString("data_center");
-				// The count column is read by name, so the query's select list has to expose a
-				// column under that name.
-				int count = rs.getInt("count");
+				// The count column is read by position, as the third column of the query's
+				// select list.
+				int count = rs.getInt(3);
 				return new DefJobApplTypeCount(applType, dataCenter, count);
 			}
 		});
@@ -70,7 +70,7 @@ public class DefJobDao extends EMDao {
 			public DefJobApplTypeCount mapRow(ResultSet rs, int rowNum) throws SQLException {
 				String applType = rs.getString("appl_type");
 				String dataCenter = rs.getString("data_center");
-				int count = rs.getInt("count");
+				int count = rs.getInt(3);
 				return new DefJobApplTypeCount(applType, dataCenter, count);
 			}
 		});
