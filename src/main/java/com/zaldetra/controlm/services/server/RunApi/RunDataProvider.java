@@ -67,15 +67,8 @@ public class RunDataProvider {
 
         OrderIds orders = new OrderIds();
         final String runIdData = getRunIdData(runId, request);
-        // Stored data that is empty or starts with "~~~" (async segments, markers or errors) gives
-        // an empty list rather than ids. Only a missing entry causes NOT_FOUND.
-        orders.addAll(Optional.ofNullable(runIdData)
-                .filter(d -> !d.isEmpty())
-                .filter(d -> !d.startsWith("~~~"))
-                .map(d -> Arrays.stream(d.split(";"))
-                        .map(OrderData::decodeSafely)
-                        .collect(Collectors.toCollection(OrderIds::new)))
-                .orElseGet(OrderIds::new));
+        // Only a missing entry causes NOT_FOUND.
+        orders.addAll(storedOrderIds(runIdData));
 
         if (runIdData == null) {
             log.debug("requested runId:{} was not found in repository", runId);
@@ -84,6 +77,20 @@ public class RunDataProvider {
 
         return orders;
 
+    }
+
+    /**
+     * The order ids of stored run data. Data that is missing, empty or starts with "~~~" (async
+     * segments, markers or errors) gives an empty list rather than ids.
+     */
+    private static OrderIds storedOrderIds(String runIdData) {
+        return Optional.ofNullable(runIdData)
+                .filter(d -> !d.isEmpty())
+                .filter(d -> !d.startsWith("~~~"))
+                .map(d -> Arrays.stream(d.split(";"))
+                        .map(OrderData::decodeSafely)
+                        .collect(Collectors.toCollection(OrderIds::new)))
+                .orElseGet(OrderIds::new);
     }
 
     public void setRunJobs(String runId, List<OrderData> jobs, HttpServletRequest request) throws Exception {
@@ -294,10 +301,10 @@ public class RunDataProvider {
             final String current = findMatchingAsyncSegment(data, segmentValue);
             // When the segment is gone and plain ids are stored, another caller already finished the
             // run. Its stored ids are the result, so no pull is made.
-            if (current == null && data != null && !data.isEmpty() && !data.startsWith("~~~")) {
+            final OrderIds storedIds = current == null ? storedOrderIds(data) : new OrderIds();
+            if (!storedIds.isEmpty()) {
                 log.debug("run {} already holds final order ids, skipping GET", runId);
-                Arrays.stream(data.split(";"))
-                        .map(OrderData::decodeSafely)
+                storedIds.stream()
                         .filter(o -> !orderids.contains(o))
                         .forEach(orderids::add);
                 jobStatusResultList.add(JobStatusResult.CompletionEnum.COMPLETED);

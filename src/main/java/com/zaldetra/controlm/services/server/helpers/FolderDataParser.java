@@ -115,8 +115,7 @@ public class FolderDataParser {
         // Grouping is by name plus "_" and library when a library is set, for example "F1_LIB" or
         // "F1". The next filter matches folders by the same key.
         final Set<String> duplicateFoldersName = folders.stream()
-        .collect(Collectors.groupingBy(f -> f.getName()
-        + ((StringUtils.isNotEmpty(f.getLibrary())) ? "_" + f.getLibrary() : ""), Collectors.counting()))
+        .collect(Collectors.groupingBy(FolderDataParser::folderKey, Collectors.counting()))
         .entrySet()
         .stream()
         .filter(e -> e.getValue() > 1)
@@ -128,16 +127,13 @@ public class FolderDataParser {
         }
 
         List<Folder.FolderData> duplicateFolders = folders.stream()
-        .filter(x -> duplicateFoldersName.contains(x.getName()
-        + ((StringUtils.isNotEmpty(x.getLibrary())) ? "_" + x.getLibrary() : "")))
+        .filter(x -> duplicateFoldersName.contains(folderKey(x)))
         .collect(Collectors.toList());
 
         // key: folder name (with library when set) and Control-M/Server joined by "%%%"
         Map<String, Integer> mapFolderServer = new HashMap<>();
         for (Folder.FolderData duplicateFolder : duplicateFolders) {
-            String key = duplicateFolder.getName()
-                    + ((StringUtils.isNotEmpty(duplicateFolder.getLibrary())) ? "_" + duplicateFolder.getLibrary() : "")
-                    + "%%%" + duplicateFolder.getControlm();
+            String key = folderKey(duplicateFolder) + "%%%" + duplicateFolder.getControlm();
             if (!mapFolderServer.containsKey(key)) {
                 mapFolderServer.put(key, 1);
             } else {
@@ -162,6 +158,13 @@ public class FolderDataParser {
             throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR,
                     "The request contains folders with the same name and Control-M/Server:" + errorMassage);
         }
+    }
+
+    /**
+     * The folder's name, followed by "_" and its library when a library is set, e.g. "F1_LIB" or "F1".
+     */
+    private static String folderKey(Folder.FolderData folder) {
+        return folder.getName() + ((StringUtils.isNotEmpty(folder.getLibrary())) ? "_" + folder.getLibrary() : "");
     }
 
     private static boolean isFoldersListContainsDuplicateFolderNames(List<Folder.FolderData> folders) {

@@ -249,26 +249,37 @@ public class ValidationResult implements IValidationResult
     public void addMessage(ValidationEngineContext context, ValidationRule rule,
                            List<ResultOptions> resultOptionsList) throws Exception
     {
-        // Once an option that does not append has been handled, the remaining options are skipped.
+        addResultOptionsMessages(context, rule, null, null, ValidationSeverity.Error, resultOptionsList, new Object[0]);
+    }
+
+    /**
+     * Adds a message for each enabled option, with the option's severity if it has one, until an
+     * option that does not append stops the loop; returns whether one stopped it.
+     */
+    private boolean addResultOptionsMessages(ValidationEngineContext context, ValidationRule rule,
+                                             ValidationCheckerBase checker, Exception exception,
+                                             ValidationSeverity severity, List<ResultOptions> resultOptionsList,
+                                             Object[] parameters) throws Exception
+    {
         boolean wasNotAppendMessage = false;
         for (ResultOptions resultOptions : resultOptionsList)
         {
             if (!wasNotAppendMessage && resultOptions.isEnabled(context))
             {
-                Object[] parameters = new Object[0];
+                Object[] messageParameters = parameters;
                 if (!resultOptions.getParameters().isEmpty())
-                    parameters = convertOptionParameters(context, rule, parameters, resultOptions.getParameters());
+                    messageParameters = convertOptionParameters(context, rule, parameters, resultOptions.getParameters());
 
-                addMessageDirectly(context, rule, null, null,
-                        resultOptions.hasSeverity() ? resultOptions.getSeverity() : ValidationSeverity.Error,
+                addMessageDirectly(context, rule, checker, exception,
+                        resultOptions.hasSeverity() ? resultOptions.getSeverity() : severity,
                         resultOptions.getMessage(), resultOptions.getMessageKey(), resultOptions
-                                .getMessageFormater(), parameters);
-
+                                .getMessageFormater(), messageParameters);
 
                 if (!resultOptions.isAppend())
                     wasNotAppendMessage = true;
             }
         }
+        return wasNotAppendMessage;
     }
 
     /**
@@ -291,27 +302,8 @@ public class ValidationResult implements IValidationResult
         else
             resultOptionsList = null;
 
-        boolean wasNotAppendMessage = false;
-        if (resultOptionsList != null)
-        {
-            for (ResultOptions resultOptions : resultOptionsList)
-            {
-                if (!wasNotAppendMessage && resultOptions.isEnabled(context))
-                {
-                    Object[] messageParameters = parameters;
-                    if (!resultOptions.getParameters().isEmpty())
-                        messageParameters = convertOptionParameters(context, rule, parameters, resultOptions.getParameters());
-
-                    addMessageDirectly(context, rule, checker, exception,
-                            resultOptions.hasSeverity() ? resultOptions.getSeverity() : severity,
-                            resultOptions.getMessage(), resultOptions.getMessageKey(), resultOptions
-                                    .getMessageFormater(), messageParameters);
-
-                    if (!resultOptions.isAppend())
-                        wasNotAppendMessage = true;
-                }
-            }
-        }
+        boolean wasNotAppendMessage = resultOptionsList != null
+                && addResultOptionsMessages(context, rule, checker, exception, severity, resultOptionsList, parameters);
 
         boolean isParentSkip = (rule != null && rule.isResultSuppressed())
                 || (checker == null && rule != null && rule.getResults() != null);

@@ -1,5 +1,6 @@
 package com.zaldetra.controlm.services.server.comm.thrift;
 
+import com.zaldetra.controlm.services.localInvoker.utils.LocalInvokerStringUtil;
 import com.zaldetra.controlm.services.server.annotation.Annotation;
 import com.zaldetra.controlm.services.server.comm.ArchiveComm;
 import com.zaldetra.controlm.services.server.exceptions.ExceptionHelper;
@@ -152,20 +153,13 @@ public class ArchiveThriftComm implements ArchiveComm {
 				if (annotation.getSubject() == null || annotation.getDescription() == null) {
 					cmsXmlReq = cmsXmlReq.replace("${ANNOTATION_TAG}", annotationEmptyXmlTag);
 				} else {
-					cmsXmlReq = cmsXmlReq.replace("${ANNOTATION_TAG}", String.format(annotationXmlTag, escapeXml(annotation.getDescription()), escapeXml(annotation.getSubject())));
+					cmsXmlReq = cmsXmlReq.replace("${ANNOTATION_TAG}", String.format(annotationXmlTag, LocalInvokerStringUtil.escapeXml(annotation.getDescription()), LocalInvokerStringUtil.escapeXml(annotation.getSubject())));
 				}
 			}
 		}
 		
 		logger.debug("Created CMS XML request:\n{}", xmlRequest);
 		return cmsXmlReq;
-	}
-	
-	/**
-	 * Escape markup characters of a text placed inside an XML element
-	 */
-	private static String escapeXml(String text) {
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
 	}
 	
 	/**
