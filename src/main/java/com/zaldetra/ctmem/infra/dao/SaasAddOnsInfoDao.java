@@ -111,7 +111,7 @@ public class SaasAddOnsInfoDao extends EMDao {
 		}
 		else if (dbType.equals("Oracle")) {
 			queryString = DELETE_IDENTIFIER_FOR_RE_REGISTER_ORC;
-			dateTimeFormatter = DateTimeFormatter.ofPattern("dd-MMM-yy hh.mm.ss.SSSSSS a XXX").withZone(ZoneId.systemDefault());
+			dateTimeFormatter = DateTimeFormatter.ofPattern("dd-MMM-yy hh.mm.ss.SSSSSS a xxx").withZone(ZoneId.systemDefault());
 		}
 		else if (dbType.equals("MSSQL")) {
 			queryString = DELETE_IDENTIFIER_FOR_RE_REGISTER_MSSQL;
@@ -137,7 +137,7 @@ public class SaasAddOnsInfoDao extends EMDao {
 		final MapSqlParameterSource sqlParams = new MapSqlParameterSource();
 		// The mode value is bound as the row identifier.
 		sqlParams.addValue("identifier", mode);
-		sqlParams.addValue("interval_timestamp", timestamp);
+		sqlParams.addValue("interval_timestamp", dbType.equals("Oracle") ? formattedTimestamp : timestamp);
 		return getJdbcTemplate().update(queryString, sqlParams);
 	}
 	
