@@ -68,7 +68,8 @@ public class SqlHelper {
 
         // The create query is built in a fixed order: begin, post-select, fields, after-select,
         // FROM, WHERE/ORDER BY, trailer, end. Each dialect fills only the slots its syntax needs.
-        sqlQueryWithLimitBuilder.append(buildCreateBegin(destTable)).append(" ");
+        String createBegin = buildCreateBegin(destTable);
+        sqlQueryWithLimitBuilder.append(createBegin).append(" ");
 
         if (limit > 0) {
             sqlQueryWithLimitBuilder.append(buildPostSelect(limitNum)).append(" ");
@@ -84,10 +85,10 @@ public class SqlHelper {
         sqlQueryWithLimitBuilder.append(whereOrderByClause).append(" ");
 
         // Without a limit, " ) " still closes the parenthesis that PG and HSQL open in
-        // buildCreateBegin. For other dialects this leaves an unmatched ")".
+        // buildCreateBegin. It is added only when buildCreateBegin opened one.
         if (limit > 0) {
             sqlQueryWithLimitBuilder.append(buildCreateTrailer(limitNum));
-        } else {
+        } else if (createBegin.contains("(")) {
             sqlQueryWithLimitBuilder.append(" ) ");
         }
 
@@ -122,12 +123,13 @@ public class SqlHelper {
 
         StringBuilder sqlQueryTemp = new StringBuilder(1024);
 
-        // The trailer is not added here, so ROWNUM and LIMIT dialects get no limit from this
-        // overload. Only prefix dialects such as MSSQL TOP take effect.
+        // The trailer is added at the end, so ROWNUM and LIMIT dialects get their limit from this
+        // overload as well as prefix dialects such as MSSQL TOP.
         sqlQueryTemp.append(buildPreSelect(strLimit));
         sqlQueryTemp.append(" SELECT ");
         sqlQueryTemp.append(buildPostSelect(strLimit)).append(" ");
-        sqlQueryTemp.append(sqlQueryWithoutSelect);
+        sqlQueryTemp.append(sqlQueryWithoutSelect).append(" ");
+        sqlQueryTemp.append(buildTrailer(strLimit));
 
         return sqlQueryTemp.toString();
 
