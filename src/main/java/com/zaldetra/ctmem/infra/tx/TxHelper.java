@@ -56,7 +56,7 @@ public class TxHelper {
      * execute the method within the transaction obtained for the given definition
      * <p>
      * &nbsp;&nbsp;&nbsp;&nbsp;The transaction will be committed if success;
-     * will be rollbacked on a runtime exception;
+     * will be rollbacked on any exception or error;
      * 
      * @param transDef
      * @param txRes
@@ -67,7 +67,7 @@ public class TxHelper {
         Object retObj = null;
         try {
             retObj = txRes.execute();
-        } catch (RuntimeException ex) {
+        } catch (Throwable ex) {
             txMgr.rollback(status);
             throw ex;
         }
