@@ -133,10 +133,16 @@ public class AESCryptKeys {
             output = new FileOutputStream(keyPropertyFileName);
 
             // set the properties value
-            prop.setProperty("alogrithm", alogrithm);
+            if (alogrithm != null) {
+                prop.setProperty("alogrithm", alogrithm);
+            }
             prop.setProperty("keySize", Integer.toString(this.keySize));
-            prop.setProperty("transformation", transformation);
-            prop.setProperty("rawKey", rawKeyString);
+            if (transformation != null) {
+                prop.setProperty("transformation", transformation);
+            }
+            if (rawKeyString != null) {
+                prop.setProperty("rawKey", rawKeyString);
+            }
 
             prop.store(output, null);
 
