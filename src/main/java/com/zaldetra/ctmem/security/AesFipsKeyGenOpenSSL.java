@@ -190,7 +190,7 @@ public class AesFipsKeyGenOpenSSL extends AesFipsKeyGen
     	Arrays.fill(saltBytes, (byte) 0);
 
     	try {
-			System.arraycopy(challenge.getBytes("UTF-8"), 0, saltBytes, 0, challenge.length());
+			System.arraycopy(challenge.getBytes("UTF-8"), 0, saltBytes, 0, Math.min(challenge.length(), SaltMaxLength));
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
