@@ -138,7 +138,7 @@ public static String getCTLKeyPath()
 			byte [] salt = new byte[SaltMaxLength];
 			System.arraycopy(encrypted, SaltOffset, salt, 0, SaltMaxLength);
 
-			byte [] storedKey = EMCrypto.getKeyBytes(getPassStr(""));
+			byte [] storedKey = getPassStr("").getBytes();
 
 			final Cipher cipher = getCipher(Cipher.DECRYPT_MODE, storedKey, salt);
 
@@ -258,7 +258,7 @@ public static String getCTLKeyPath()
         	if((salt == null) || salt.isEmpty())
         	{
         		SecureRandom gen = new SecureRandom();
-        		saltBytes = intToByteArray(gen.nextInt());
+        		gen.nextBytes(saltBytes);
         		
     			resultPrefix = new byte[SaltMaxLength + SaltedMarker.length()];
     			System.arraycopy(SaltedMarker.getBytes("UTF-8"), 0, resultPrefix, 0, SaltedMarker.length());
