@@ -29,13 +29,14 @@ public class EMCryptoServices {
 
 		synchronized (EMCryptoServices.class) {
 			if (_instance == null) {
-				_instance =  new EMCryptoServices();
+				EMCryptoServices instance =  new EMCryptoServices();
 
 				try {
 					init(FipsModeOff);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
+				_instance = instance;
 			}
 		}
 
@@ -45,7 +46,7 @@ public class EMCryptoServices {
 	private static synchronized boolean insertProvider(int FipsMode)
 	{
 		_providerAt.set(Security.insertProviderAt(new BouncyCastleFipsProvider(),
-				(FipsMode == FipsModeOn)? 0 : Security.getProviders().length));
+				(FipsMode == FipsModeOn)? 1 : Security.getProviders().length));
 		return true;
 	}
 	
