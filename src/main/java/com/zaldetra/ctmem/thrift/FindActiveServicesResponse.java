@@ -158,7 +158,7 @@ public class FindActiveServicesResponse implements TBase<FindActiveServicesRespo
   }
 
   /**
-   * Performs a copy on <i>other</i>; the inner lists are copied but share their elements.
+   * Performs a deep copy on <i>other</i>.
    */
   public FindActiveServicesResponse(FindActiveServicesResponse other) {
     // The bitfield is copied as a whole, so the copy keeps rc marked as unset if it was unset in
@@ -166,11 +166,15 @@ public class FindActiveServicesResponse implements TBase<FindActiveServicesRespo
     __isset_bitfield = other.__isset_bitfield;
     this.rc = other.rc;
     if (other.isSetServices()) {
-      // Both list levels are new ArrayLists, but the Attr objects are shared with the source, so
-      // changing an Attr in place shows through both copies.
+      // Both list levels are new ArrayLists, and each Attr is copied, so changing an Attr in place
+      // does not show through the other copy.
       List<List<Attr>> __this__services = new ArrayList<List<Attr>>(other.services.size());
       for (List<Attr> other_element : other.services) {
-        __this__services.add(new ArrayList<Attr>(other_element));
+        List<Attr> __this__services_copy = new ArrayList<Attr>(other_element.size());
+        for (Attr other_element_element : other_element) {
+          __this__services_copy.add(other_element_element == null ? null : other_element_element.deepCopy());
+        }
+        __this__services.add(__this__services_copy);
       }
       this.services = __this__services;
     }
