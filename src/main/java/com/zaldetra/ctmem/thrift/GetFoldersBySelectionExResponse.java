@@ -205,9 +205,12 @@ public class GetFoldersBySelectionExResponse implements TBase<GetFoldersBySelect
         if (other.isSetHierarchyInformation()) {
             List<List<List<String>>> __this__hierarchyInformation = new ArrayList<List<List<String>>>(other.hierarchyInformation.size());
             for (List<List<String>> other_element : other.hierarchyInformation) {
-                // Only the outer two list levels are new. The innermost List<String> objects are
-                // the same instances in both responses.
-                List<List<String>> __this__hierarchyInformation_copy = new ArrayList<List<String>>(other_element);
+                // Every list level is new, so no List<String> object is shared between the two
+                // responses.
+                List<List<String>> __this__hierarchyInformation_copy = new ArrayList<List<String>>(other_element.size());
+                for (List<String> other_element_element : other_element) {
+                    __this__hierarchyInformation_copy.add(other_element_element == null ? null : new ArrayList<String>(other_element_element));
+                }
                 __this__hierarchyInformation.add(__this__hierarchyInformation_copy);
             }
             this.hierarchyInformation = __this__hierarchyInformation;
