@@ -105,26 +105,34 @@ public class SelectionDef implements org.apache.thrift.TBase<SelectionDef, Selec
   }
 
   /**
-   * Copies the term lists of <i>other</i>; the SDMatching elements themselves are shared.
+   * Copies the term lists of <i>other</i>, including copies of the SDMatching elements.
    */
   public SelectionDef(SelectionDef other) {
     if (other.isSetIncludingTerms()) {
       java.util.List<java.util.List<SDMatching>> __this__includingTerms = new java.util.ArrayList<java.util.List<SDMatching>>(other.includingTerms.size());
       for (java.util.List<SDMatching> other_element : other.includingTerms) {
-        __this__includingTerms.add(new java.util.ArrayList<SDMatching>(other_element));
+        java.util.List<SDMatching> __this__includingTerms_copy = new java.util.ArrayList<SDMatching>(other_element.size());
+        for (SDMatching other_element_element : other_element) {
+          __this__includingTerms_copy.add(other_element_element == null ? null : other_element_element.deepCopy());
+        }
+        __this__includingTerms.add(__this__includingTerms_copy);
       }
       this.includingTerms = __this__includingTerms;
     }
     if (other.isSetExcludingTerms()) {
       java.util.List<java.util.List<SDMatching>> __this__excludingTerms = new java.util.ArrayList<java.util.List<SDMatching>>(other.excludingTerms.size());
       for (java.util.List<SDMatching> other_element : other.excludingTerms) {
-        __this__excludingTerms.add(new java.util.ArrayList<SDMatching>(other_element));
+        java.util.List<SDMatching> __this__excludingTerms_copy = new java.util.ArrayList<SDMatching>(other_element.size());
+        for (SDMatching other_element_element : other_element) {
+          __this__excludingTerms_copy.add(other_element_element == null ? null : other_element_element.deepCopy());
+        }
+        __this__excludingTerms.add(__this__excludingTerms_copy);
       }
       this.excludingTerms = __this__excludingTerms;
     }
   }
 
-  // Despite its name, this copies only the lists, not the SDMatching elements.
+  // Copies the lists and the SDMatching elements.
   public SelectionDef deepCopy() {
     return new SelectionDef(this);
   }
