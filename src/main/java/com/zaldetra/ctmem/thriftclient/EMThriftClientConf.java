@@ -129,10 +129,10 @@ public class EMThriftClientConf
         
         for (String p1: _configuration)
         {
-            // Splitting on every "=" keeps only the text before the second one, so "a=b=c" yields
-            // value "b". Entries without "=" or with an empty value are skipped with a warning.
-            String [] pv = p1.split("=");
-            if (pv.length < 2) 
+            // Splitting on the first "=" only keeps the rest whole, so "a=b=c" yields
+            // value "b=c". Entries without "=" or with an empty value are skipped with a warning.
+            String [] pv = p1.split("=", 2);
+            if (pv.length < 2 || pv[1].isEmpty()) 
             {
                 this._logger.warn("ignore parameter: " + p1);
                 continue;
