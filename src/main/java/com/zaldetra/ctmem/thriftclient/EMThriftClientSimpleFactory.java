@@ -462,14 +462,14 @@ public class EMThriftClientSimpleFactory implements IEMThriftClientFactory
 		
 		String verifyCert = _configObj.getAttr("SSLCertVerification");
 		
-		if( verifyCert.equalsIgnoreCase("false"))
+		if( "false".equalsIgnoreCase(verifyCert))
 		{
 			ThriftClientSessionsFactory.set_bSSLVerifyCert(false);
 		}
 		
 		String verifyHost = _configObj.getAttr("SSLHostVerification");
 		
-		if( verifyHost.equalsIgnoreCase("false"))
+		if( "false".equalsIgnoreCase(verifyHost))
 		{
 			ThriftClientSessionsFactory.set_bSSLVerifyHost(false);
 		}
