@@ -72,8 +72,12 @@ public class ThriftClientSessionsFactory {
 	private static PoolingHttpClientConnectionManager generateNoHostverificationManager(Timeout connectionTimeoutObj) {
 		SSLConnectionSocketFactory sslsf = null;
 		try {
+			SSLContext sslEMCtx = ThriftClientSSLContextFactory.getInstanceOfEMClient();
+			if (null == sslEMCtx){
+				sslEMCtx = SSLContext.getDefault();
+			}
 			sslsf = new SSLConnectionSocketFactory(
-			 ThriftClientSSLContextFactory.getInstanceOfEMClient(),
+			 sslEMCtx,
 		        ThriftClientSSLContextFactory.getInstanceOfTrustVerifier());
 		} catch (KeyManagementException | NoSuchAlgorithmException e) {
 
