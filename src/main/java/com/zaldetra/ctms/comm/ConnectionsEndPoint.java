@@ -50,6 +50,7 @@ public class ConnectionsEndPoint
 	EmIoConnector _ioConnectorRegular = null;
 	EmIoConnector _ioConnectorSSL 	= null;
 	private ThreadPoolExecutor _threadPoolExecutor = null;
+	private final ArrayList<ThreadPoolExecutor> _threadPoolExecutors = new ArrayList<ThreadPoolExecutor>();
 	MBeanServer _mBeanServer = null;
 	
 	public MBeanServer getMBeanServer()
@@ -718,8 +719,9 @@ public class ConnectionsEndPoint
         }       
 		
 		// Every call builds a new pool and overwrites _threadPoolExecutor. Only the pool from the
-		// last service created is kept in this field.
+		// last service created is kept in this field; every pool is also kept in _threadPoolExecutors.
 		_threadPoolExecutor = new EmOrderedThreadPoolExecutor(_nMinThreads,_nMaxThreads);
+		_threadPoolExecutors.add(_threadPoolExecutor);
 		final EmExecutorFilter executorFilter = new EmExecutorFilter(_threadPoolExecutor);
 		ioService.getFilterChain().addLast("executor", executorFilter);
 		try 
@@ -764,11 +766,12 @@ public class ConnectionsEndPoint
 	{
 		final String methodName = "shutdown"; 
 		_logger.debug("{} - {}:shutdown start",methodName,_sName);
-		// The thread pool is stopped before the services are closed. This is done only for the
-		// pool held in _threadPoolExecutor.
-		if (_threadPoolExecutor != null) {
-			_threadPoolExecutor.shutdownNow();
+		// The thread pools are stopped before the services are closed. This is done for every
+		// pool held in _threadPoolExecutors.
+		for (ThreadPoolExecutor threadPoolExecutor : _threadPoolExecutors) {
+			threadPoolExecutor.shutdownNow();
 		}
+		_threadPoolExecutors.clear();
 		
 		if (_eSessionInitiateMode == SESSIONS_INITIAT_MODE.ACCEPT || _eSessionInitiateMode == SESSIONS_INITIAT_MODE.ACCEPT_AND_CONNECT)
 		{
