@@ -191,8 +191,8 @@ public class DsectEncoderDecoder {
                         }
                     } else {
                         // nLenBytes already equals annotation.length() here, or the length is 0
-                        // (no limit). If the length is 0, the whole value is written even though
-                        // getMsgLen counted 0 bytes for it.
+                        // (no limit). If the length is 0, the whole value is written, and
+                        // getMsgLen counts it in full.
                         bbuf.put(bytes, 0, nLenBytes); // First transfer the info its better if we get overflow here. can not have items greater then size
                     }
                 } else if (annotation.field_type() == DSECT_FIELD.TYPE.VARLEN) {
@@ -219,8 +219,7 @@ public class DsectEncoderDecoder {
                 Object fieldObj = ReflactionGetFieldObject(objDsct, f);
                 if (annotation.field_type() == DSECT_FIELD.TYPE.VARLEN) {
                     // A nested VARLEN object always gets a header holding the count 1. getMsgLen
-                    // adds 1 for this case, not lenSize, so the two sizes only agree when lenSize
-                    // is 1.
+                    // adds lenSize for this header.
                     setVariableLengthHeader(1, annotation.lenSize(), bbuf);
                 }
                 Serealize(fieldObj, bbuf, nLevel + 1);
@@ -344,11 +343,12 @@ public class DsectEncoderDecoder {
             } else if (isCollectionField(f) == false) { // Not collection field. the if is only for extra safty we already know this
                 Object objItem = ReflactionGetFieldObject(objDsct, f);
                 // Nested objects are decoded into the instance already held by the field, so that
-                // field must not be null. The VARLEN branch does not read the 1-item header that
+                // field must not be null. The VARLEN branch first reads the 1-item header that
                 // Serealize writes for this case.
                 if (annotation.field_type() == DSECT_FIELD.TYPE.FIXED) {
                     Derealize(objItem, bbuf);
                 } else if (annotation.field_type() == DSECT_FIELD.TYPE.VARLEN) {
+                    getVarlengthItemsCount(objDsct, f, bbuf, annotation.lenSize());
                     Derealize(objItem, bbuf);
                 }
             } else if (isCollectionField(f) == true) {
@@ -409,9 +409,12 @@ public class DsectEncoderDecoder {
         // This builds a pattern such as "%03d" for a width of 3.
         String sFormat = String.format("%%0%dd", nLenSize);
         String sLen = String.format(sFormat, nBytes);
-        // Only the first nLenSize bytes are written. A count with more digits than lenSize, such
-        // as 1234 with lenSize 3, throws IndexOutOfBoundsException instead of writing a wrong
+        // Exactly nLenSize bytes are written. A count with more digits than lenSize, such
+        // as 1234 with lenSize 3, throws IllegalStateException instead of writing a wrong
         // header.
+        if (sLen.length() > nLenSize) {
+            throw new IllegalStateException(String.format("Length %d does not fit in a %d digit header", nBytes, nLenSize));
+        }
         bbuf.put(sLen.getBytes(), 0, nLenSize);
     }
 
@@ -516,8 +519,8 @@ public class DsectEncoderDecoder {
         } else if (fieldClass == int.class || fieldClass == Integer.class || fieldClass == Long.class || fieldClass == long.class) {
             // numeric values are converted to their decimal text representation
             Object objField = ReflactionGetFieldObject(objDsct, f);
-            // A null Integer or Long becomes the text "null" (4 bytes), not an empty value.
-            String s = String.valueOf(objField);
+            // A null Integer or Long encodes as 0, which the decoder can read back.
+            String s = objField == null ? "0" : String.valueOf(objField);
             if (s != null) {
                 bytes = s.getBytes(_charset);
             }
@@ -770,9 +773,9 @@ public class DsectEncoderDecoder {
                 Object fieldObj = ReflactionGetFieldObject(objDsct, f);
                 int nDelta = 0;
                 if (annotation.field_type() == DSECT_FIELD.TYPE.VARLEN) {
-                    // This 1 matches the 1-item header written for nested VARLEN objects, and is
-                    // correct only when lenSize is 1.
-                    nDelta = 1; // we add 1 for the object.
+                    // This matches the lenSize bytes of the 1-item header written for nested
+                    // VARLEN objects.
+                    nDelta = annotation.lenSize(); // we add the header for the object.
                 }
                 nDelta += getMsgLen(fieldObj);
                 nLen += nDelta;
@@ -782,9 +785,12 @@ public class DsectEncoderDecoder {
             } else if (isSimpleField(f)) {
                 // calculate the length:  Simple field
                 if (annotation.field_type() == DSECT_FIELD.TYPE.FIXED) {
-                    // FIXED fields always take their declared length, whatever the value, because
-                    // Serealize pads them up to that length.
+                    // FIXED fields take their declared length, whatever the value, because
+                    // Serealize pads them up to that length. A length of 0 takes the whole value.
                     int nDelta = annotation.length();
+                    if (nDelta == 0) {
+                        nDelta = getSimpleFieldBytesLen(f, objDsct);
+                    }
                     nLen += nDelta;
                     if (_logger.isTraceEnabled()) {
                         _logger.trace("{} - {}.{} Simple  Fixed({}):", methodName, objDsct.getClass().getName(), f.getName(), nDelta);

@@ -38,6 +38,13 @@ class DsectEncoderDecoderTest {
         public String since2;
     }
 
+    public static class Wrapper {
+        @DSECT_FIELD(field_type = TYPE.FIXED, length = 2)
+        public String kind;
+        @DSECT_FIELD(field_type = TYPE.VARLEN, lenSize = 4)
+        public Item item = new Item();
+    }
+
     @Test
     void recordIsEncodedAndDecodedBack() {
         Record r = new Record();
@@ -68,5 +75,23 @@ class DsectEncoderDecoderTest {
         assertEquals(14L, back.items.get(1).count);
         assertEquals("bc", back.items.get(1).name);
         assertEquals(null, back.since2);
+    }
+
+    @Test
+    void nestedVarlenObjectIsEncodedAndDecodedBack() {
+        Wrapper w = new Wrapper();
+        w.kind = "WR";
+        w.item.count = 7;
+        w.item.name = "abc";
+        DsectEncoderDecoder codec = new DsectEncoderDecoder(StandardCharsets.UTF_8);
+
+        byte[] bytes = codec.Serealize(w);
+
+        assertEquals("WR000100000703abc", new String(bytes, StandardCharsets.UTF_8));
+        Wrapper back = new Wrapper();
+        codec.Derealize(back, bytes);
+        assertEquals("WR", back.kind);
+        assertEquals(7L, back.item.count);
+        assertEquals("abc", back.item.name);
     }
 }
