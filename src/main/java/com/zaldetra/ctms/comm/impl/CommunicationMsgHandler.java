@@ -155,13 +155,6 @@ public class CommunicationMsgHandler extends EmIoHandlerAdapter
     {
 		String methodName = "sessionClosed";
 		
-		if ("REJECTED".equals(ConnectionsEndPoint.getSessionName(session)))
-		{
-			_logger.debug("{} - REJECTED connection connection is fully closed. Business logic is not notified", methodName);
-			
-			return;
-		}
-		
 		_logger.trace("{} - sessionClosed on session {} named {}", methodName,session.getId(), session.getAttribute("CTM_SESSION_NAME"));
 		
 		try
@@ -178,6 +171,13 @@ public class CommunicationMsgHandler extends EmIoHandlerAdapter
 		{
 			_logger.warn("{} - MbeanRegistration failed: {}", methodName, e.getMessage());
 		}
+		if ("REJECTED".equals(ConnectionsEndPoint.getSessionName(session)))
+		{
+			_logger.debug("{} - REJECTED connection connection is fully closed. Business logic is not notified", methodName);
+			
+			return;
+		}
+		
 		_ioHandlerBusinessLogic.sessionClosed(session);
 		
 		_connectionsEndPoint.clearSessionName(session);
