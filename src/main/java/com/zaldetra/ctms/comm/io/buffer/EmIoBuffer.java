@@ -205,6 +205,9 @@ public final class EmIoBuffer {
         // Growth is measured from the position, so position plus needed must fit in capacity.
         int required = _buf.position() + needed;
         ensureCapacity(required);
+        if (_buf.limit() < required) {
+            _buf.limit(required);
+        }
     }
 
     private void ensureCapacity(int requiredCapacity) {
