@@ -41,13 +41,11 @@ public class EmProtocolCodecFilter extends EmIoFilterAdapter {
         EmProtocolCodecFilter.class.getName() + ".encoder";
 
     /**
-     * Keys for the reusable output sinks; kept private because only this filter creates and reads
-     * them.
+     * Key for the reusable decoder output sink; kept private because only this filter creates and
+     * reads it.
      */
     private static final String DECODER_OUT =
         EmProtocolCodecFilter.class.getName() + ".decoderOut";
-    private static final String ENCODER_OUT =
-        EmProtocolCodecFilter.class.getName() + ".encoderOut";
 
     private final EmProtocolCodecFactory _factory;
 
@@ -162,8 +160,8 @@ public class EmProtocolCodecFilter extends EmIoFilterAdapter {
         }
 
         EmProtocolEncoder encoder = getEncoder(session);
-        // The output is reset to this write request before use, so frames buffered earlier for
-        // another request are dropped.
+        // Each write gets its own output bound to this write request, so frames from concurrent
+        // writes on the same session never mix.
         EmProtocolEncoderOutput out = getEncoderOutput(nextFilter, session, writeRequest);
 
         // Checked after the output is fetched; a null encoder is also stored under the session
@@ -260,12 +258,7 @@ public class EmProtocolCodecFilter extends EmIoFilterAdapter {
     private EmProtocolEncoderOutput getEncoderOutput(EmIoFilter.NextFilter nextFilter,
         EmIoSession session,
         EmWriteRequest writeRequest) {
-        SimpleEncoderOutput out =
-            (SimpleEncoderOutput)session.getAttribute(ENCODER_OUT);
-        if (out == null) {
-            out = new SimpleEncoderOutput();
-            session.setAttribute(ENCODER_OUT, out);
-        }
+        SimpleEncoderOutput out = new SimpleEncoderOutput();
         out.reset(nextFilter, session, writeRequest);
         return out;
     }
@@ -295,10 +288,8 @@ public class EmProtocolCodecFilter extends EmIoFilterAdapter {
         catch (Exception ex) {
             _logger.warn("encoder.dispose failed: {}", ex.getMessage());
         }
-        // The output sinks hold references to the chain and the last write request, so they are
-        // dropped together with the codecs.
+        // The decoder output sink is dropped together with the codecs.
         session.removeAttribute(DECODER_OUT);
-        session.removeAttribute(ENCODER_OUT);
     }
 
     /** Buffers decoded messages until the codec filter flushes them. */
