@@ -434,6 +434,10 @@ public class EmSslFilter extends EmIoFilterAdapter
                 pending.add(new PendingWrite(plaintext.duplicate(), origRequest));
                 // Writing before the handshake also starts it if the engine has output to send,
                 // for example the first client record.
+                if (engine.getHandshakeStatus() == SSLEngineResult.HandshakeStatus.NOT_HANDSHAKING)
+                {
+                    engine.beginHandshake();
+                }
                 runHandshake();
                 return;
             }
