@@ -154,9 +154,13 @@ public class EmReflectiveMBeanSupport implements DynamicMBean {
 
             String prop = decapitalize( name.substring( 3 ) );
             // A setter with no matching getter is dropped, so write-only attributes never exist.
-            // Among overloaded setters the last one in sort order is kept.
+            // Among overloaded setters one taking the getter's type is kept, otherwise the last
+            // one in sort order.
             if ( _readableAttributes.containsKey( prop ) ) {
-                _writableAttributes.put( prop, m );
+                Method prev = _writableAttributes.get( prop );
+                if ( prev == null || prev.getParameterTypes()[0] != _readableAttributes.get( prop ).getReturnType() ) {
+                    _writableAttributes.put( prop, m );
+                }
             }
         }
 
