@@ -43,6 +43,9 @@ public abstract class EmAbstractIoSession implements EmIoSession {
     /** Closing flag */
     protected volatile boolean _closing;
 
+    /** Set once an immediate close has been started; guarded by this */
+    private boolean _closingNow;
+
     /** Secured flag */
     protected volatile boolean _secured;
 
@@ -165,12 +168,13 @@ public abstract class EmAbstractIoSession implements EmIoSession {
     @Override
     public EmCloseFuture close(boolean immediately) {
         // Only the first caller flips the closing flag; later calls return the same future without
-        // closing the channel again.
+        // closing the channel again, except that one immediate close may follow a close-on-flush.
         synchronized (this) {
-            if (_closing) {
+            if (_closing && (!immediately || _closingNow)) {
                 return _closeFuture;
             }
             _closing = true;
+            _closingNow = immediately;
         }
         // The channel close runs outside the lock so subclass close work cannot block other
         // threads that check the flag.
