@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.nio.channels.DatagramChannel;
+import java.nio.channels.UnresolvedAddressException;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -152,8 +153,9 @@ public class EmNioDatagramConnector extends EmAbstractIoService implements EmIoC
     @Override
     public EmConnectFuture connect(SocketAddress remoteAddress, SocketAddress localAddress) {
         EmDefaultConnectFuture future = new EmDefaultConnectFuture();
+        DatagramChannel dc = null;
         try {
-            DatagramChannel dc = DatagramChannel.open();
+            dc = DatagramChannel.open();
             dc.configureBlocking(false);
             // Socket options are applied before bind and connect so that reuse and buffer sizes
             // take effect on the bound socket.
@@ -175,10 +177,17 @@ public class EmNioDatagramConnector extends EmAbstractIoService implements EmIoC
             registerSession(session);
             // Hand the channel to the shared processor
             _processor.add(dc, session, future);
-        } catch (IOException e) {
-            // Only IOException is caught; runtime exceptions propagate to the caller. The channel
-            // opened before a failure is not closed here.
-            future.setException(e);
+        } catch (IOException | UnresolvedAddressException e) {
+            // IOException and an unresolved remote address fail the future; other runtime
+            // exceptions propagate to the caller. The channel opened before a failure is closed here.
+            if (dc != null) {
+                try {
+                    dc.close();
+                } catch (IOException ignored) {
+                    // nothing more to release
+                }
+            }
+            future.setException(e instanceof IOException ? e : new IOException(e));
         }
         // The future completes later through the processor unless an exception was already set.
         return future;
