@@ -51,7 +51,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  *   completes the write future, then fires <c>messageSent(req)</c> into the filter chain.
  * Close semantics
  * - <c>closeChannelOnFlush()</c>: calls <c>processor.flush(this)</c> and, if the write queue is then empty,
- *   closes the session immediately.
+ *   closes the session immediately; otherwise <c>flushNow()</c> closes it once the queue has drained.
  * - <c>closeChannelNow()</c>: delegates to <c>closeAndUnregister()</c>, which cancels the selection key, closes the channel,
  *   fires <c>sessionClosed</c>, and unregisters the session from the service registry.
  * Thread-safety
@@ -77,6 +77,8 @@ public class EmNioDatagramSession extends EmNioBaseSession {
 
     // Session-scoped write queue
     private final Queue<EmWriteRequest> _writeQueue = new ConcurrentLinkedQueue<>();
+    // Set when the session should close once the write queue has drained
+    private volatile boolean _closeOnFlush;
 
     // Config and filter chain
     private final EmDefaultDatagramSessionConfig _config = new EmDefaultDatagramSessionConfig();
@@ -171,7 +173,12 @@ public class EmNioDatagramSession extends EmNioBaseSession {
         _readBuffer.clear();
         // A datagram larger than the buffer is cut to the buffer size by the channel, and the rest
         // is lost.
-        int n = _channel.read(_readBuffer);
+        int n;
+        if (_channel.isConnected()) {
+            n = _channel.read(_readBuffer);
+        } else {
+            n = _channel.receive(_readBuffer) != null ? _readBuffer.position() : 0;
+        }
         if (n < 0) {
             // End-of-stream closes and unregisters the session and delivers nothing.
             closeAndUnregister();
@@ -209,6 +216,9 @@ public class EmNioDatagramSession extends EmNioBaseSession {
                     // waking for writability.
                     _selectionKey.interestOps(_selectionKey.interestOps() & ~SelectionKey.OP_WRITE);
                 }
+                if (_closeOnFlush && _channel.isOpen()) {
+                    closeAndUnregister();
+                }
                 break;
             }
             // A message that is neither EmIoBuffer nor ByteBuffer throws out of the loop, and that
@@ -226,9 +236,13 @@ public class EmNioDatagramSession extends EmNioBaseSession {
                     wrote = _channel.send(buf, destination);
                 }
             } catch (IOException io) {
-                // On I/O failure only the current request's future fails; requests still queued
-                // are left undone when the session closes.
+                // On I/O failure the current request's future and those of requests still queued
+                // fail before the session closes.
                 req.getFuture().setException(io);
+                EmWriteRequest pending;
+                while ((pending = _writeQueue.poll()) != null) {
+                    pending.getFuture().setException(io);
+                }
                 _filterChain.fireExceptionCaught(io);
                 closeAndUnregister();
                 return;
@@ -288,6 +302,12 @@ public class EmNioDatagramSession extends EmNioBaseSession {
             }
         } catch (IOException ignored) {
         }
+        // Requests still queued can no longer be sent; their futures fail.
+        IOException closed = new IOException("Session closed");
+        EmWriteRequest pending;
+        while ((pending = _writeQueue.poll()) != null) {
+            pending.getFuture().setException(closed);
+        }
         // Fire EM-level close
         _filterChain.fireSessionClosed();
         // Removal is skipped for services that are not EmAbstractIoService.
@@ -308,17 +328,22 @@ public class EmNioDatagramSession extends EmNioBaseSession {
 
     @Override
     public void closeChannelNow() {
-        // For datagrams, we can close the channel directly
-        closeAndUnregister();
+        // For datagrams, we can close the channel directly, unless a close-on-flush already did
+        if (_channel.isOpen()) {
+            closeAndUnregister();
+        }
     }
 
     @Override
     public void closeChannelOnFlush() {
+        _closeOnFlush = true;
         // Ensure any pending writes are flushed first
         _processor.flush(this);
-        // If no writes are pending, close now
-        if (_writeQueue.isEmpty()) {
-            closeAndUnregister();
+        // If no writes are pending, close now; otherwise flushNow closes once the queue drains
+        synchronized (this) {
+            if (_writeQueue.isEmpty() && _channel.isOpen()) {
+                closeAndUnregister();
+            }
         }
     }
 
