@@ -16,6 +16,7 @@ import java.net.SocketAddress;
 import java.nio.channels.SelectionKey;
 import java.nio.channels.Selector;
 import java.nio.channels.SocketChannel;
+import java.nio.channels.UnresolvedAddressException;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -167,8 +168,8 @@ public class EmNioSocketConnector extends EmAbstractIoService implements EmIoCon
                 sc.socket().bind(localAddress);
             }
             immediatelyConnected = sc.connect(remoteAddress);
-        } catch (IOException io) {
-            future.setException(io);
+        } catch (IOException | UnresolvedAddressException io) {
+            future.setException(io instanceof IOException ? (IOException) io : new IOException(io));
             if (sc != null) {
                 try {
                     sc.close();
@@ -255,6 +256,20 @@ public class EmNioSocketConnector extends EmAbstractIoService implements EmIoCon
         // Clearing the flag and closing the selector is what ends ConnectLoop; the thread is not
         // joined, and awaitTermination is not consulted here.
         if (_connecting.compareAndSet(true, false) && _connectSelector != null) {
+            for (SelectionKey key : _connectSelector.keys()) {
+                PendingConnect pc = (PendingConnect) key.attachment();
+                // A key already cancelled by a closed session still has an open future.
+                if (pc == null || pc.future.isDone()) {
+                    continue;
+                }
+                key.cancel();
+                pc.future.setException(new ConnectException("Connector disposed"));
+                try {
+                    key.channel().close();
+                } catch (IOException ignored) {
+                }
+                unregisterSession(pc.session);
+            }
             try {
                 _connectSelector.close();
             } catch (IOException ignored) {
