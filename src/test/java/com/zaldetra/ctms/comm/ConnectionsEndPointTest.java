@@ -14,11 +14,17 @@ import com.zaldetra.ctms.comm.io.session.EmIoSession;
 
 import java.io.DataInputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -147,5 +153,70 @@ class ConnectionsEndPointTest {
         assertEquals(session, serverHandler.closed.poll(5, TimeUnit.SECONDS));
         assertFalse(session.isConnected());
         assertNull(serverHandler.received.poll());
+    }
+
+    /** Connects a client end point to a plain socket peer on the given port. */
+    EmIoSession connectTo(int peerPort) throws Exception {
+        client = new ConnectionsEndPoint("cli", SESSIONS_INITIAT_MODE.CONNECT, null, 0, peerPort, new Handler(false), codec,
+                false, null, 1, 2);
+        EmConnectFuture future = client.Connect("127.0.0.1");
+        assertTrue(future.await(5, TimeUnit.SECONDS));
+        return future.getSession();
+    }
+
+    @Test
+    void concurrentWritesOnOneSessionAllArrive() throws Exception {
+        int threads = 8;
+        int writes = 1000;
+        ExecutorService pool = Executors.newFixedThreadPool(threads);
+        try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            EmIoSession session = connectTo(peer.getLocalPort());
+            try (Socket raw = peer.accept()) {
+                for (int t = 0; t < threads; t++) {
+                    String prefix = "t" + t + "-";
+                    pool.submit(() -> {
+                        for (int i = 0; i < writes; i++) {
+                            session.write(new Msg(prefix + i));
+                        }
+                    });
+                }
+                raw.setSoTimeout(5000);
+                DataInputStream in = new DataInputStream(raw.getInputStream());
+                Set<String> received = new HashSet<>();
+                byte[] header = new byte[8];
+                for (int i = 0; i < threads * writes; i++) {
+                    in.readFully(header);
+                    byte[] body = new byte[codec.getMsgLength(header)];
+                    in.readFully(body);
+                    received.add(new String(body, StandardCharsets.US_ASCII));
+                }
+                assertEquals(threads * writes, received.size());
+            }
+        } finally {
+            pool.shutdownNow();
+        }
+    }
+
+    @Test
+    void closeOnFlushRightAfterWriteClosesSessionOnceWritten() throws Exception {
+        try (ServerSocket peer = new ServerSocket()) {
+            // A small window and no reads yet, so the write is still pending when the close is asked for.
+            peer.setReceiveBufferSize(4096);
+            peer.bind(new InetSocketAddress("127.0.0.1", 0));
+            EmIoSession session = connectTo(peer.getLocalPort());
+            try (Socket raw = peer.accept()) {
+                Msg big = new Msg("x".repeat(500_000));
+                session.write(big);
+                session.close(false);
+
+                raw.setSoTimeout(5000);
+                DataInputStream in = new DataInputStream(raw.getInputStream());
+                byte[] wire = new byte[big.getLengthBytes()];
+                in.readFully(wire);
+                assertArrayEquals(big.getBytes(), wire);
+                assertEquals(-1, in.read());
+                assertTrue(session.getCloseFuture().await(5, TimeUnit.SECONDS));
+            }
+        }
     }
 }

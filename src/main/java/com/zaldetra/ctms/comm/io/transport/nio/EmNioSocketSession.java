@@ -49,6 +49,8 @@ public class EmNioSocketSession extends EmNioBaseSession {
     /** Request currently being written and its buffer. */
     private EmWriteRequest _currentWrite;
     private ByteBuffer _currentBuffer;
+    /** Set when the session should close once the write queue has drained. */
+    private volatile boolean _closeOnFlush;
 
     /** Reusable read buffer. */
     private final ByteBuffer _readBuffer;
@@ -266,6 +268,9 @@ public class EmNioSocketSession extends EmNioBaseSession {
                         // socket continuously.
                         _selectionKey.interestOps(_selectionKey.interestOps() & ~SelectionKey.OP_WRITE);
                     }
+                    if (_closeOnFlush && _channel.isOpen()) {
+                        closeAndUnregister();
+                    }
                     return;
                 }
                 try {
@@ -358,6 +363,18 @@ public class EmNioSocketSession extends EmNioBaseSession {
             }
         } catch (IOException ignored) {
         }
+        IOException closed = new IOException("Session closed");
+        synchronized (this) {
+            if (_currentWrite != null) {
+                _currentWrite.getFuture().setException(closed);
+                _currentWrite = null;
+                _currentBuffer = null;
+            }
+        }
+        EmWriteRequest pending;
+        while ((pending = _writeQueue.poll()) != null) {
+            pending.getFuture().setException(closed);
+        }
         // sessionClosed fires on every call, including repeated ones after the channel is already
         // closed.
         _filterChain.fireSessionClosed();
@@ -379,16 +396,22 @@ public class EmNioSocketSession extends EmNioBaseSession {
 
     @Override
     public void closeChannelNow() {
-        closeAndUnregister();
+        // A session already closed (close-on-flush or peer close) is not closed a second time.
+        if (_channel.isOpen()) {
+            closeAndUnregister();
+        }
     }
 
     @Override
     public void closeChannelOnFlush() {
+        _closeOnFlush = true;
         // Ask the processor to flush pending writes.
         _processor.flush(this);
-        // Close now if nothing is left to write.
-        if (_writeQueue.isEmpty() && _currentWrite == null) {
-            closeAndUnregister();
+        // Close now if nothing is left to write; otherwise flushNow closes once the queue drains.
+        synchronized (this) {
+            if (_writeQueue.isEmpty() && _currentWrite == null && _channel.isOpen()) {
+                closeAndUnregister();
+            }
         }
     }
 
