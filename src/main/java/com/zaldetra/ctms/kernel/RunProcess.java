@@ -219,12 +219,19 @@ public class RunProcess {
                     gatherStdoutRunnable = new GatherStdout(m_process, m_stdout);
                     stdoutThread = new Thread(gatherStdoutRunnable);
                     stdoutThread.start();
+                } else {
+                    drainStream(m_process.getInputStream());
+                }
+                if (!m_pb.redirectErrorStream()) {
+                    drainStream(m_process.getErrorStream());
                 }
 
                 // Input is written only after the stdout reader has started, so a child that fills
                 // its output pipe while reading input does not block both sides.
                 if (m_inputStringBuffer != null) {
                     sendInp(m_inputStringBuffer.toString());
+                } else {
+                    m_process.getOutputStream().close();
                 }
                 m_process.waitFor();
                 // Status is set before exitValue is read; if a timeout already stored TIMEOUT,
@@ -281,17 +288,34 @@ public class RunProcess {
     }
 
     private void sendInp(String inpStr) {
-        // The stream is flushed but not closed, so the child gets no end-of-input from this write.
+        // The stream is closed after the write, so the child gets end-of-input.
         OutputStream os = m_process.getOutputStream();
         BufferedOutputStream bos = new BufferedOutputStream(os);
         try {
             // Bytes use the EmParams charset, the same one used to decode stdout.
             bos.write(inpStr.getBytes(EmParams.getInstance().getCharset().name()));
-            bos.flush();
+            bos.close();
         } catch (IOException e) {
             _logger.error("{} - IOException in sendInp: {}", "sendInp", e.getMessage());
             setExitStatus(ExitStatus.IOERROR);
         }
+    }
+
+    /** Reads and discards a child's stream on a daemon thread, so its pipe never fills. */
+    public static void drainStream(final InputStream is) {
+        Thread t = new Thread(new Runnable() {
+            public void run() {
+                byte[] buf = new byte[4096];
+                try {
+                    while (is.read(buf) != -1) {
+                    }
+                } catch (IOException e) {
+                    _logger.trace("{} - IOException while draining: {}", "drainStream", e.getMessage());
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
     }
 
     /**

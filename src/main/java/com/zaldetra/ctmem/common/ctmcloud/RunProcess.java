@@ -142,6 +142,11 @@ public class RunProcess {
 					gatherStdoutRunnable = new GatherStdout(m_process, m_stdout);
 					stdoutThread = new Thread(gatherStdoutRunnable);
 					stdoutThread.start();
+				} else {
+					com.zaldetra.ctms.kernel.RunProcess.drainStream(m_process.getInputStream());
+				}
+				if (!m_pb.redirectErrorStream()) {
+					com.zaldetra.ctms.kernel.RunProcess.drainStream(m_process.getErrorStream());
 				}
 
 				// Send any prepared input, then close the child's input
