@@ -96,8 +96,8 @@ public class CsvFormatter extends Formatter {
 
     void CsvColumn(StringBuilder sb, Object oValue, boolean takeFromLastDot) {
 
-        // Null values, for example a missing source class, throw NullPointerException here.
-        String sValue = oValue.toString();
+        // Null values, for example a missing source class, are written as an empty column.
+        String sValue = oValue == null ? "" : oValue.toString();
 
         boolean wrapWithQuotes = false;
         boolean containsQuotes = sValue.contains("\"");
@@ -120,10 +120,9 @@ public class CsvFormatter extends Formatter {
         if (wrapWithQuotes) {
             sb.append('"');
         }
-        // Truncates to the first m_maxMsgSize characters; 0 means no limit. If startPos is greater
-        // than m_maxMsgSize, append throws.
-        if (m_maxMsgSize != 0 && sValue.length() > m_maxMsgSize) {
-            sb.append(sValue, startPos, m_maxMsgSize);
+        // Truncates to the first m_maxMsgSize characters from startPos; 0 means no limit.
+        if (m_maxMsgSize != 0 && sValue.length() - startPos > m_maxMsgSize) {
+            sb.append(sValue, startPos, startPos + m_maxMsgSize);
 
         } else {
             sb.append(sValue, startPos, sValue.length());
