@@ -100,7 +100,7 @@ public class RuntimeVars {
         return "RuntimeVars{" +
                 "awsRegion='" + awsRegion + '\'' +
                 ", awsMainRegion='" + awsMainRegion + '\'' +
-                ", endpointKey='" + endpointKey + '\'' +
+                ", endpointKey='" + (endpointKey == null ? null : "****") + '\'' +
                 ", tenantName='" + tenantName + '\'' +
                 ", userUsagePlanId='" + userUsagePlanId + '\'' +
                 ", agentUsagePlanId='" + agentUsagePlanId + '\'' +
