@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -45,10 +46,13 @@ public class JsonFetcher
 
     public Map<String, Object> getJsonFromS3(String jsonUrlPath) throws IOException {
         log.info("Retrieving JSON from: {}", jsonUrlPath);
-        // Any URL scheme URL supports is opened, despite the method name; there is no timeout on
-        // this stream.
+        // Any URL scheme URL supports is opened, despite the method name; connect and read are
+        // bounded by 5 second timeouts.
         URL jsonUrl = new URL(jsonUrlPath);
-        try (InputStream is = jsonUrl.openStream();
+        URLConnection connection = jsonUrl.openConnection();
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(5000);
+        try (InputStream is = connection.getInputStream();
              InputStreamReader reader = new InputStreamReader(is, StandardCharsets.UTF_8)) {
             // Top-level JSON must be an object; an array or scalar makes readValue throw.
             Map<String, Object> jsonMap = objectMapper.readValue(reader, Map.class);
