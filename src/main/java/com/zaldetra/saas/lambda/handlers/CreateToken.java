@@ -133,9 +133,16 @@ public class CreateToken extends HandlerDispatcher implements RequestHandler<Map
             missedFields.add(LambdaFields.tokenType.name());
             return ErrorResponse.getErrorResponse(argumentsMap, missedFields);
         } else {
-            // valueOf throws IllegalArgumentException for an unknown type name, and nothing here
-            // catches it.
-            tokenType = TokenType.valueOf(argumentsMap.get(LambdaFields.tokenType.name()));
+            // valueOf throws IllegalArgumentException for an unknown type name, which is returned
+            // as an error response.
+            try {
+                tokenType = TokenType.valueOf(argumentsMap.get(LambdaFields.tokenType.name()));
+            } catch (IllegalArgumentException e) {
+                log.error(e.getMessage(), e);
+                ErrorResponse errorResponse = new ErrorResponse(argumentsMap.get(LambdaFields.responseType.name()));
+                errorResponse.setErrors(new ArrayList<>(Collections.singletonList(e.getMessage())));
+                return errorResponse;
+            }
         }
 
         if (StringUtils.isBlank(argumentsMap.get(LambdaFields.user.name()))) {
