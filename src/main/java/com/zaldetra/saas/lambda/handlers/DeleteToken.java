@@ -87,9 +87,16 @@ public class DeleteToken extends HandlerDispatcher implements RequestHandler<Map
             return ErrorResponse.getErrorResponse(argumentsMap, missedFields);
 
         } else {
-            // An unknown type name makes valueOf throw, which escapes handleRequest because
-            // validation runs outside the try.
-            tokenType = TokenType.valueOf(argumentsMap.get(LambdaFields.tokenType.name()));
+            // An unknown type name makes valueOf throw; it is caught here because validation runs
+            // outside the try in handleRequest.
+            try {
+                tokenType = TokenType.valueOf(argumentsMap.get(LambdaFields.tokenType.name()));
+            } catch (IllegalArgumentException e) {
+                log.error(e.getMessage(), e);
+                ErrorResponse errorResponse = new ErrorResponse(argumentsMap.get(LambdaFields.responseType.name()));
+                errorResponse.setErrors(Collections.singletonList(e.getMessage()));
+                return errorResponse;
+            }
         }
 
         if (StringUtils.isBlank(argumentsMap.get(LambdaFields.user.name()))) {
