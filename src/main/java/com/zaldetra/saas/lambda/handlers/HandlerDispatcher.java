@@ -96,6 +96,7 @@ public class HandlerDispatcher implements RequestHandler<Map<String, String>, Ob
     String parseLambdaHandler(Map<String, String> requestArgs) {
         String handlerName = requestArgs.get(LambdaFields.handlerName.name());
         String errorMsg = null;
+        lambdaHandler = null;
 
         // isEmpty rather than isBlank, so a whitespace-only name gets through and then fails in
         // valueOf as an unexpected name.

@@ -47,9 +47,13 @@ class TokenHandlersTest {
     }
 
     static JsonNode call(String... keyValues) throws Exception {
+        return call(new HandlerDispatcher(), keyValues);
+    }
+
+    static JsonNode call(HandlerDispatcher dispatcher, String... keyValues) throws Exception {
         Map<String, String> request = new HashMap<>();
         for (int i = 0; i < keyValues.length; i += 2) request.put(keyValues[i], keyValues[i + 1]);
-        return mapper.readTree((String) LambdaHost.invoke(new HandlerDispatcher(), request));
+        return mapper.readTree((String) LambdaHost.invoke(dispatcher, request));
     }
 
     @Test
@@ -77,6 +81,21 @@ class TokenHandlersTest {
         JsonNode malformed = call("handlerName", "IsValidToken", "tokenValue", "garbage", "tenantName", "acme", "tokenType", "user");
         assertFalse(malformed.get("valid").asBoolean());
         assertTrue(call("handlerName", "CreateToken", "tokenType", "user").get("errors").get(0).asText().contains("user"));
+    }
+
+    @Test
+    void unknownHandlerAfterGoodOneOnWarmDispatcher() throws Exception {
+        HandlerDispatcher warm = new HandlerDispatcher();
+        call(warm, "handlerName", "CreateToken", "tokenType", "user");
+        assertEquals("Unexpected handler name: Nope", call(warm, "handlerName", "Nope").get("errors").get(0).asText());
+    }
+
+    @Test
+    void unknownTokenType() throws Exception {
+        for (String handler : new String[] {"CreateToken", "DeleteToken"}) {
+            JsonNode errors = call("handlerName", handler, "tokenType", "bogus").get("errors");
+            assertTrue(errors.get(0).asText().contains("bogus"), handler + ": " + errors);
+        }
     }
 
     @Test
