@@ -37,7 +37,7 @@ public class UserTokenValidator extends AbstractTokenValidator {
 
         Set<String> roles = tokenDataFile.getRoles();
         // With role validation disabled, roles may be missing or empty, but any roles that are
-        // given are still checked.
+        // given are still checked for count and name length.
         if (!disableRoleValidation && (roles == null || roles.isEmpty())) {
             // roles field is mandatory unless role validation is disabled
             String errorMessage = String.format(REQUIRED_FIELD_ERROR_MESSAGE, "roles");
@@ -59,9 +59,10 @@ public class UserTokenValidator extends AbstractTokenValidator {
                 } else if (role.length() > ROLE_NAME_LENGTH_LIMIT) {
                     nameExceedsRoles.add(role);
 
-                } else {
+                } else if (!disableRoleValidation) {
                     // memberOfGroups must be non-null whenever a non-blank, in-limit role is
-                    // present. Membership is checked by exact, case-sensitive string match.
+                    // present and role validation is enabled. Membership is checked by exact,
+                    // case-sensitive string match.
                     if (!memberOfGroups.contains(role))
                         notMemberRoles.add(role);
                 }
