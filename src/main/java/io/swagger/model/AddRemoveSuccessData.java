@@ -89,7 +89,9 @@ public class AddRemoveSuccessData {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    AddRemoveSuccessData addRemoveSuccessData = (AddRemoveSuccessData) o;
+    return Objects.equals(this.message, addRemoveSuccessData.message) &&
+        Objects.equals(this.currentItems, addRemoveSuccessData.currentItems);
   }
 
   @Override
