@@ -211,7 +211,15 @@ public class ConnectionProfileStatus {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ConnectionProfileStatus connectionProfileStatus = (ConnectionProfileStatus) o;
+    return Objects.equals(this.name, connectionProfileStatus.name) &&
+        Objects.equals(this.type, connectionProfileStatus.type) &&
+        Objects.equals(this.description, connectionProfileStatus.description) &&
+        Objects.equals(this.creatorName, connectionProfileStatus.creatorName) &&
+        Objects.equals(this.modifierName, connectionProfileStatus.modifierName) &&
+        Objects.equals(this.timeCreated, connectionProfileStatus.timeCreated) &&
+        Objects.equals(this.timeModified, connectionProfileStatus.timeModified) &&
+        Objects.equals(this.syncStatus, connectionProfileStatus.syncStatus);
   }
 
   @Override
