@@ -112,12 +112,13 @@ public class ConnectionProfilesStatusResult {
     }
     ConnectionProfilesStatusResult connectionProfilesStatusResult = (ConnectionProfilesStatusResult) o;
     return Objects.equals(this.total, connectionProfilesStatusResult.total) &&
-        Objects.equals(this.returned, connectionProfilesStatusResult.returned);
+        Objects.equals(this.returned, connectionProfilesStatusResult.returned) &&
+        Objects.equals(this.statuses, connectionProfilesStatusResult.statuses);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(total, returned);
+    return Objects.hash(total, returned, statuses);
   }
 
   @Override
