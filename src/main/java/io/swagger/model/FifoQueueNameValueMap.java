@@ -67,12 +67,13 @@ public class FifoQueueNameValueMap {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FifoQueueNameValueMap fifoQueueNameValueMap = (FifoQueueNameValueMap) o;
+    return Objects.equals(this.nameValue, fifoQueueNameValueMap.nameValue);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(nameValue);
   }
 
   @Override
