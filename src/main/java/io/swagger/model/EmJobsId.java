@@ -57,12 +57,13 @@ public class EmJobsId {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    EmJobsId emJobsId = (EmJobsId) o;
+    return Objects.equals(this.jobPattern, emJobsId.jobPattern);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(jobPattern);
   }
 
   @Override
