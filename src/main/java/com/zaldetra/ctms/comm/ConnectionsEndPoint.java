@@ -493,8 +493,7 @@ public class ConnectionsEndPoint
 	
 	public EmConnectFuture Connect(String sHost) throws InterruptedException
 	{
-		EmConnectFuture retConnection = Connect(sHost, _nConnectPort);
-		return retConnection;
+		return Connect(sHost, _nConnectPort);
 	}
 	
 	
@@ -644,8 +643,7 @@ public class ConnectionsEndPoint
 	}
 	public static String getSessionName(EmIoSession ioSession)
 	{
-		String sName = (String)ioSession.getAttribute(CTM_SESSION_NAME_ATTRIBUTE,"");
-		return sName;
+		return (String)ioSession.getAttribute(CTM_SESSION_NAME_ATTRIBUTE,"");
 	}
 	
 	/**

@@ -24,8 +24,7 @@ public class ConnectionsSocketAddrList {
 	}
 	public boolean isEmpty()
 	{
-		boolean isEmpty = ((_addrList == null) || (_addrList.isEmpty()));
-		return isEmpty;
+		return ((_addrList == null) || (_addrList.isEmpty()));
 	}
 	public InetSocketAddress getNextAddr()
 	{

@@ -63,7 +63,7 @@ public class RawCommunicationLogger extends EmIoFilterAdapter {
 				// Decoded with the configured charset
 				String str = new String(buf.array(),0,buf.limit(), EmParams.getInstance().getCharset());
 				_logger.trace("[{}] {}: [{}]{}{} ({}) '{}' {}",methodName, protocolLogger.getName(), getSessionName(session),
-						(char)direction, (char)direction, str.length(), str, buf.toString()
+						direction, direction, str.length(), str, buf.toString()
 						);
 			}
 		}

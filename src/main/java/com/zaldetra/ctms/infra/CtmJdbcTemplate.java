@@ -293,8 +293,7 @@ public class CtmJdbcTemplate
   {
     try
     {
-      Object ans = KeepTrying.execute(oper);
-      return ans;
+      return KeepTrying.execute(oper);
     }
     catch (Exception e)
     {

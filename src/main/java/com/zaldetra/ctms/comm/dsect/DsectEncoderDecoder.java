@@ -655,8 +655,7 @@ public class DsectEncoderDecoder {
                 f.getClass().getName(), rawType.getClass().getName()));
         }
 
-        Collection collection = (Collection) ReflactionGetFieldObject(objDsct, f);
-        return collection;
+        return (Collection) ReflactionGetFieldObject(objDsct, f);
 
     }
 
@@ -715,8 +714,7 @@ public class DsectEncoderDecoder {
 
     boolean isEnvelopOfDsect(Object objDsct) {
         Class<?> c = objDsct.getClass();
-        boolean bRet = IEnvelopedMsg.class.isAssignableFrom(c);
-        return bRet;
+        return IEnvelopedMsg.class.isAssignableFrom(c);
     }
 
     /**

@@ -86,8 +86,7 @@ public class CsvFormatter extends Formatter {
         }
          CsvColumnSep(sb);
          CsvRecordEnd(sb); 
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     void CsvColumn(StringBuilder sb, Object oValue) {
