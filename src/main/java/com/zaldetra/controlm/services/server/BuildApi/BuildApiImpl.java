@@ -1332,27 +1332,26 @@ public class BuildApiImpl extends BuildApiController.Impl {
             WorkspaceState currentState = workspaceData.getState();
 
             // Validate state: skip for USERWORK/APPROVERWORK, throw for all other states
-            String s;
+            String reason;
             // Only USERWORK and APPROVERWORK may be checked in; every other state is rejected
             // before any validation or ownership change.
             switch (currentState) {
                 case USERWORK:
                 case APPROVERWORK:
                     // Valid states for checkin
-                    s = null;
+                    reason = null;
                     break;
                 case CHECKEDINBYUSER:
                 case CHECKEDINBYAPPROVER:
-                    s = "is already checked in";
+                    reason = "is already checked in";
                     break;
                 case RETURNEDTOUSER:
-                    s = "cannot be checked in because it was returned to the user for revision";
+                    reason = "cannot be checked in because it was returned to the user for revision";
                     break;
                 default:
-                    s = "cannot be checked in";
+                    reason = "cannot be checked in";
                     break;
             }
-            String reason = s;
 
             if (reason != null) {
                 throw new ApiException(HttpStatus.BAD_REQUEST,
@@ -1385,14 +1384,14 @@ public class BuildApiImpl extends BuildApiController.Impl {
                 log.info("workspace {} auth verified", workspaceId);
             }
 
-            // Step 6: Set state - change ApproverWorks to SchedulerWorks
+            // Set state - change ApproverWorks to SchedulerWorks
             if (currentState == WorkspaceState.APPROVERWORK) {
                 client.setRequestStateWorkspace(request, workspaceId, Workspace.WSState.WSStateSchedulerWorks.getNumber(), ClientRole.Scheduler);
                 log.info("workspace {} state changed to SchedulerWorks", workspaceId);
             }
 
-            // Step 7: Check in workspace - conflicts are returned (not thrown) from the server
-            // Use Scheduler role for ApproverWorks (workspace state is SchedulerWorks after Step 6)
+            // Check in workspace - conflicts are returned (not thrown) from the server
+            // Use Scheduler role for ApproverWorks (workspace state is SchedulerWorks after the state change above)
             // Use Requester role for UserWorks (workspace state is EndUserWorks)
             ClientRole checkinRole = (currentState == WorkspaceState.APPROVERWORK) ? ClientRole.Scheduler : ClientRole.Requester;
             List<WorkspaceConflict> conflicts = client.checkinWorkspace(request, workspaceId,
@@ -1428,7 +1427,7 @@ public class BuildApiImpl extends BuildApiController.Impl {
                 }
             }
 
-            // Step 8: Delete workspace if it was in UserWorks state
+            // Delete workspace if it was in UserWorks state
             if (currentState == WorkspaceState.USERWORK) {
                 client.deleteWorkspace(request, workspaceId);
                 log.info("workspace {} deleted after user checkin", workspaceId);

@@ -709,7 +709,7 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl {
 			// separately and subtracted, so a folder with 7 entries of which 2 are Sub-Table adds
 			// 2 sub-folders and 5 jobs.
 			int subFolderCount = (int) fd.getJobList().stream().parallel().filter((job) -> "Sub-Table".equals(job.getTaskType())).count();
-			int jobCount = (int) (fd.getJobList().size() - subFolderCount);
+			int jobCount = fd.getJobList().size() - subFolderCount;
 			result.setSuccessfulSubFoldersCount(result.getSuccessfulSubFoldersCount() + subFolderCount);
 			result.setSuccessfulJobsCount(result.getSuccessfulJobsCount() + jobCount);
 		}

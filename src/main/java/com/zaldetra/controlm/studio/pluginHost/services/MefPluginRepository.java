@@ -76,9 +76,9 @@ public class MefPluginRepository implements IMefPluginRepository {
 								.getName());
 				for (ClassPath.ClassInfo classInfo : classes) {
 					Class<?> c = classInfo.load();
-					Class<?>[] classes2 = c.getClasses();
-					for (int i = 0; i < classes2.length; i++) {
-						Class<?> inner = classes2[i];
+					Class<?>[] innerClasses = c.getClasses();
+					for (int i = 0; i < innerClasses.length; i++) {
+						Class<?> inner = innerClasses[i];
 						IApplicationPlugin plugin = createApplicationPlugin(inner);
 						if (plugin != null) {
 							applicationPlugins.add(plugin);

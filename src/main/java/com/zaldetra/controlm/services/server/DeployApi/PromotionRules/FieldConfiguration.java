@@ -199,8 +199,7 @@ public class FieldConfiguration {
         Optional<FieldTypeConfig> config = getFieldConfig(legacyId);
         if (config.isPresent()) {
             FieldTypeConfig fieldConfig = config.get();
-            String key = fieldConfig.type;
-            return key;
+            return fieldConfig.type;
         }
         return null;
     }

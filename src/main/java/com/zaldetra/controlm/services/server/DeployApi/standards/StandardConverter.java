@@ -1,6 +1,7 @@
 package com.zaldetra.controlm.services.server.DeployApi.standards;
 
 import com.zaldetra.controlm.services.server.DeployApi.standards.utils.CustomErrorMessageConverter;
+import com.zaldetra.controlm.studio.infrastructure.jobModel.interfaces.SiteStandardConstants;
 import com.zaldetra.ctmem.Validation;
 
 import io.swagger.model.ConditionFormatPart;
@@ -3734,8 +3735,7 @@ public class StandardConverter {
 
         // Rule ids start at 10001 and are shared by every builder through one AtomicInteger, so
         // each id is taken exactly once across field, business and internal rules.
-        final int initialRuleId = 10001;
-        AtomicInteger ruleId = new AtomicInteger(initialRuleId);
+        AtomicInteger ruleId = new AtomicInteger(SiteStandardConstants.InitialRuleId);
 
         if (listIsNotEmpty(json.getFieldRules())) {
             for (SiteStandardFieldRule rule : json.getFieldRules()) {

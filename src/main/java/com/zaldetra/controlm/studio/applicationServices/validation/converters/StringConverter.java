@@ -70,8 +70,8 @@ public class StringConverter implements IValidationConverter {
         // The result is wrapped so it looks like a single string field: isRepeated is false and
         // the data descriptor is the string one, while the name still comes from the original
         // field.
-        StringWrapFieldDescriptor warp = new StringWrapFieldDescriptor(dataContext.getFieldDescriptor(), context.getDataProvider().getStringDataDescriptor());
-        return new ValidationDataContext(context, rule, warp, stirngValue);
+        StringWrapFieldDescriptor wrap = new StringWrapFieldDescriptor(dataContext.getFieldDescriptor(), context.getDataProvider().getStringDataDescriptor());
+        return new ValidationDataContext(context, rule, wrap, stirngValue);
     }
 
     /**

@@ -44,11 +44,10 @@ public class RemoteOrderControlmValidator implements IValidator
         // Assumes OuterMostFolder is always set when Job is; a missing folder here throws rather
         // than returning a validation message.
         String localControlm = outermostFolder.getControlm();
-        String ciLocal = localControlm;
 
         // The placeholder server name means no real server is chosen yet, so version checks would
         // always fail; validation passes instead.
-        if ("<_CONTROL_M_SERVER_>".equals(ciLocal)) {
+        if ("<_CONTROL_M_SERVER_>".equals(localControlm)) {
             return ValidationReturn.of(true); //if doing validation on dummy ctm, don't validate
         }
 
@@ -63,7 +62,7 @@ public class RemoteOrderControlmValidator implements IValidator
                 if (ctmName == null || ctmName.isEmpty()) {
                     // An empty or missing server name on the do-force tag means the job's own
                     // server.
-                    ctmName = ciLocal;  //if do force tag does not include ctm name - set ctm name as the local ctm name
+                    ctmName = localControlm;  //if do force tag does not include ctm name - set ctm name as the local ctm name
                 }
                 log.debug("Validate do force job statement - ctm: {}, folder: {}, library: {}, jobName: {}, uniqueFlow: {}", ctmName,
                         doForceJobData.getSchedTable(), doForceJobData.getDsn(),

@@ -652,7 +652,7 @@ public class ValidationRule implements IValidator {
 		assert (stringValue != null) : "context.getDataContext().Value is String";
 		start.setValue(dataContext.getHandledLength());
 		startMin.setValue(dataContext.getHandledLength() + minLength);
-		end.setValue(Math.min((int) maxLength, dataContext.getMaxLengthToHandle()));
+		end.setValue(Math.min(maxLength, dataContext.getMaxLengthToHandle()));
 		if (end.intValue() != Integer.MAX_VALUE) {
 			end.add(dataContext.getHandledLength());
 		}

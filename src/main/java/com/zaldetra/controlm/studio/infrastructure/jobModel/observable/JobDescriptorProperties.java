@@ -104,10 +104,9 @@ public class JobDescriptorProperties {
 	
 	public static JobDescriptorProperties fromName(String typeSpecName)
 	{
-		String name = typeSpecName;
 		// Empty segments are dropped, so "a..b" yields two parts and later ones shift left;
 		// missing parts default to "", e.g. "Job.Planning" fills only jobType and environment.
-		String[] data = Iterables.toArray(Splitter.on('.').omitEmptyStrings().split(name), String.class);
+		String[] data = Iterables.toArray(Splitter.on('.').omitEmptyStrings().split(typeSpecName), String.class);
 		return new JobDescriptorProperties(data.length > 0 ? data[0] : "", data.length > 1 ? data[1] : "", 
 										   data.length > 2 ? data[2] : "", data.length > 3 ? data[3] : "", 
 										   data.length > 4 ? data[4] : "");

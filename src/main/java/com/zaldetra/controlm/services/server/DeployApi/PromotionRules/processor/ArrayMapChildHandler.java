@@ -3,8 +3,6 @@ package com.zaldetra.controlm.services.server.DeployApi.PromotionRules.processor
 import com.zaldetra.controlm.services.server.DeployApi.PromotionRules.FieldConfiguration;
 import com.zaldetra.controlm.services.server.DeployApi.PromotionRules.FieldTypeHelper;
 import com.zaldetra.controlm.services.server.DeployApi.PromotionRules.PromotionRuleErrors;
-import com.zaldetra.controlm.services.server.DeployApi.PromotionRules.domain.CommandType;
-import com.zaldetra.controlm.services.server.DeployApi.PromotionRules.domain.FieldOperator;
 import com.zaldetra.controlm.services.server.DeployApi.PromotionRules.domain.PromotionOperation;
 import com.zaldetra.controlm.services.server.DeployApi.PromotionRules.model.DescriptorEntry;
 import com.zaldetra.controlm.services.server.lang.descriptor.LegacyId;
@@ -165,11 +163,11 @@ public class ArrayMapChildHandler {
         return new PromotionOperation.Builder()
                 .setLegacyId(copyLegacyId)
                 .setOperationType(original.getOperationType())
-                .setFieldOperator((FieldOperator) original.getFieldOperator().orElse(null))
-                .setCommandType((CommandType) original.getCommandType().orElse(null))
-                .setSearchValue((String) original.getSearchValue().orElse(null))
-                .setUpdateValue((String) original.getUpdateValue().orElse(null))
-                .setReplacedValue((String) original.getReplacedValue().orElse(null))
+                .setFieldOperator(original.getFieldOperator().orElse(null))
+                .setCommandType(original.getCommandType().orElse(null))
+                .setSearchValue(original.getSearchValue().orElse(null))
+                .setUpdateValue(original.getUpdateValue().orElse(null))
+                .setReplacedValue(original.getReplacedValue().orElse(null))
                 .setChildren(original.getChildren())
                 .build();
     }
@@ -351,7 +349,7 @@ public class ArrayMapChildHandler {
 
     private void setPropertyBasedOnLegacyId(PromotionOperation operation, DescriptorEntry.Builder builder, boolean failRule) {
         String legacyId = operation.getLegacyId();
-        String searchValue = (String) operation.getSearchValue().orElse(null);
+        String searchValue = operation.getSearchValue().orElse(null);
         final String propertyPath = this.fieldConfiguration.getPropertyPath(legacyId, searchValue, false);
 
         if (propertyPath != null) {

@@ -111,7 +111,7 @@ public class ConditionBuilder {
     public String buildConditionForMapCondition(PromotionOperation operation, boolean failRule) {
         String legacyId = operation.getLegacyId();
         final Optional<FieldOperator> op = operation.getFieldOperator();
-        String searchValue = (String) operation.getSearchValue().orElse(null);
+        String searchValue = operation.getSearchValue().orElse(null);
 
         log.debug("Building map condition: legacyId={}, hasOperator={}, searchValue={}, failRule={}",
                 legacyId, op.isPresent(), searchValue, failRule);

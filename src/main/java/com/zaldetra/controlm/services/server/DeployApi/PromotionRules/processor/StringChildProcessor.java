@@ -384,8 +384,8 @@ public class StringChildProcessor {
           // The update value is preferred over the replaced value. With no F_pool_name child, an
           // empty pool name gives the prefix "\\" + "" + "\".
           String poolNameStr = poolName.isPresent()
-              ? (String) poolName.get().getUpdateValue()
-                  .orElse((String) poolName.get().getReplacedValue().orElse(""))
+              ? poolName.get().getUpdateValue()
+                  .orElse(poolName.get().getReplacedValue().orElse(""))
               : "";
           updateChildByLegacyId(result,
               "F_var_name",

@@ -16,7 +16,7 @@ public class CustomErrorMessageOrderMethodBuilder {
      * with " or ", e.g. "Title may not be A or B". Returns "" when nothing is disallowed.
      */
     public static String parseOrderMethodRuleErrorMessage(SiteStandardFieldRule fieldRule, SiteStandardFieldHelper.FieldDescriptor fieldDescriptor) {
-        String massage = "";
+        String message = "";
         if (fieldRule.getRestriction() != null) {
             List<SiteStandardPossibleValue> disallowedEnumValues = fieldRule.getRestriction().getDisallowedEnumValues();
             if (disallowedEnumValues != null && disallowedEnumValues.size() > 0) {
@@ -26,10 +26,10 @@ public class CustomErrorMessageOrderMethodBuilder {
                 List<String> disallowedValuesDescription = Arrays.stream(fieldDescriptor.getPossibleValues())
                         .filter(value -> isPossibleValueInDisallowedEnum(value.getValue(), disallowedEnumValues))
                         .map(SiteStandardFieldHelper.PossibleValue::getDescription).collect(Collectors.toList());
-                massage = fieldDescriptor.getTitle() + " may not be " + String.join(" or ", disallowedValuesDescription);
+                message = fieldDescriptor.getTitle() + " may not be " + String.join(" or ", disallowedValuesDescription);
             }
         }
-        return massage;
+        return message;
     }
 
     private static boolean isPossibleValueInDisallowedEnum(String possibleValue, List<SiteStandardPossibleValue> disallowedEnumValues) {
