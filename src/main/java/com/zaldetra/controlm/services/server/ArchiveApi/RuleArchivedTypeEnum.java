@@ -28,7 +28,7 @@ public enum RuleArchivedTypeEnum {
     public static String toStr() {
         return Arrays.stream(values())
                 .filter(val -> !NONE.equals(val))
-                .map(val -> ((RuleArchivedTypeEnum) val).archivedTypeDisplayName)
+                .map(val -> val.archivedTypeDisplayName)
                 .collect(Collectors.joining(", "));
     }
 

@@ -43,14 +43,14 @@ public enum SearchJobEndedStatusEnum {
      */
     public static String toStr() {
         return Arrays.stream(values())
-                .map(val -> ((SearchJobEndedStatusEnum) val).status)
+                .map(val -> val.status)
                 .collect(Collectors.joining(", "));
     }
 
     public static String toStrWithoutAll() {
         return Arrays.stream(values())
                 .filter(val -> !val.equals(All))
-                .map(val -> ((SearchJobEndedStatusEnum) val).status)
+                .map(val -> val.status)
                 .collect(Collectors.joining(", "));
     }
 

@@ -99,7 +99,7 @@ public class PackageHelper{
                 stream = new FileInputStream(filePath);
             }
             else {
-                stream = (InputStream)ResourceLocator.getResource(templatesFileName);
+                stream = ResourceLocator.getResource(templatesFileName);
                 if (stream != null) {
                     log.info("PackageTemplates.xml File {} is found in class path", templatesFileName);
                 }

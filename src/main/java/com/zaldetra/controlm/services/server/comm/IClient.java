@@ -172,13 +172,13 @@ public interface IClient extends AutoCloseable {
 
     LoginCredentials getUserCredentials(HttpServletRequest request) throws ApiException;
 
-    AuthInfo getUserAuthorizations(HttpServletRequest jsonVal) throws ApiException;
+    AuthInfo getUserAuthorizations(HttpServletRequest request) throws ApiException;
 
-    LoadAuthEntityKeysResponse getAllAuthorizationEntities(HttpServletRequest jsonVal) throws Exception;
+    LoadAuthEntityKeysResponse getAllAuthorizationEntities(HttpServletRequest request) throws Exception;
 
-    LoadAuthDefinitionResponse getAuthorizationEntity(HttpServletRequest jsonVal, AuthEntityKey authEntityKey) throws Exception;
+    LoadAuthDefinitionResponse getAuthorizationEntity(HttpServletRequest request, AuthEntityKey authEntityKey) throws Exception;
 
-    GetTokenAuthorizationsDataResponse getTokenAuthorizationData(HttpServletRequest jsonVal, String authTokenConstant, TokenType tokenType, List<TokenAuthorizationsData> tokenAuthorizationsData) throws ApiException;
+    GetTokenAuthorizationsDataResponse getTokenAuthorizationData(HttpServletRequest request, String authTokenConstant, TokenType tokenType, List<TokenAuthorizationsData> tokenAuthorizationsData) throws ApiException;
 
     List<String> getInternalUseRoles(HttpServletRequest request) throws Exception;
 

@@ -69,9 +69,9 @@ public abstract class ArchiveRequestHandler {
 
             jobTypes.forEach(td -> {
 
-                TypeDescriptorDefault applFormTD = (TypeDescriptorDefault) td.getDefaults().get("appl_form");
+                TypeDescriptorDefault applFormTD = td.getDefaults().get("appl_form");
                 String applForm = applFormTD != null ? applFormTD.getPossibleValues() : "";
-                TypeDescriptorDefault applTypeTD = (TypeDescriptorDefault) td.getDefaults().get("appl_type");
+                TypeDescriptorDefault applTypeTD = td.getDefaults().get("appl_type");
                 String applType = applTypeTD != null ? applTypeTD.getPossibleValues() : "";
                 String jobType;
                 // Types with no appl_form fall back to appl_type, but only the os type whose
@@ -82,7 +82,7 @@ public abstract class ArchiveRequestHandler {
                     applForm = applType;
                     // This reads task_type without a null check, so an os type lacking that
                     // default would throw here.
-                    if (!"os".equalsIgnoreCase(applType) || !"Job".equals(((TypeDescriptorDefault) td.getDefaults().get("task_type")).getPossibleValues()))
+                    if (!"os".equalsIgnoreCase(applType) || !"Job".equals(td.getDefaults().get("task_type").getPossibleValues()))
                         return;
 
                     jobType = "Job:CommandAndScript";
@@ -95,7 +95,7 @@ public abstract class ArchiveRequestHandler {
                     if (partialTypesSize == 1)
                         jobType = td.getKeyword();
                     else
-                        jobType = ((TypeDescriptor) td.getPartialTypes().get(partialTypesSize - 1)).getKeyword();
+                        jobType = td.getPartialTypes().get(partialTypesSize - 1).getKeyword();
                 }
 
                 // A later type with the same job type overwrites the earlier applForm.

@@ -2177,7 +2177,7 @@ public class ConnectionProfilesHelper {
             return;
         }
         boolean isMaskedEncodePattern = false;
-        String updatedValue = (String) updatedConnectionProfile.getProperties().get(domainName);
+        String updatedValue = updatedConnectionProfile.getProperties().get(domainName);
         isMaskedEncodePattern = isMaskedEncodePattern(fd,updatedValue);
         // A masked value, or a local profile turned centralized, keeps the original value
 		if ("*****".equals(updatedValue) || isMaskedEncodePattern || isLcpToCcp) {

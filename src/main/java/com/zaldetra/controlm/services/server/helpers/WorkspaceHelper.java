@@ -29,7 +29,7 @@ public class WorkspaceHelper {
      */
     public String getControlMVersionID(EmDataProvider emDataProvider, String controlmName) throws Exception {
         // Get the control-M server's version id
-        ComponentType ctmDetails = (ComponentType) emDataProvider.getCtmsList().get(0);
+        ComponentType ctmDetails = emDataProvider.getCtmsList().get(0);
 
         // The attribute name is matched case-insensitively.
         List<AttributeType> attribute = ctmDetails.getAttributes().getAdditionalAttributes().getAttribute()

@@ -9,8 +9,6 @@ import com.zaldetra.saas.RunEnvironment;
 
 import io.swagger.api.ApiException;
 import io.swagger.model.ApiGtwSession;
-import io.swagger.model.EmJobsId;
-import io.swagger.model.EmOrderFolder;
 import io.swagger.model.EmOrderFolderParameters;
 import io.swagger.model.OrderFolderResults;
 
@@ -65,10 +63,10 @@ public class ECRSClient  {
 		if (requestParams != null) {
 			// Only the first folder and its first job id are checked; a non-null library marks a
 			// z/OS folder.
-			boolean isZos = ((EmOrderFolder)requestParams.getEmOrderFolderParameters().get(0)).getLibrary() != null ? true : false;
+			boolean isZos = requestParams.getEmOrderFolderParameters().get(0).getLibrary() != null ? true : false;
 			if (isZos) { // z/OS: replace a "*" job pattern with a blank
-				if ("*".equals(((EmJobsId)((EmOrderFolder)requestParams.getEmOrderFolderParameters().get(0)).getEmJobId().get(0)).getJobPattern())){
-					((EmJobsId)((EmOrderFolder)requestParams.getEmOrderFolderParameters().get(0)).getEmJobId().get(0)).setJobPattern(" ");
+				if ("*".equals(requestParams.getEmOrderFolderParameters().get(0).getEmJobId().get(0).getJobPattern())){
+					requestParams.getEmOrderFolderParameters().get(0).getEmJobId().get(0).setJobPattern(" ");
 				}
 			}
 		}
@@ -133,7 +131,7 @@ public class ECRSClient  {
 			if (e.toString().contains(String.valueOf(serviceStatus))) {
                 throw new ApiException(HttpStatus.SERVICE_UNAVAILABLE, "Control-M is not ready to accept your request temporarily, please try again in a few seconds");
 			}
-			String folderName = ((EmOrderFolder) requestParams.getEmOrderFolderParameters().get(0)).getFolderName();
+			String folderName = requestParams.getEmOrderFolderParameters().get(0).getFolderName();
 			log.error("error ordering runId:{}, folder:{}, exp:{}", runId, folderName, e.getMessage());
 			outMsgs.add(e.getMessage());
 		}

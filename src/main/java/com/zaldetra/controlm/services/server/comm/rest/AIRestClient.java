@@ -167,7 +167,7 @@ public class AIRestClient{
 			HttpHeaders headers = new HttpHeaders();
 			headers.set("X-XSRF-TOKEN", token);
 			// Every call sends the caller's token in the X-XSRF-TOKEN header.
-			return (JsonNode)restClient.postMultipartData(url, body, headers, JsonNode.class);
+			return restClient.postMultipartData(url, body, headers, JsonNode.class);
 		});
 	}
 	public AppDeployResponse deployApp(String appName, String agentName, String ctmServer, String token,Annotation annotation) throws ApiException {
@@ -198,7 +198,7 @@ public class AIRestClient{
 			log.debug("AI getDeployedApps Rest end point {} ",url);
 			HttpHeaders headers = new HttpHeaders();
 			headers.set("X-XSRF-TOKEN", token);
-			return (AppList)restClient.getRequest(url, headers, AppList.class);
+			return restClient.getRequest(url, headers, AppList.class);
 		});
 	}
 	
@@ -214,7 +214,7 @@ public class AIRestClient{
 			MultiValueMap<String, Object> body = new LinkedMultiValueMap<String, Object>();
 			body.add("appName", jobTypeName);
 
-			return (CtmAiJobTypeResponse) restClient.postMultipartData(url, body, headers, CtmAiJobTypeResponse.class);
+			return restClient.postMultipartData(url, body, headers, CtmAiJobTypeResponse.class);
 		});
 	}
 	
@@ -231,7 +231,7 @@ public class AIRestClient{
 			HttpHeaders headers = new HttpHeaders();
 			headers.set("X-XSRF-TOKEN", token);
 			headers.set("Accept", "application/json");
-			return (JsonNode)restClient.getRequest(url, headers, JsonNode.class);
+			return restClient.getRequest(url, headers, JsonNode.class);
 		});
 	}
 	public AppDetails getJobTypeDetailsWithToken(String token, String appId, Annotation annotation) throws ApiException {
@@ -243,7 +243,7 @@ public class AIRestClient{
 			log.debug("AI getJobTypeDetailsWithToken Rest end point {} ",url);
 			HttpHeaders headers = new HttpHeaders();
 			headers.set("X-XSRF-TOKEN", token);		
-			return (AppDetails)restClient.getRequest(url, headers, AppDetails.class);
+			return restClient.getRequest(url, headers, AppDetails.class);
 		});
 	}
 	
@@ -259,7 +259,7 @@ public class AIRestClient{
 			log.debug("AI getJobTypeVersionWithToken Rest end point {} ",url);
 			HttpHeaders headers = new HttpHeaders();
 			headers.set("X-XSRF-TOKEN", token);		
-			return (JsonNode)restClient.getRequest(url, headers, JsonNode.class);
+			return restClient.getRequest(url, headers, JsonNode.class);
 		});
 	}
 }

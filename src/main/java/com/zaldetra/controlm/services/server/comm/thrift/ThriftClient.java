@@ -1042,8 +1042,8 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 			String extendedMessage = null;
 			try {
 				// The "//" paths search from the document root, not only inside this error node.
-				message = (String) xpath.evaluate("//Message", error);
-				extendedMessage = (String) xpath.evaluate("//ExtendedMessage", error);
+				message = xpath.evaluate("//Message", error);
+				extendedMessage = xpath.evaluate("//ExtendedMessage", error);
 			} catch (XPathExpressionException e) {
 				throw ExceptionHelper.getApiException(e, "Problem getting message from error");
 			}
@@ -1091,7 +1091,7 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 
 
 	private int getTimeoutForRequest(String reqXml) {
-		int timeout = 60; // general default
+		int timeout = DEFAULT_CMS_REQ_TIMEOUT; // general default
 
 		Matcher match = actionPattern.matcher(reqXml);
 		if (match.find()) {
@@ -1099,10 +1099,10 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 			// <ACTION>x</ACTION> reads "timeout.x", falling back to 60.
 			String requestName = "timeout." + match.group(1);
 			logger.trace("search for timeout for request {}", requestName);
-			timeout = EmbeddedJettyBase.getIntProperty(requestName, 60);
+			timeout = EmbeddedJettyBase.getIntProperty(requestName, DEFAULT_CMS_REQ_TIMEOUT);
 			// A configured value of exactly 60 cannot be told apart from the default, so it is
 			// logged as not found.
-			if (timeout == 60) {
+			if (timeout == DEFAULT_CMS_REQ_TIMEOUT) {
 				logger.trace("timeout for request {} was not found in automation-api.properties file", requestName);
 			} else {
 				logger.debug("found specific timeout for request {} = {}", requestName, timeout);
@@ -1944,11 +1944,11 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 
 
 	@Override
-	public AuthInfo getUserAuthorizations(HttpServletRequest jsonVal) throws ApiException {
+	public AuthInfo getUserAuthorizations(HttpServletRequest request) throws ApiException {
 		logger.info("Get user authorizations from GSR");
 		AuthInfo authInfo;
 		try {
-			authInfo = this.userManagerClient.IDL_GetMyAuthorizationsFromMemory(CommonClient.tryGetTokenFromRequest(jsonVal));
+			authInfo = this.userManagerClient.IDL_GetMyAuthorizationsFromMemory(CommonClient.tryGetTokenFromRequest(request));
 		} catch (USER_NOT_FOUND e1) {
 			throw ExceptionHelper.getApiException(e1, "");
 		} catch (TException e) {
@@ -1960,19 +1960,19 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 
 
 	@Override
-	public LoadAuthEntityKeysResponse getAllAuthorizationEntities(HttpServletRequest jsonVal)
+	public LoadAuthEntityKeysResponse getAllAuthorizationEntities(HttpServletRequest request)
 			throws Exception {
 		logger.debug("starting gettingAuthorizationEntities");
-		LoadAuthEntityKeysResponse response = this.userManagerClient.IDL_LoadAuthEntityKeys(CommonClient.tryGetTokenFromRequest(jsonVal));
+		LoadAuthEntityKeysResponse response = this.userManagerClient.IDL_LoadAuthEntityKeys(CommonClient.tryGetTokenFromRequest(request));
 		return response;
 	}
 
 
 	@Override
-	public LoadAuthDefinitionResponse getAuthorizationEntity(HttpServletRequest jsonVal,
+	public LoadAuthDefinitionResponse getAuthorizationEntity(HttpServletRequest request,
 			AuthEntityKey authEntityKey) throws Exception {
 		logger.debug("starting getAuthorizationEntity (token param)");
-		LoadAuthDefinitionResponse response = this.userManagerClient.IDL_LoadAuthDefinition(CommonClient.tryGetTokenFromRequest(jsonVal), authEntityKey);
+		LoadAuthDefinitionResponse response = this.userManagerClient.IDL_LoadAuthDefinition(CommonClient.tryGetTokenFromRequest(request), authEntityKey);
 		// Any rc other than 1 is treated as "entity does not exist" and yields null rather than an
 		// exception.
 		if (response.rc != 1) {//user doesn't exist
@@ -1986,7 +1986,7 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 
 	@Override
 	public GetTokenAuthorizationsDataResponse getTokenAuthorizationData(
-			HttpServletRequest jsonVal, String authTokenConstant, TokenType tokenType,
+			HttpServletRequest request, String authTokenConstant, TokenType tokenType,
 			List<TokenAuthorizationsData> tokenAuthorizationsData) throws ApiException {
 		logger.info("Get token authorizations data response");
 		GetTokenAuthorizationsDataResponse getTokenAuthorizationsDataResponse;
@@ -1996,14 +1996,14 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 				// For ctm tokens the single boolean answer is wrapped in a one-element response.
 				// agent tokens pass the given data through to the server.
 				case ctm:
-					boolean result = this.authTokenClient.IDL_IsAllowedCTMTokenOperation(CommonClient.tryGetTokenFromRequest(jsonVal), authTokenConstant);
+					boolean result = this.authTokenClient.IDL_IsAllowedCTMTokenOperation(CommonClient.tryGetTokenFromRequest(request), authTokenConstant);
 					getTokenAuthorizationsDataResponse = new GetTokenAuthorizationsDataResponse();
 					TokenAuthorizationsDataResponseStruct x = new TokenAuthorizationsDataResponseStruct();
 					x.setIsAuth(result);
 					getTokenAuthorizationsDataResponse.addToTokenAuthDataResponse(x);
 					break;
 				case agent:
-					getTokenAuthorizationsDataResponse = this.authTokenClient.IDL_IsAllowedAgentTokenOperation(CommonClient.tryGetTokenFromRequest(jsonVal), authTokenConstant, tokenAuthorizationsData);
+					getTokenAuthorizationsDataResponse = this.authTokenClient.IDL_IsAllowedAgentTokenOperation(CommonClient.tryGetTokenFromRequest(request), authTokenConstant, tokenAuthorizationsData);
 					break;
 				// Token types other than ctm and agent are rejected with an ApiException.
 				default:
@@ -3663,10 +3663,10 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 	 * Builds the merged job: the current job's repeated lists are dropped and the modified job's
 	 * fields are applied on top.
 	 */
-	public static JobData getJobBySmartMerging(JobData currJobData, JobData jobData3) {
+	public static JobData getJobBySmartMerging(JobData currJobData, JobData modifiedJobData) {
 
 		Map<FieldDescriptor, Object> currMap = currJobData.getAllFields();
-		Map<FieldDescriptor, Object> modifyMap = jobData3.getAllFields();
+		Map<FieldDescriptor, Object> modifyMap = modifiedJobData.getAllFields();
 		Set<Entry<FieldDescriptor, Object>> curSet = currMap.entrySet();
 		Set<Entry<FieldDescriptor, Object>> modifySet = modifyMap.entrySet();
 
@@ -3681,13 +3681,13 @@ public class ThriftClient implements IClient, ThriftSessionClient {
 
 		// Protobuf mergeFrom appends repeated fields instead of replacing them, so the step,
 		// in-condition, out-condition and set-var lists are cleared first. That way the lists from
-		// jobData3 replace the current ones rather than being added after them.
+		// modifiedJobData replace the current ones rather than being added after them.
 		JobData currJobDataCleared = JobData.newBuilder(currJobData).clearStep().clearInCondition().clearOutCondition()
 				.clearSetVar().build();
 
-		// Singular fields set in jobData3 overwrite the current values, and fields it leaves unset
+		// Singular fields set in modifiedJobData overwrite the current values, and fields it leaves unset
 		// keep the values from currJobData.
-		JobData jobDataToSet = JobData.newBuilder(currJobDataCleared).mergeFrom(jobData3).build();
+		JobData jobDataToSet = JobData.newBuilder(currJobDataCleared).mergeFrom(modifiedJobData).build();
 		return jobDataToSet;
 	}
 
@@ -5046,10 +5046,10 @@ public class ThriftClient implements IClient, ThriftSessionClient {
         }
         // Get API service HTTP request timeout
         // send request and get scid in response. Then get response (xml) from scid callback
-        logger.debug("Get automation-api property {} from properties file for timeout request or set default value={} if not exist", "archive_request_timeout_ms", 300000);
+        logger.debug("Get automation-api property {} from properties file for timeout request or set default value={} if not exist", "archive_request_timeout_ms", DEFAULT_ARCHIVE_REQ_MS_TIMEOUT);
         // Waits up to archive_request_timeout_ms for the archive reply, 300000 ms (5 minutes) when
         // the property is not set.
-        int timeout = EmbeddedJettyBase.getIntProperty("archive_request_timeout_ms", 300000);
+        int timeout = EmbeddedJettyBase.getIntProperty("archive_request_timeout_ms", DEFAULT_ARCHIVE_REQ_MS_TIMEOUT);
 
         logger.debug("Call archiveClient.IDL_Invoke with user id : {}, user name : {}, XML request:\n{}", emtoken, userNameThrift, xmlRequest);
         final ArchiveInvokeResponse archiveInvokeResponse = archiveClient.IDL_Invoke(emtoken, userNameThrift, xmlRequest);
