@@ -83,44 +83,44 @@ public class ProvisionApiController implements ProvisionApi {
      */
     public static abstract class Impl extends BaseRequestImpl {
         public abstract ProvisionRepo addProvisionRepo(String repoName, String location, String description, Boolean helixRepo, HttpServletRequest request,
-                                                       HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                       HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract SuccessData cancelUpgradeActivity(String upgradeId, HttpServletRequest request,
-                                                          HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                          HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract ProvisionReposResults deleteProvisionRepo(String repoName, HttpServletRequest request,
-                                                                  HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                                  HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract SuccessData deleteUpgradeActivity(String upgradeId, HttpServletRequest request,
-                                                          HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                          HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract SuccessData getData(String requestName, String param1, String param2, HttpServletRequest request,
-                                            HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                            HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract UpgradeAgentInfoList getEligibleAgentsForUpgrade(String type, String version, Boolean showIneligibleAgents, HttpServletRequest request,
-                                                                         HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                                         HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract StringListResult getImages(String os, String version, HttpServletRequest request,
-                                                   HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
-        public abstract ProvisionRepo getProvisionRepo(String repoName, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                   HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
+        public abstract ProvisionRepo getProvisionRepo(String repoName, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract String getUpgradeActivityLog(String upgradeId, HttpServletRequest request,
-                                                     HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                     HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract UpgradeRecord getUpgradeActivityStatusPerUpgradeId(String upgradeId, HttpServletRequest request,
-                                                                           HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
-        public abstract ProvisionReposResults listProvisionRepos(HttpServletRequest request, HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                                           HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
+        public abstract ProvisionReposResults listProvisionRepos(HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract SuccessData retryUpgradeActivity(String upgradeId, HttpServletRequest request,
-                                                         HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                         HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract UpgradeResponse transferAndInstallProduct(UpgradeRequest upgradeRequest, HttpServletRequest request,
-                                                                  HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                                  HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract UpgradeResponse transferProduct(UpgradeRequest upgradeRequest, HttpServletRequest request,
-                                                        HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                        HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract UpgradeResponse uninstallProduct(UpgradeRequest rollbackRequest, HttpServletRequest request,
-                                                         HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                         HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
 
         /**
          * Unlike the other methods, this returns a bare list rather than a wrapper model.
          */
-        public abstract List<UpgradeInfo> getDeployVersions(HttpServletRequest request,HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+        public abstract List<UpgradeInfo> getDeployVersions(HttpServletRequest request,HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
 
         public abstract UpgradeRecordList getAllUpgradeActivitiesStatus(String ctm, String server, String agent, String fromVersion,
-                                                      String toVersion, String activity,String status, String activityName, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                      String toVersion, String activity,String status, String activityName, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
         public abstract StringListResult getInstallerLocationAtS3(String product,
-                                                                  String os,HttpServletRequest request,HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
-        public abstract Boolean validateUpgradePackages(HttpServletRequest request,HttpStatusHolder statusHolder, Annotation scripts) throws ApiException;
+                                                                  String os,HttpServletRequest request,HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
+        public abstract Boolean validateUpgradePackages(HttpServletRequest request,HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
     }
 
     /**

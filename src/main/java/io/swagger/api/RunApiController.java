@@ -127,17 +127,17 @@ public class RunApiController implements RunApi {
 
         public abstract String acknowledgeAlert(AlertEventId eventId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract WorkloadPolicyStateList activateWorkloadPolicy(String policyName, String folder, String folderSubApp, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract WorkloadPolicyStateList activateWorkloadPolicy(String policyName, String ctm, String server, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData addEvent(String eventName, EventParam event, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData addEvent(String ctm, EventParam event, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData addResource(String resourceName, ResourceParam resourceParam, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData addResource(String ctm, ResourceParam resourceParam, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract WorkloadPoliciesFileResults addWorkloadPolicies(MultipartFile policiesFile, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract SuccessData bypass(String jobId, BypassOptionAttributes jobBypassOptions, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData cleanFifoQueue(String queueName, FifoQueueCleanParameters cleanFifoQParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData cleanFifoQueue(String server, FifoQueueCleanParameters cleanFifoQParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract SuccessData closeAlertsStream(Boolean force, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
@@ -145,21 +145,21 @@ public class RunApiController implements RunApi {
 
         public abstract String connectToAlertsStream(HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData createFifoQueue(String queueName, FifoQueueCreateParameters createFifoQParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData createFifoQueue(String server, FifoQueueCreateParameters createFifoQParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract WorkloadPolicyStateList deactivateWorkloadPolicy(String policyName, String folder, String folderSubApp, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract WorkloadPolicyStateList deactivateWorkloadPolicy(String policyName, String ctm, String server, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract SuccessData delGlobalVariables(GlobalVariablesDelGetData deleteGlobalVarsParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData deleteEvent(String eventName, String date2, String namespace, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData deleteEvent(String ctm, String name, String date, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData deleteFifoQueue(String queueName, String isPartition, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData deleteFifoQueue(String server, String name, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract SuccessData deleteJob(String jobId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData deleteResource(String resourceName, String namespace, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData deleteResource(String ctm, String resourceName, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData deleteVariables(String folder, VariableNames variablesToDelete, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData deleteVariables(String server, VariableNames variablesToDelete, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract SuccessData deleteWorkloadPolicy(String policyName, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
@@ -177,49 +177,49 @@ public class RunApiController implements RunApi {
 
         public abstract String getDetailedWorkloadPolicies(String names, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract EventSet getEvents(String eventName, String date2, String namespace, String application, Long offset, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract EventSet getEvents(String ctm, String server, String name, String date, Long limit, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract FifoQueueQueryActiveJobsResponse getFifoQueueActiveJobs(String queueName, String queue, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract FifoQueueQueryActiveJobsResponse getFifoQueueActiveJobs(String server, String name, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract FifoQueueSystemLimitsResponse getFifoQueueSystemLimits(String queueName, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract FifoQueueSystemLimitsResponse getFifoQueueSystemLimits(String server, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract FifoQueueListValuesResponse getFifoQueueValues(String queueName, String queue, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract FifoQueueListValuesResponse getFifoQueueValues(String server, String name, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract FifoQueueQueryDefinitionJobsResponse getFifoQueuedefinitionJobs(String queueName, String queue, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract FifoQueueQueryDefinitionJobsResponse getFifoQueuedefinitionJobs(String server, String name, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract FifoQueueListResponse getFifoQueues(String application, Long offset, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract FifoQueueListResponse getFifoQueues(String server, Long maxItems, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract ForecastTimelineResults getForecastTimeline(String applicationsToQuery, String startDate, String endDate, String startTime, String endTime, String maxJobsToRetrieve, Integer offset, Integer limit, Integer indentThreshold, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract ForecastTimelineResults getForecastTimeline(String ctm, String folder, String rbc, String jobs, String library, String filterType, Integer year, Integer from, Integer to, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract List<VariablesNameValue> getGlobalVariablesByNames(GlobalVariablesDelGetData getGlobalVarsParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract String getJobLog(String jobId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract String getJobOutput(String jobId, Long maxLines, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract String getJobOutput(String jobId, Long runNo, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract Statistics getJobStatistics(String jobId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract JobRunStatus getJobStatus(String jobId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract PollIdResult getJobsLogAccordingToDateTime(String application, String fromDate, String toDate, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract PollIdResult getJobsLogAccordingToDateTime(String ctm, String fromDate, String toDate, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract JobStatusResult getJobsStatus(String id_Array, Long id_ArrayLength, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract JobStatusResult getJobsStatus(String runId, Long startIndex, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract JobStatusResult getJobsStatusByFilter(Long offset, String jobname, String jobId, String date, String application, String appVer, String subApp, String node, String owner, String due, String nodeId, String cyclicType, Integer cyclicInterval, String host, String oses, String nqSeqNum, String qtimeFrom, String qtimeTo, String timeFrom, String timeTo, String orderDate, String runCounter, String memberName, String jobType, String conditioOut, String conditioIn, String vars, String resources, String comment, String standardOut, String standardErr, Boolean prm, Boolean hold, Boolean deleted, Boolean active, String compressOut, String compressErr, String format, String fields, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract JobStatusResult getJobsStatusByFilter(Long limit, String jobname, String ctm, String server, String application, String subApplication, String host, String status, String folder, String description, String jobIds, String neighborhood, Integer depth, String direction, String orderDateFrom, String orderDateTo, String historyRunDate, String fromTime, String toTime, String folderLibrary, String hostGroup, String runAs, String command, String filePath, String fileName, String workloadPolicy, String ruleBasedCalendar, String resourceMutex, String resourceSemaphore, String resourceLock, String resourcePool, Boolean held, Boolean folderHeld, Boolean cyclic, Boolean deleted, String eventDate, String eventName, String waitForEventDate, String waitForEventName, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException;
 
-        public abstract CtmudchkJobsResults getListOfUnOrderedJobsForSpecifiedUserDaily(String type, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract CtmudchkJobsResults getListOfUnOrderedJobsForSpecifiedUserDaily(String pollId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract JobRelatedServicesData getRelatedJobServices(String jobId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract ResourceSet getResources(String resourceName, String application, String namespace, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract ResourceSet getResources(String ctm, String server, String name, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract CtmudchkResults getUnOrderedJobsForSpecifiedUserDaily(String type, String stopAtError, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract CtmudchkResults getUnOrderedJobsForSpecifiedUserDaily(String orderMethodName, String server, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract Variables getVariables(String folder, String variables, String hideVariables, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract Variables getVariables(String poolName, String variableName, String server, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract StringListResult getWaitingInfo(String jobId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract WorkloadPolicyList getWorkloadPolicies(String folder, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract WorkloadPolicyList getWorkloadPolicies(String stateFilter, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract SuccessData holdJob(String jobId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
@@ -233,23 +233,23 @@ public class RunApiController implements RunApi {
 
         public abstract PollForecastTimelineResults pollForecastTimelineRequest(String requestId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract PollResponse pollJobsLogAccordingToDateTime(String pollId, String application, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract PollResponse pollJobsLogAccordingToDateTime(String ctm, String pollId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract FifoQueueNameValueMap popFifoQueueValue(String queueName, String queue, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract FifoQueueNameValueMap popFifoQueueValue(String server, String name, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData pushFifoQueueValues(String queueName, FifoQueuePushValuesParameters pushFifoQValuesParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData pushFifoQueueValues(String server, FifoQueuePushValuesParameters pushFifoQValuesParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData removeFifoQueueValues(String queueName, FifoQueueRemoveValueParameters removeFifoQValuesParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData removeFifoQueueValues(String server, FifoQueueRemoveValueParameters removeFifoQValuesParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract JobRunStatus rerunJob(String jobId, RerunParameters rerunParameters, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract RunResult runJobs(MultipartFile jobsFile, MultipartFile variables, MultipartFile internalVariables, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract RunResult runJobs(MultipartFile jobsFile, MultipartFile deployDescriptorsFile, MultipartFile additionalConfiguration, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract SuccessData runNow(String jobId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract RunResult runOnDemand(MultipartFile jobsFile, MultipartFile variables, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract RunResult runOnDemand(MultipartFile jobsFile, MultipartFile deployDescriptorFile, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract RunResult runUnOrderedJobsForSpecifiedUserDaily(String type, String stopAtError, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract RunResult runUnOrderedJobsForSpecifiedUserDaily(String orderMethodName, String server, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract SuccessData setAlertsStreamTemplate(AlertsStreamTemplate alertTemplate, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
@@ -259,7 +259,7 @@ public class RunApiController implements RunApi {
 
         public abstract SuccessData setToOK(String jobId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData setVariables(String folder, Variables variablesToSet, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData setVariables(String server, Variables variablesToSet, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
         public abstract SuccessData undeleteJob(String jobId, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
@@ -267,9 +267,9 @@ public class RunApiController implements RunApi {
 
         public abstract SuccessData updateAlertStatus(AlertStatusParam alertStatusUpdate, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData updateFifoQueue(String queueName, FifoQueueUpdateParameters updateFifoQParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData updateFifoQueue(String server, FifoQueueUpdateParameters updateFifoQParams, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
 
-        public abstract SuccessData updateResource(String resourceName, String futureUse, ResourceMax resourceParam, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
+        public abstract SuccessData updateResource(String ctm, String name, ResourceMax max, HttpServletRequest request, HttpStatusHolder status, Annotation annotation) throws ApiException;
     }
 
     /**

@@ -363,7 +363,7 @@ public class McpAuthenticationFilter extends OncePerRequestFilter {
 
         // JSON-RPC 2.0 error response format
         // Error codes: -32001 = Unauthorized, -32603 = Internal error
-        int jsonRpcCode = (status == HttpStatus.UNAUTHORIZED) ? -32001 : -32603;
+        int jsonRpcCode = (status == HttpStatus.UNAUTHORIZED) ? McpErrorCodes.AUTHENTICATION_REQUIRED : McpErrorCodes.INTERNAL_ERROR;
         String jsonError = String.format(
                 "{\"jsonrpc\":\"2.0\",\"error\":{\"code\":%d,\"message\":\"%s\"},\"id\":null}",
                 jsonRpcCode, escapeJson(message));

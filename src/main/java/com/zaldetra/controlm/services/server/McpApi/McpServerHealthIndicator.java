@@ -65,7 +65,7 @@ public class McpServerHealthIndicator {
     private final McpStreamingServerConfiguration streamingConfig;
     private final SessionAwareToolProvider toolProvider;
     private final McpStatelessServerConfiguration statelessConfig;
-    private final McpStreamableTransportMetrics transportProvider;
+    private final McpStreamableTransportMetrics streamableTransportMetrics;
     private final SystemParametersService systemParametersService;
     private final ExposedToolsetFilter exposedToolsetFilter;
     private final String mcpServerEnabledOverride;
@@ -84,7 +84,7 @@ public class McpServerHealthIndicator {
         this.streamingConfig = streamingConfig;
         this.toolProvider = toolProvider;
         this.statelessConfig = statelessConfig;
-        this.transportProvider = McpStreamableTransportMetrics.of(transportProvider);
+        this.streamableTransportMetrics = McpStreamableTransportMetrics.of(transportProvider);
         this.systemParametersService = systemParametersService;
         this.exposedToolsetFilter = exposedToolsetFilter;
         this.mcpServerEnabledOverride = mcpServerEnabledOverride;
@@ -147,19 +147,19 @@ public class McpServerHealthIndicator {
 
         // Transport and ping metrics (streaming mode only)
         Map<String, Object> transportMetrics = null;
-        if (transportProvider != null) {
+        if (streamableTransportMetrics != null) {
             transportMetrics = new LinkedHashMap<>();
-            transportMetrics.put("sessionsWithActiveStream", transportProvider.getSessionsWithActiveStreamCount());
-            transportMetrics.put("totalSessionsCreated", transportProvider.getTotalSessionsCreated());
-            transportMetrics.put("totalSessionsDestroyed", transportProvider.getTotalSessionsDestroyed());
-            transportMetrics.put("postRequestsReceived", transportProvider.getPostRequestsReceived());
-            transportMetrics.put("uptimeSeconds", transportProvider.getUptimeMillis() / 1000);
+            transportMetrics.put("sessionsWithActiveStream", streamableTransportMetrics.getSessionsWithActiveStreamCount());
+            transportMetrics.put("totalSessionsCreated", streamableTransportMetrics.getTotalSessionsCreated());
+            transportMetrics.put("totalSessionsDestroyed", streamableTransportMetrics.getTotalSessionsDestroyed());
+            transportMetrics.put("postRequestsReceived", streamableTransportMetrics.getPostRequestsReceived());
+            transportMetrics.put("uptimeSeconds", streamableTransportMetrics.getUptimeMillis() / 1000);
 
             // Ping success/failure metrics
             Map<String, Object> pingMetrics = new LinkedHashMap<>();
-            pingMetrics.put("successCount", transportProvider.getPingSuccessCount());
-            pingMetrics.put("failureCount", transportProvider.getPingFailureCount());
-            double pingSuccessRate = transportProvider.getPingSuccessRate();
+            pingMetrics.put("successCount", streamableTransportMetrics.getPingSuccessCount());
+            pingMetrics.put("failureCount", streamableTransportMetrics.getPingFailureCount());
+            double pingSuccessRate = streamableTransportMetrics.getPingSuccessRate();
             if (pingSuccessRate >= 0) {
                 pingMetrics.put("successRate", String.format("%.1f%%", pingSuccessRate));
                 if (pingSuccessRate < WARN_PING_SUCCESS_RATE_THRESHOLD) {
@@ -168,7 +168,7 @@ public class McpServerHealthIndicator {
             }
 
             // Last successful ping timestamp (useful for detecting stale connections)
-            long lastPing = transportProvider.getLastSuccessfulPingTimestamp();
+            long lastPing = streamableTransportMetrics.getLastSuccessfulPingTimestamp();
             if (lastPing > 0) {
                 long secondsSinceLastPing = (System.currentTimeMillis() - lastPing) / 1000;
                 pingMetrics.put("secondsSinceLastSuccess", secondsSinceLastPing);
@@ -176,7 +176,7 @@ public class McpServerHealthIndicator {
             transportMetrics.put("ping", pingMetrics);
 
             // Session churn rate
-            double churnRate = transportProvider.getSessionChurnRate();
+            double churnRate = streamableTransportMetrics.getSessionChurnRate();
             transportMetrics.put("sessionChurnRate", String.format("%.2f/min", churnRate));
             if (churnRate > WARN_CHURN_RATE_THRESHOLD) {
                 warnings.add("High session churn rate: " + String.format("%.2f/min", churnRate) +
@@ -184,7 +184,7 @@ public class McpServerHealthIndicator {
             }
 
             // Sessions without active streams (potential connection issues)
-            int sessionsWithoutStream = activeSessions - transportProvider.getSessionsWithActiveStreamCount();
+            int sessionsWithoutStream = activeSessions - streamableTransportMetrics.getSessionsWithActiveStreamCount();
             if (activeSessions > 0 && sessionsWithoutStream > 0) {
                 warnings.add(sessionsWithoutStream + " session(s) without active SSE streams");
             }

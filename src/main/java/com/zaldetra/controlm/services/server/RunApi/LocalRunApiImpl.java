@@ -122,8 +122,7 @@ public class LocalRunApiImpl extends RunApiImpl {
 		// Connection profiles are applied locally before runJobs, so the jobs that run can find
 		// the profiles they reference.
 		connectionProfilesHelper.updateConnectionProfilesLocally(domainObjects, request, emDataProvider, annotation);
-		final OrderIds orderIds = jobsManager.runJobs(domainObjects.getJobs());
-		return orderIds;
+		return jobsManager.runJobs(domainObjects.getJobs());
 	}
 
 	/***************************************************************/
@@ -308,7 +307,7 @@ public class LocalRunApiImpl extends RunApiImpl {
 	}
 
 	@Override
-	public SuccessData deleteEvent(String ctm, String date, String name, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException {
+	public SuccessData deleteEvent(String ctm, String name, String date, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException {
 		throw notImplementedException();
 	}
 
@@ -535,12 +534,12 @@ public class LocalRunApiImpl extends RunApiImpl {
 	}
 
 	@Override
-	public WorkloadPolicyStateList activateWorkloadPolicy(String ctm, String policy, String server, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException {
+	public WorkloadPolicyStateList activateWorkloadPolicy(String policy, String ctm, String server, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException {
 		throw notImplementedException();
 	}
 
 	@Override
-	public WorkloadPolicyStateList deactivateWorkloadPolicy(String ctm, String policy, String server, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException {
+	public WorkloadPolicyStateList deactivateWorkloadPolicy(String policy, String ctm, String server, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException {
 		throw notImplementedException();
 	}
 
@@ -600,7 +599,7 @@ public class LocalRunApiImpl extends RunApiImpl {
 	}
 
 	@Override
-	public Variables getVariables(String server, String poolName, String variableName, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException {
+	public Variables getVariables(String poolName, String variableName, String server, HttpServletRequest request, HttpStatusHolder statusHolder, Annotation annotation) throws ApiException {
 		throw notImplementedException();
 	}
 

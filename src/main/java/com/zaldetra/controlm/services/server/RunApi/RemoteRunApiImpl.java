@@ -3135,9 +3135,9 @@ public class RemoteRunApiImpl extends RunApiImpl {
 							.filter(activeService -> activeService.getServiceKey().equalsIgnoreCase(s))
 							.findFirst().ifPresent(activeService -> {
 								log.debug("Adding service {} to related services for jobId {}", activeService.getServiceKey(), jobId);
-								ServiceData serviceData1 = new ServiceData();
-								serviceData1.setServiceName(activeService.getServiceName());
-								result.addBelongToServicesItem(serviceData1);
+								ServiceData serviceData = new ServiceData();
+								serviceData.setServiceName(activeService.getServiceName());
+								result.addBelongToServicesItem(serviceData);
 							});
 				}
 			} else {
@@ -3162,8 +3162,7 @@ public class RemoteRunApiImpl extends RunApiImpl {
 				result.addServicesJobDependencyItem(serviceData);
 			}
 		} catch (Exception e) {
-			ApiException apiException = ExceptionHelper.getApiException(e, errorPrefix);
-			throw apiException;
+			throw ExceptionHelper.getApiException(e, errorPrefix);
 		} finally {
 			this.clientFactory.releaseClient(request);
 		}
@@ -3194,7 +3193,7 @@ public class RemoteRunApiImpl extends RunApiImpl {
 				// carries this text.
 				if (this.cmsApi.getCtmsList(request).size() != 1)
 					throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "There is more than one Control-M Server, please specify Control-M Server");
-				server = ((ComponentType) this.cmsApi.getCtmsList(request).get(0)).getComponentKey().getName();
+				server = this.cmsApi.getCtmsList(request).get(0).getComponentKey().getName();
 				log.debug("only one Control-M Server was found {}: ", server);
 			} catch (Exception e) {
 				throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "Internal error: " + e.getMessage());
@@ -4707,8 +4706,7 @@ public class RemoteRunApiImpl extends RunApiImpl {
 				foundPolicies = client.activateWorkloadPolicy(policy, ctm, request, annotation);
 			}
 
-			WorkloadPolicyStateList stateList = getWorkloadPolicyStateList(foundPolicies, PolicyStateMessages.ACTIVATED_ACTION);
-			return stateList;
+			return getWorkloadPolicyStateList(foundPolicies, PolicyStateMessages.ACTIVATED_ACTION);
 
 		} catch (Exception e) {
 			// The error message depends on whether policy contains '*'. A null policy would throw
@@ -4738,8 +4736,7 @@ public class RemoteRunApiImpl extends RunApiImpl {
             }
             // Each entry maps a policy name to whether this call changed its state; true becomes
             // "Successfully ..." and false becomes "Already ...".
-            WorkloadPolicyStateList stateList = getWorkloadPolicyStateList(foundPolicies, PolicyStateMessages.DEACTIVATED_ACTION);
-            return  stateList;
+            return getWorkloadPolicyStateList(foundPolicies, PolicyStateMessages.DEACTIVATED_ACTION);
         } catch (Exception e) {
             // A "*" in the policy name is treated as a pattern only for the wording of the error
             // message; the value passed to the client is the same either way.

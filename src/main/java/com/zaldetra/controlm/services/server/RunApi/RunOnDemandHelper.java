@@ -147,15 +147,13 @@ public class RunOnDemandHelper {
         // The order ID is cut to its first five characters; for example "0001a23" becomes "0001a".
         // Shorter IDs are kept whole.
         String folderOrderId = (response.getOrderId().length() == 5) ? response.getOrderId() : StringUtils.left(response.getOrderId(), 5);
-        OrderData orderData = new OrderData(ctmServer, folderOrderId);
-        return orderData;
+        return new OrderData(ctmServer, folderOrderId);
     }
 
     public OrderData runJob(Jobdata.JobData jobData, String ctmServer, RunOnDemandHelper.ClientRequiredData requiredData) throws TException, io.swagger.api.ApiException {
         CreateActivePBJobResponse response = this.createActivePB(ctmServer, jobData, requiredData);
         String jobId = (response.getOrderId().length() == 5) ? response.getOrderId() : StringUtils.left(response.getOrderId(), 5);
-        OrderData orderData = new OrderData(ctmServer, jobId);
-        return orderData;
+        return new OrderData(ctmServer, jobId);
     }
 
     public boolean isZos(Folder.FolderData folderData) {

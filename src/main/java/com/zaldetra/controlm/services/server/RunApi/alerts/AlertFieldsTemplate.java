@@ -335,7 +335,7 @@ public class AlertFieldsTemplate {
         JsonArrayBuilder arrayBuilder = Json.createArrayBuilder();
         jsonTemplate.forEach((dbFieldName, jsonFieldName) -> {
             JsonObjectBuilder fieldObjectBuilder = Json.createObjectBuilder();
-            fieldObjectBuilder.add(jsonFieldName, (String) eventRecord.getAlertFields().get(dbFieldName));
+            fieldObjectBuilder.add(jsonFieldName, eventRecord.getAlertFields().get(dbFieldName));
             arrayBuilder.add(fieldObjectBuilder);
         });
 
