@@ -18,7 +18,7 @@ public class GuiCallbackHandler implements GuiCallback.Iface, IClientCallbackSer
 	 */
 	protected static final Logger _logger = LoggerFactory.getLogger(ClientCallbackService.class);
 	
-	protected int _status = -999;
+	protected int _status = _INIT;
 	protected String _msg = "";
 	protected String _bigMsg = "";
 

@@ -105,25 +105,25 @@ public class DBConnectParameters {
               // Decryption is skipped entirely when ECS_WITHOUT_ENCRYPTION is set, and the field
               // is stored as read.
               if (null == System.getenv("ECS_WITHOUT_ENCRYPTION")) {
-                String encrypted = "";
+                String decrypted = "";
                 NGEMEncryptionMgr n = NGEMEncryptionMgr.getInstance();
                 n.init(EmGlobs.getEMRootDir());
                 NGEMEncryptionRequest req = new NGEMEncryptionRequest("ENC_PUR_FILE_PASS");
                 try {
-                  encrypted = n.decryptNG(tok, req);
+                  decrypted = n.decryptNG(tok, req);
                 } catch (Exception e) {
                   _Logger.warn("[{}] exception in decrypt password: {}", methodName, e.getMessage());
                   e.printStackTrace();
                 }
                 // On an exception or an empty result the raw field value is stored as the
                 // password, so a failed decrypt does not drop the alias.
-                if (encrypted == null || (encrypted.length() <= 0))
+                if (decrypted == null || (decrypted.length() <= 0))
                 {
                   // keep the raw value when it cannot be decrypted
                   _Logger.warn("[{}] fail to decrypt password", methodName);
                   System.out.println("fail to decrypt passwd");
                 } else {
-                  tok = encrypted;
+                  tok = decrypted;
                 }
               }
               curProp.setProperty("DB.PASSWORD", tok);

@@ -166,7 +166,7 @@ public static String getCTLKeyPath()
 		return "";
     }
 
-	private Cipher getCipher(final int decryptMode, final byte [] passKey, final byte [] salt)
+	private Cipher getCipher(final int cipherMode, final byte [] passKey, final byte [] salt)
 			throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
 			InvalidAlgorithmParameterException
 	{
@@ -177,7 +177,7 @@ public static String getCTLKeyPath()
 
 		final SecretKeySpec secretKey = new SecretKeySpec(key, KeyAlgorithm);
 		final Cipher cipher = Cipher.getInstance(CipherAlgorithm);
-		cipher.init(decryptMode, secretKey, new IvParameterSpec(iv));
+		cipher.init(cipherMode, secretKey, new IvParameterSpec(iv));
 		return cipher;
 	}
 

@@ -14,7 +14,7 @@ public class EMPasswordMgr {
 
     private EMPasswordMgr(){
         init_data();
-        EMCryptoServices.init(0);
+        EMCryptoServices.init(EMCryptoServices.FipsModeOff);
     }
 
     public synchronized static EMPasswordMgr getInstance(){

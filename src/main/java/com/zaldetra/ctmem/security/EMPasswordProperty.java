@@ -74,10 +74,10 @@ public class EMPasswordProperty {
         {
             return false;
         }
-        String serverVersion_tmp1 = serverVersion.replace(".", "");
-        String serverVersion_tmp = serverVersion_tmp1.substring(0, Math.min(serverVersion_tmp1.length(), 7));
-        if (((serverVersionFrom.isEmpty()) || (!serverVersionFrom.isEmpty() && serverVersion_tmp.compareToIgnoreCase(serverVersionFrom) >= 0))
-           && ((serverVersionTo.isEmpty()) || (!serverVersionTo.isEmpty() && serverVersion_tmp.compareToIgnoreCase(serverVersionTo) < 0)))
+        String serverVersionDigits = serverVersion.replace(".", "");
+        String serverVersionPrefix = serverVersionDigits.substring(0, Math.min(serverVersionDigits.length(), 7));
+        if (((serverVersionFrom.isEmpty()) || (!serverVersionFrom.isEmpty() && serverVersionPrefix.compareToIgnoreCase(serverVersionFrom) >= 0))
+           && ((serverVersionTo.isEmpty()) || (!serverVersionTo.isEmpty() && serverVersionPrefix.compareToIgnoreCase(serverVersionTo) < 0)))
         {
             return true;
         }

@@ -32,9 +32,9 @@ public class EMPasswordReq {
 	private boolean IsServerVersionValid(){
 		if(serverVersion.isEmpty()) return false;
 
-		String serverVersion_tmp1 = serverVersion.replace(".", "");
-		String serverVersion_tmp = serverVersion_tmp1.substring(0, Math.min(serverVersion_tmp1.length(), 7));
-		return serverVersion_tmp.matches("[0-9]+") && (serverVersion_tmp.length()==7);
+		String serverVersionDigits = serverVersion.replace(".", "");
+		String serverVersionPrefix = serverVersionDigits.substring(0, Math.min(serverVersionDigits.length(), 7));
+		return serverVersionPrefix.matches("[0-9]+") && (serverVersionPrefix.length()==7);
 	}
 
 	public void setPasswordEncode(int passEncodeMode) throws Exception {

@@ -135,13 +135,13 @@ public class NGEMEncryptionProperty {
     
     public boolean IsServerVersionValid(String serverVersion){
         if (serverVersion.isEmpty()) return false;
-        String serverVersion_tmp1 = serverVersion.replace(".","") ;
+        String serverVersionDigits = serverVersion.replace(".","") ;
         // Math.min keeps substring in range for versions shorter than 7 characters once the dots
         // are removed.
-        String serverVersion_tmp = serverVersion_tmp1.substring(0,Math.min(serverVersion_tmp1.length(),7));
+        String serverVersionPrefix = serverVersionDigits.substring(0,Math.min(serverVersionDigits.length(),7));
         return (
-                (this.serverVersionFrom.isEmpty() || (!this.serverVersionFrom.isEmpty() && serverVersion_tmp.compareToIgnoreCase(this.serverVersionFrom) >= 0)) &&
-                (this.serverVersionTo.isEmpty() || (!this.serverVersionTo.isEmpty() && serverVersion_tmp.compareToIgnoreCase(this.serverVersionTo) < 0)) );
+                (this.serverVersionFrom.isEmpty() || (!this.serverVersionFrom.isEmpty() && serverVersionPrefix.compareToIgnoreCase(this.serverVersionFrom) >= 0)) &&
+                (this.serverVersionTo.isEmpty() || (!this.serverVersionTo.isEmpty() && serverVersionPrefix.compareToIgnoreCase(this.serverVersionTo) < 0)) );
     }
     
     /**
@@ -366,10 +366,7 @@ public class NGEMEncryptionProperty {
      * Reads the key text from the file that getKeyPath picks for this property's key type.
      */
     public static String GetKeyStr(NGEMEncryptionProperty prop, String filePath) {
-        String tr = "";
-        new EMDefaultKey();
-        tr = EMDefaultKey.getPassStr(getKeyPath(prop,filePath), prop.getKeyType());
-        return tr;
+        return EMDefaultKey.getPassStr(getKeyPath(prop,filePath), prop.getKeyType());
     }
     /**
      * Unknown strings map to eENC_PUR_NONE, which makes isValid return false. Some constants

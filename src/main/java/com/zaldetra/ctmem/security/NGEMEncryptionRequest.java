@@ -70,10 +70,10 @@ public class NGEMEncryptionRequest {
         if (serverVer == null || serverVer.isEmpty()){
             return true;
         }
-        String serverVersion_tmp1 = serverVer.replace(".","");
-        String serverVersion_tmp = serverVersion_tmp1.substring(0, Math.min(serverVersion_tmp1.length(), 7));  // 7 digits only meanwhile. 8 digit may need.
+        String serverVersionDigits = serverVer.replace(".","");
+        String serverVersionPrefix = serverVersionDigits.substring(0, Math.min(serverVersionDigits.length(), 7));  // 7 digits only meanwhile. 8 digit may need.
 
-        return serverVersion_tmp.matches("[0-9]+") && (serverVersion_tmp.length() == 7);
+        return serverVersionPrefix.matches("[0-9]+") && (serverVersionPrefix.length() == 7);
     }
 
 

@@ -99,8 +99,6 @@ public class EMThriftClientSimpleFactory implements IEMThriftClientFactory
 	@Override
 	public TServiceClient getClient(String desiredClass) throws TTransportException, InvocationTargetException, IllegalAccessException, ClassNotFoundException, InstantiationException, NoSuchMethodException 
 	{
-		String methodName = "";
-	    String[] args = new String[0];
 		Class clazz = null;
 		clazz = Class.forName(desiredClass);
      

@@ -337,7 +337,7 @@ public class EMThriftSession
     					ret = usclient.IDL_RegisterAndUpdatePassword(userName , oldPassword2Send , newPassword2Send , get_clientHostname(),get_clientSystemUser(),get_clientTypeStr() , get_clientVersion() , get_timeout());
     			        _logger.debug("IDL_RegisterAndUpdatePassword:" + ret.toString());
 	        		    set_registerResponse(ret);		// save for later use
-	        		    if (ret.getRc() != 63) 
+	        		    if (ret.getRc() != TRC_PASSWORD_OLD) 
 					    {
 	    					challBuf = new StringBuffer();
 	   						oldPassword2Send = BuildPasswordStringBase(userPassStr, EMPasswordReq.LoginUpdateType.LOGIN_TYPE , challBuf,null);
@@ -366,7 +366,7 @@ public class EMThriftSession
     			e.printStackTrace();
     			return false;
     		}
-    		if (ret.getRc() != 1) 
+    		if (ret.getRc() != TRC_SUCCESS) 
     		{
         		_logger.error("IDL_RegisterAndUpdatePassword fail rc: " + Integer.toString(ret.getRc()));
     			return false;
@@ -521,7 +521,7 @@ public class EMThriftSession
     			e.printStackTrace();
     			return false;
     		}
-    		if (ret.getRc() != 1) 
+    		if (ret.getRc() != TRC_SUCCESS) 
     		{
         		_logger.error("IDL_Register fail rc: " + Integer.toString(ret.getRc()));
     			return false;
@@ -1052,7 +1052,7 @@ public class EMThriftSession
 	}
 
 	public boolean changePassword(String userToken,String oldPassword,String newPassword){
-		return 1 == changePasswordWithRc(userToken,oldPassword,newPassword);
+		return TRC_SUCCESS == changePasswordWithRc(userToken,oldPassword,newPassword);
 	}
 
 	public int changePasswordWithRc(String userToken,String oldPassword,String newPassword){
@@ -1063,11 +1063,11 @@ public class EMThriftSession
 			String newPassword2Send = BuildNewPasswordStringForUpdate(newPassword, challBuf.toString());
 			if (oldPassword2Send.isEmpty() || newPassword2Send.isEmpty())
 			{
-				return 2;
+				return TRC_FAIL;
 			}
 
 			getThriftClientFactory().getUserSessionClient().IDL_ChangePassword(userToken, oldPassword2Send, newPassword2Send);
-			return 1;
+			return TRC_SUCCESS;
 		}
 		catch (FAILURE f)
 		{
@@ -1079,7 +1079,7 @@ public class EMThriftSession
 		{
 			_logger.error("changePassword: {}",e.getMessage());
 			e.printStackTrace();
-			return 2;
+			return TRC_FAIL;
 		}
 	}
 

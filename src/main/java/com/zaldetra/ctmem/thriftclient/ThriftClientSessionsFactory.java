@@ -198,7 +198,7 @@ private static PoolingHttpClientConnectionManager generateDefaultVerificationMan
 
 		RequestConfig rc = RequestConfig.custom()
 				.setConnectionRequestTimeout(connectionTimeoutObj)
-				 .setResponseTimeout(Timeout.ofMilliseconds(readTimeout))
+				 .setResponseTimeout(readTimeoutObj)
 				.setConnectTimeout(connectionTimeoutObj)
 				.setRedirectsEnabled(true)
 				.setMaxRedirects(10)

@@ -58,19 +58,19 @@ public class ServerToServerAuthDaoImpl implements ServerToServerAuthDaoIface {
 	}
 
 	@Override
-	public List<LdapGroupsRecord> getRolesByIntegrationGroup(String l1, Optional<DataSource> datasourceToUse) {
+	public List<LdapGroupsRecord> getRolesByIntegrationGroup(String groupName, Optional<DataSource> datasourceToUse) {
 		String methodName = "getRolesByIntegrationGroup";
 
 		try {
 			LdapGroupsDao lgdao = datasourceToUse.isPresent()?new LdapGroupsDao(datasourceToUse.get()):new LdapGroupsDao();
 
 			// This list is returned as is, so it may be null if the DAO returns null.
-			List<LdapGroupsRecord> recs = lgdao.getByIntegrationGroup(l1);
+			List<LdapGroupsRecord> recs = lgdao.getByIntegrationGroup(groupName);
 
 			return recs;
 
 		} catch (CtmDataAccessException e) {
-			_logger.error("[{}] exception in get for {}" ,methodName,l1);
+			_logger.error("[{}] exception in get for {}" ,methodName,groupName);
 			e.printStackTrace();
 		}
 		return new ArrayList<>();

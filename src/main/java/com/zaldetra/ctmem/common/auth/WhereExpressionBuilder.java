@@ -611,15 +611,15 @@ public class WhereExpressionBuilder {
     {
         // Scans left to right; a backslash consumes the next character, which must be a regex
         // character, so "\." passes, but "\a", "\\" and a trailing "\" all count as regex use.
-        char[] a = sPattern.toCharArray();
+        char[] patternChars = sPattern.toCharArray();
         for(int n = 0; n < sPattern.length();n++)
         {
-            if(isRegExChar(a[n]))
+            if(isRegExChar(patternChars[n]))
             {
                 return true;
             }
 
-            if(a[n] == '\\')
+            if(patternChars[n] == '\\')
             {
                 if(++n == sPattern.length())
                 {

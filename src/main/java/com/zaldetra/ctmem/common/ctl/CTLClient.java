@@ -27,7 +27,6 @@ public class CTLClient implements EmIoFutureListener<EmConnectFuture> {
 		final String methodName = "send";
 		_logger.info("[{}] sending CTL message {}", methodName, request);
 		CTLClientResponse ret = new CTLClientResponse();
-		boolean FipsMode = false;
 		
 		// A null or empty key ends the send before any connection is made, returning the default
 		// response with RC_FAIL and no text.

@@ -161,9 +161,9 @@ public class CTLClientRequestHandler extends EmLinkClientApplHandler {
 					headerFields.userID.equals(EMHeaderDesc.CTL_RESP_UID)) {
 				String resp = new String(cMsg.getBodyBytes());
 				// The response text is the body after the fixed-length header.
-				String rrr = resp.substring(EMHeaderDesc.HEADER_LENGTH);
+				String responseBody = resp.substring(EMHeaderDesc.HEADER_LENGTH);
 				
-				setResponse(CTLrc.RC_SUCCESS,rrr);
+				setResponse(CTLrc.RC_SUCCESS,responseBody);
 				
 				// This second call has no effect, because the first one already set _response.
 				setResponse(CTLrc.RC_SUCCESS,resp.substring(EMHeaderDesc.HEADER_LENGTH));

@@ -18,9 +18,9 @@ public class CommMsgEncryptionKeyProvider {
 	
 	/**
 	 * The value is 10 * 1000 = 10000 and is added to milliseconds, so the cache lasts 10 seconds
-	 * even though the name and the startup log say seconds.
+	 * even though the startup log prints it as seconds.
 	 */
-	private static final long REFRESH_INTERVAL_SECONDS = 10 * 1000;
+	private static final long REFRESH_INTERVAL_MILLIS = 10 * 1000;
 	
 	private static volatile CommMsgEncryptionKeyProvider instance;
 	private final AtomicReference<String> cachedSecret = new AtomicReference<>();
@@ -36,7 +36,7 @@ public class CommMsgEncryptionKeyProvider {
 		// fetch.
 		cacheNextRefreshTime.set(0L);
 		refreshSecret();
-		log.info("CommMsgEncryptionKeyProvider initialized, refresh interval={}s", REFRESH_INTERVAL_SECONDS);
+		log.info("CommMsgEncryptionKeyProvider initialized, refresh interval={}s", REFRESH_INTERVAL_MILLIS);
 	}
 	
 	public static CommMsgEncryptionKeyProvider getInstance() {
@@ -64,7 +64,7 @@ public class CommMsgEncryptionKeyProvider {
 
                     // Next refresh is timed from when this call started, not from when the
                     // database fetch finished.
-                    cacheNextRefreshTime.set(now + REFRESH_INTERVAL_SECONDS);
+                    cacheNextRefreshTime.set(now + REFRESH_INTERVAL_MILLIS);
                     log.debug("refresh key, {}",
                     		before.equals(cachedSecret.get())? "no changed":"new key value");
                 }

@@ -331,7 +331,7 @@ public class EMCTMRepository implements Runnable, IDatacenterResolver,
 			}
 		}
 
-		return (Collection<String>) retList;
+		return retList;
 	}
 
 	public synchronized Collection<String> getAllDcs() {
@@ -342,7 +342,7 @@ public class EMCTMRepository implements Runnable, IDatacenterResolver,
 
 		ArrayList<String> retList = new ArrayList<String>(_ctms.keySet());
 
-		return (Collection<String>) retList;
+		return retList;
 	}
 
 	public synchronized Collection<String> getAllDcsWithoutOnBoarding() {
@@ -355,7 +355,7 @@ public class EMCTMRepository implements Runnable, IDatacenterResolver,
 			}
 		}
 
-		return (Collection<String>) retList;
+		return retList;
 	}
 
 	public synchronized boolean isConnected(String ctmName) {

@@ -43,7 +43,7 @@ public class AuditOperationsDao extends EMDao {
 			for (int i=0; i<r.getColsSize(); i++){
 				EMRecord.EMDBColumn col = r.getColById(i);
 				// only string columns are mapped
-				if (col._type == 0) {
+				if (col._type == EMRecord.FLD_TYPE_STRING) {
 					r.setStringValById(i, rs.getString(col._name));	
 				}
 			}

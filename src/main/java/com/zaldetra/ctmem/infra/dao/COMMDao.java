@@ -44,12 +44,12 @@ public class COMMDao extends EMDao {
 				EMRecord.EMDBColumn col = r.getColById(i);
 				// Type 0 maps to strings, 1 to ints and 3 to longs. Any other type code is left
 				// unset.
-				if (col._type == 0) {
+				if (col._type == EMRecord.FLD_TYPE_STRING) {
 					r.setStringValById(i, rs.getString(col._name));	
-				} else if (col._type == 1) {
+				} else if (col._type == EMRecord.FLD_TYPE_INT) {
 					r.setIntValById(i,  rs.getInt(col._name));
 					
-				} else if (col._type == 3) {
+				} else if (col._type == EMRecord.FLD_TYPE_LONG) {
 					r.setLongValById(i, rs.getLong(col._name));					
 				}
 			}

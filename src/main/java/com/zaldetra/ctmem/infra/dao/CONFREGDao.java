@@ -41,10 +41,10 @@ public class CONFREGDao extends EMDao {
 			for (int i = 0; i < r.getColsSize(); i++){
 				EMRecord.EMDBColumn col = r.getColById(i);
 				// column type: 0 = string, 1 = integer
-				if( col._type == 0){
+				if( col._type == EMRecord.FLD_TYPE_STRING){
 					r.setStringValById(i, rs.getString(col._name));
 				}
-				else if( col._type == 1 ){
+				else if( col._type == EMRecord.FLD_TYPE_INT ){
 					r.setIntValById(i, rs.getInt(col._name));
 				}
 			}		

@@ -57,7 +57,7 @@ public class GeneralAuthDao extends EMDao {
 
 		AuthIntegGeneralAuthRowMapper rowMapper = new AuthIntegGeneralAuthRowMapper();
 		// Yields one record per matching row; with no match the list is empty.
-		List <AuthIntegGeneralAuthRecord> recs = (List<AuthIntegGeneralAuthRecord>)getJdbcTemplate().query(sb.toString(), sqlParams, rowMapper);
+		List <AuthIntegGeneralAuthRecord> recs = getJdbcTemplate().query(sb.toString(), sqlParams, rowMapper);
 		
 		return recs;
 	}
@@ -80,7 +80,7 @@ public class GeneralAuthDao extends EMDao {
 		
 		AuthIntegGeneralAuthRowMapper rowMapper = new AuthIntegGeneralAuthRowMapper();
 		// No parameters are needed here because the group filter is a literal in the SQL.
-		List <AuthIntegGeneralAuthRecord> recs = (List<AuthIntegGeneralAuthRecord>)getJdbcTemplate().query(sb.toString(), rowMapper);
+		List <AuthIntegGeneralAuthRecord> recs = getJdbcTemplate().query(sb.toString(), rowMapper);
 		
 		return recs;
 	}

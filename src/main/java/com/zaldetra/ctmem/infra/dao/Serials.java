@@ -37,7 +37,7 @@ public class Serials extends EMDao implements ISerials{
 
 	@Override
 	public int getMaxSerial() throws CtmDataAccessException {
-		final Integer serial = (Integer) getJdbcTemplate().queryForObject(max_serial, Integer.class);
+		final Integer serial = getJdbcTemplate().queryForObject(max_serial, Integer.class);
 		// MAX over an empty table yields NULL, reported here as 0.
 		if (serial == null)
 			return 0;

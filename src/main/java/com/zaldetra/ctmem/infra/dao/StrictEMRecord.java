@@ -153,22 +153,22 @@ public class StrictEMRecord {
     public Integer getNullableIntValById(final int id) {
         final Optional<String> val = getColById(id).val;
         // Throws NumberFormatException if a non-numeric string was stored through a string setter.
-        return (Integer)val.map(Integer::valueOf).orElse(null);	
+        return val.map(Integer::valueOf).orElse(null);	
     }
     
     public Integer getNullableIntValByName(final String colName) {
         final Optional<String> val = getColByName(colName).val;
-        return (Integer)val.map(Integer::valueOf).orElse(null);	    
+        return val.map(Integer::valueOf).orElse(null);	    
     }
     
     public Long getNullableLongValById(final int id) {
         final Optional<String> val = getColById(id).val;
-        return (Long)val.map(Long::valueOf).orElse(null);	
+        return val.map(Long::valueOf).orElse(null);	
     }
     
     public Long getNullableLongValByName(final String colName) {
         final Optional<String> val = getColByName(colName).val;
-        return (Long)val.map(Long::valueOf).orElse(null);	
+        return val.map(Long::valueOf).orElse(null);	
    }
     
     public void setStringValById(final int id, final String v) {

@@ -72,8 +72,7 @@ public class SqlHelperOracle extends SqlHelper {
      */
     @Override
     public String buildDropTempTableList(String tempTblPrefix, long limitHour) {
-        SimpleDateFormat convertDate = new SimpleDateFormat("dd-MMM-yy");
-        SimpleDateFormat sdf = convertDate;
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yy");
         // The cutoff date is formatted in UTC with a two-digit year and a month abbreviation from
         // the default locale. The comparison relies on the database parsing this string as a date.
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -94,8 +93,7 @@ public class SqlHelperOracle extends SqlHelper {
     public String buildTableName(String tablePrefix, String uid, String gsrName, String timeStamp) {
         // The caller's timeStamp is ignored; a month-day-time stamp of the current moment is used
         // instead.
-        SimpleDateFormat convertShortDate = new SimpleDateFormat("MMddHHmmss");
-        SimpleDateFormat sdf = convertShortDate;
+        SimpleDateFormat sdf = new SimpleDateFormat("MMddHHmmss");
         Date newDay = new java.util.Date();
 
         StringBuilder tableName = new StringBuilder(512);

@@ -155,9 +155,9 @@ public class EmParams extends Params implements IDBConnInitializationParams {
             
         } else {
             /* language parameters are under etc/site */
-            String ini = EmGlobs.getEMRootDir();
-            sb =  new StringBuilder(64 + ini.length());
-            sb.append(ini);
+            String root = EmGlobs.getEMRootDir();
+            sb =  new StringBuilder(64 + root.length());
+            sb.append(root);
             sb.append(EmGlobs.getFileSeparator());
             sb.append("etc");
             sb.append(EmGlobs.getFileSeparator());

@@ -15,11 +15,11 @@ import javax.sql.DataSource;
  * database; what an empty Optional selects is decided by the implementation.
  */
 public interface ServerToServerAuthDaoIface {
-	public List<LdapGroupsRecord> getAllMappingInfoFromDB(Optional<DataSource> userTypeIn) ;
-	public List<LdapGroupsRecord> getRolesByIntegrationGroup(String groupName, Optional<DataSource> userTypeIn);
-	public Set<String> getAllRolesFromDB(Optional<DataSource> userTypeIn);
-    public String getSystemParam(String paramCat, String paramName, String defVal, Optional<DataSource> userTypeIn);
-    public boolean insertActiveRecord(ActiveUsersRecord activeRecord, Optional<DataSource> userTypeIn);
-    public List<AuthIntegGeneralAuthRecord> getAuthIntegUserByName(String userName, boolean roleOnly, Optional<DataSource> userTypeIn);
+	public List<LdapGroupsRecord> getAllMappingInfoFromDB(Optional<DataSource> datasourceToUse) ;
+	public List<LdapGroupsRecord> getRolesByIntegrationGroup(String groupName, Optional<DataSource> datasourceToUse);
+	public Set<String> getAllRolesFromDB(Optional<DataSource> datasourceToUse);
+    public String getSystemParam(String paramCat, String paramName, String defVal, Optional<DataSource> datasourceToUse);
+    public boolean insertActiveRecord(ActiveUsersRecord activeRecord, Optional<DataSource> datasourceToUse);
+    public List<AuthIntegGeneralAuthRecord> getAuthIntegUserByName(String userName, boolean roleOnly, Optional<DataSource> datasourceToUse);
 
 }
