@@ -85,35 +85,10 @@ import com.zaldetra.controlm.services.server.lang.ai.AIHelperImpl;
 import org.springframework.http.HttpStatus;
 
 /**
- * REST controller for the RunApi operations. Every endpoint runs the same steps in the same order:
- * start metrics, resolve the EM version, check the API gate, init system parameters, validate,
- * resolve the annotation, delegate to getImpl(), then record metrics and release the Thrift client
- * in finally.
- * <p>
- * Endpoint methods that handle run-related API requests, each wrapping the
- * call to the implementation with validation, metrics, session handling and
- * logging.
- * <p>
- * Each endpoint follows the same sequence: token lookup, EM version lookup, version gate,
- * parameter init, validation, annotation lookup, and then the call to getImpl(). The finally block
- * releases the pooled client on every path.
- * <p>
- * REST controller for the Run API. Each endpoint wraps its call with
- * validation, metrics, session release and the standard response handling,
- * delegating the work to the implementation.
- * <p>
- * REST endpoints of the run API.
- * Each endpoint wraps the call to the implementation with metrics, security checks,
- * validation and session release.
- * <p>
- * Every endpoint here follows the same order: metrics start, token lookup, version and
- * availability check, parameter init, validation, annotation lookup, then the call into getImpl().
- * The finally block always releases the Thrift client and, when metrics are on, records the
- * timing.
- * <p>
- * REST endpoints for run-related operations. Each handler validates the request,
- * checks API availability, runs the operation through the implementation and
- * records metrics.
+ * REST controller for the RunApi operations. Every endpoint here follows the same order: metrics
+ * start, token lookup, version and availability check, parameter init, validation, annotation
+ * lookup, then the call into getImpl(). The finally block always releases the Thrift client and,
+ * when metrics are on, records the timing.
  */
 @RestController
 public class RunApiController implements RunApi {
