@@ -395,7 +395,7 @@ public class FieldInterpreter {
                 if (val == null) {
                     // Default values are matched to arguments by index, so the two lists must line
                     // up.
-                    val = (String) desc.getDefaultValues().get(i);
+                    val = desc.getDefaultValues().get(i);
                 }
                 newValues.add(val);
             }

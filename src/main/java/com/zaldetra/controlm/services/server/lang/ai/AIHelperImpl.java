@@ -166,8 +166,7 @@ public class AIHelperImpl {
     }
 
     public boolean IsAi(String descriptor){
-        final boolean isAI = descriptor.equals("descriptorDictionaryAI.json");
-        return isAI;
+        return descriptor.equals("descriptorDictionaryAI.json");
     }
 
 

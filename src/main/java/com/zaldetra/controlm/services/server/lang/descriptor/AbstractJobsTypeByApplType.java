@@ -45,7 +45,7 @@ public class AbstractJobsTypeByApplType {
 		for (TypeDescriptor type : abstractDerivedTypes) {
 			// Throws if a derived type has no "appl_type" default. Empty values are skipped, and a
 			// repeated appl_type keeps the last type.
-			String applType = ((TypeDescriptorDefault)type.getDefaults().get("appl_type")).getDefaultValue();
+			String applType = type.getDefaults().get("appl_type").getDefaultValue();
 			if (StringUtils.isNotEmpty(applType)) {
 				typeDescByApplType.put(applType, type);
 			}

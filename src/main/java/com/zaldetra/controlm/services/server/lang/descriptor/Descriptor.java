@@ -308,8 +308,7 @@ public abstract class Descriptor implements Cloneable {
     private static AtomicInteger idgen = new AtomicInteger(0);
 
     private int generateID() {
-        int getID = idgen.getAndIncrement();
-        return getID;
+        return idgen.getAndIncrement();
     }
 
     @Override

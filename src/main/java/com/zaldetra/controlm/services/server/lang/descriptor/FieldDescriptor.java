@@ -86,8 +86,7 @@ public class FieldDescriptor extends AbstractFieldDescriptor {
 			return  pad.getLength();
 		}
 		if (mapping != null){
-			int fl = mapping.getFixedLength();
-			return fl;
+			return mapping.getFixedLength();
 		}
 		return super.findLength();
 	}

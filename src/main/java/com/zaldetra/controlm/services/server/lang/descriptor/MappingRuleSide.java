@@ -112,8 +112,7 @@ public class MappingRuleSide
         String str1 = fixed.get(0);
         String str2 = fixed.get(1);
         StringBuilder sb = new StringBuilder(str1.length() + str2.length() + varValue.length());
-        String generated = sb.append(str1).append(varValue).append(str2).toString();
-        return generated;
+        return sb.append(str1).append(varValue).append(str2).toString();
     }
     
     @Override

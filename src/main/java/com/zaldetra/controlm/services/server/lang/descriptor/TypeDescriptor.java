@@ -576,7 +576,7 @@ public class TypeDescriptor extends ObjectDescriptor {
 	public String findSubTypeByDomainName(String domainName) {
 		// Returns the first match in list order: this type's own subtypes come before those of its
 		// partial types.
-		SubType s = (SubType) getSubTypes().stream().filter(subtype -> subtype.getDomainName().equals(domainName)).findFirst().orElse(null);
+		SubType s = getSubTypes().stream().filter(subtype -> subtype.getDomainName().equals(domainName)).findFirst().orElse(null);
 		return s != null ? s.getType() : null;
 	}
 
@@ -598,7 +598,7 @@ public class TypeDescriptor extends ObjectDescriptor {
 	 */
 	public SubType findSubType(String type) {
 		// Compares with equals on getType(), so a subtype with a null type would throw here.
-		return (SubType) getSubTypes().stream().peek(subtype -> log.trace(subtype.getType())).filter(subtype -> subtype.getType().equals(type))
+		return getSubTypes().stream().peek(subtype -> log.trace(subtype.getType())).filter(subtype -> subtype.getType().equals(type))
 				.findFirst().orElse(null);
 	}
 
@@ -622,7 +622,7 @@ public class TypeDescriptor extends ObjectDescriptor {
 	public SubType deepSearchSubType(TypeDescriptor subObjTypeDesc) {
 		// Tries the sub-object type first, then its partial types in reverse order, and returns
 		// the first subtype relation found.
-		return (SubType) subObjTypeDesc.getPartialTypesFull().stream()
+		return subObjTypeDesc.getPartialTypesFull().stream()
 				.map(typeDesc -> this.findSubTypeInPartialTypes(typeDesc.getKeyword()))
 				.filter(Objects::nonNull)
 				.findFirst().orElse(null);

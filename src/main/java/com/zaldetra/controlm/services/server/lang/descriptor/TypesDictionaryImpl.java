@@ -146,7 +146,7 @@ public class TypesDictionaryImpl implements TypesDictionary {
                 .forEach(compositeTypeDesc ->
                         compositeTypeDesc.getPartialPaths(false)
                                 .stream()
-                                .map(path -> (TypeDescriptor) typeDescs.get(path))
+                                .map(path -> typeDescs.get(path))
                                 .filter(Objects::nonNull)
                                 .forEach(partialDesc -> {
                             log.trace("Adding {} as partial type to {}",
@@ -166,7 +166,7 @@ public class TypesDictionaryImpl implements TypesDictionary {
         if (typeDesc.isComposite()) {
             typeDesc.getPartialPaths(false)
                     .stream()
-                    .map(path -> (TypeDescriptor) typeDescs.get(path))
+                    .map(path -> typeDescs.get(path))
                     .filter(Objects::nonNull)
                     .forEach(partialDesc -> {
                         log.trace("Adding {} as partial type to {}",

@@ -27,7 +27,7 @@ public class StandardRestrictionTextDomainObject extends StandardRestrictionDoma
             case "maxLength":
                 // minLength is read raw from the properties, so it may be empty or not numeric;
                 // validateTextRangeMax tolerates both.
-                String minValue = (String) getProperties().get("minLength");
+                String minValue = getProperties().get("minLength");
                 validateTextRangeMax((String) value, minValue);
                 break;
             case "disallowedCharacters":

@@ -102,10 +102,10 @@ public class ArraysBytecodeDecoder {
 			}
 
 			// this is in order to match the signature of addArrayToCode(...)
-			List<CtmCodeObject> x = new LinkedList<>(arrObjects);
+			List<CtmCodeObject> codeObjects = new LinkedList<>(arrObjects);
 			// dc stays null when neither dobj nor any parent declares the descriptor, which throws
 			// here.
-			dc.getCodeObj().addArrayToCode(arr.getKeyword(), x, allChains);
+			dc.getCodeObj().addArrayToCode(arr.getKeyword(), codeObjects, allChains);
 		}
 
 		// arrays of tups

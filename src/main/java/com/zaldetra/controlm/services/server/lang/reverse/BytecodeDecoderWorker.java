@@ -75,7 +75,7 @@ public class BytecodeDecoderWorker {
 	private CtmTypeCodeObject parent;
 	private ArrayDescriptor match;
 	private CodeObjectFactory fact;
-	private EmDataProvider tb;
+	private EmDataProvider dataProvider;
 	private String ctmName;
 	private boolean useArrayFormat;
 	private boolean jobOrSubFolderAsRoot;
@@ -84,19 +84,19 @@ public class BytecodeDecoderWorker {
 	private DecodeGeneralHelper helper;
 
 	public void init(BytecodeObject obj2decode, TypeDescriptor desc, CtmTypeCodeObject parent, ArrayDescriptor match,
-			CodeObjectFactory fact, EmDataProvider tb, String ctmName) {
-		init(obj2decode, desc, parent, match, fact, tb, ctmName, false, false, null);
+			CodeObjectFactory fact, EmDataProvider dataProvider, String ctmName) {
+		init(obj2decode, desc, parent, match, fact, dataProvider, ctmName, false, false, null);
 	}
 
 	public void init(BytecodeObject obj2decode, TypeDescriptor desc, CtmTypeCodeObject parent, ArrayDescriptor match,
-			CodeObjectFactory fact, EmDataProvider tb, String ctmName, boolean useArrayFormat,
+			CodeObjectFactory fact, EmDataProvider dataProvider, String ctmName, boolean useArrayFormat,
 			boolean jobOrSubFolderAsRoot, String activeJobDecodingPlatform) {
 		this.obj2decode = obj2decode;
 		this.desc = desc;
 		this.parent = parent;
 		this.match = match;
 		this.fact = fact;
-		this.tb = tb;
+		this.dataProvider = dataProvider;
 		this.ctmName = ctmName;
 		this.useArrayFormat = useArrayFormat;
 		this.jobOrSubFolderAsRoot = jobOrSubFolderAsRoot;
@@ -208,7 +208,7 @@ public class BytecodeDecoderWorker {
 			}
 			// a field's transformer gives its JSON form (e.g. a script's line breaks as \n), or none
 			if (fd instanceof FieldDescriptor && fd.getTransformer() != null) {
-				String decoded = fd.getTransformer().decode(val.toString(), tb);
+				String decoded = fd.getTransformer().decode(val.toString(), dataProvider);
 				val = decoded == null ? null : new PropertyValue(decoded);
 			}
 			// a field's own identifier gives its JSON value, or consumes it itself and gives none, in the
@@ -299,7 +299,7 @@ public class BytecodeDecoderWorker {
 			}
 			ArrayDescriptor arr = findTargetArray(subDesc);
 			CtmTypeCodeObject subCode = decoder.decodeObject(sub, subDesc, dobj, arr, ctmName, fact, useArrayFormat,
-					flowData, jobOrSubFolderAsRoot, activeJobDecodingPlatform, tb);
+					flowData, jobOrSubFolderAsRoot, activeJobDecodingPlatform, dataProvider);
 			if (subCode == null) {
 				continue;
 			}

@@ -22,7 +22,7 @@ public interface BytecodeObjectDecoder {
     /**
      * Short form: decodes without array format, flow data or a decoding platform.
      */
-    CtmTypeCodeObject decodeObject(BytecodeObject obj2decode, TypeDescriptor desc, CtmTypeCodeObject parent, ArrayDescriptor match, String ctm, CodeObjectFactory fact, EmDataProvider tb) throws BytecodeDecodeException;
+    CtmTypeCodeObject decodeObject(BytecodeObject obj2decode, TypeDescriptor desc, CtmTypeCodeObject parent, ArrayDescriptor match, String ctm, CodeObjectFactory fact, EmDataProvider dataProvider) throws BytecodeDecodeException;
 
     /**
      * Full form: the flags and platform are handed to the worker, and flowData is passed to its
@@ -39,22 +39,22 @@ public interface BytecodeObjectDecoder {
             boolean flowData,
             boolean jobOrSubFolderAsRoot,
             String activeJobDecodingPlatform,
-            EmDataProvider tb) throws BytecodeDecodeException;
+            EmDataProvider dataProvider) throws BytecodeDecodeException;
 
     /**
-     * @param new14NodeAcct
+     * @param accountNode
      * @param ctname
      * @return
      * @throws BytecodeDecodeException
      * @throws CodeInterpretException
      */
-    CtmJsonTypeObject decode(Node new14NodeAcct,  String ctname, EmDataProvider tb) throws BytecodeDecodeException, CodeInterpretException;
+    CtmJsonTypeObject decode(Node accountNode,  String ctname, EmDataProvider dataProvider) throws BytecodeDecodeException, CodeInterpretException;
 
     /**
      * A folder with type 2 is decoded as a smart folder; any other type is decoded as a simple
      * folder.
      */
-    CtmJsonTypeObject decodeFolder(Folder.FolderData fd, boolean useArrayFormat, boolean flowData, boolean jobOrSubFolderAsRoot, EmDataProvider tb) throws BytecodeDecodeException;
+    CtmJsonTypeObject decodeFolder(Folder.FolderData fd, boolean useArrayFormat, boolean flowData, boolean jobOrSubFolderAsRoot, EmDataProvider dataProvider) throws BytecodeDecodeException;
 
     /**
      * @param obj2decode
@@ -63,7 +63,7 @@ public interface BytecodeObjectDecoder {
      * @return
      * @throws BytecodeDecodeException
      */
-    CtmJsonTypeObject decodeThriftObject(TBase obj2decode, TypeDescriptor desc, String ctmName, EmDataProvider tb)
+    CtmJsonTypeObject decodeThriftObject(TBase obj2decode, TypeDescriptor desc, String ctmName, EmDataProvider dataProvider)
 			throws BytecodeDecodeException;
     
 	/**
@@ -72,7 +72,7 @@ public interface BytecodeObjectDecoder {
      * @return
      * @throws BytecodeDecodeException
      */
-    CtmJsonTypeObject decodeJavaObject(Object obj2decode, TypeDescriptor desc, EmDataProvider tb)
+    CtmJsonTypeObject decodeJavaObject(Object obj2decode, TypeDescriptor desc, EmDataProvider dataProvider)
 			throws BytecodeDecodeException;
 
 	/**

@@ -55,7 +55,7 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 			TypeDescriptor desc,
 			CtmTypeCodeObject parent,
 			ArrayDescriptor match,
-			String ctmName, CodeObjectFactory fact, EmDataProvider tb)
+			String ctmName, CodeObjectFactory fact, EmDataProvider dataProvider)
             throws BytecodeDecodeException
     {
 		/**
@@ -63,7 +63,7 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 		 */
 		BytecodeDecoderWorker worker = applicationContext.getBean(BytecodeDecoderWorker.class);
 		// decode worker is prepared each time a new object graph decoding required
-		worker.init(obj2decode, desc, parent, match, fact, tb, ctmName);
+		worker.init(obj2decode, desc, parent, match, fact, dataProvider, ctmName);
 		// Flow data is always false on this path.
 		return worker.decode(false);
 	}
@@ -80,13 +80,13 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 			boolean flowData,
 			boolean jobOrSubFolderAsRoot,
 			String activeJobDecodingPlatform,
-			EmDataProvider tb) throws BytecodeDecodeException {
+			EmDataProvider dataProvider) throws BytecodeDecodeException {
 		/**
 		 * call DecodeWorker
 		 */
 		BytecodeDecoderWorker worker = applicationContext.getBean(BytecodeDecoderWorker.class);
 		// decode worker is prepared each time a new object graph decoding required
-		worker.init(obj2decode, desc, parent, match, fact, tb, ctmName, useArrayFormat, jobOrSubFolderAsRoot, activeJobDecodingPlatform);
+		worker.init(obj2decode, desc, parent, match, fact, dataProvider, ctmName, useArrayFormat, jobOrSubFolderAsRoot, activeJobDecodingPlatform);
 		return worker.decode(flowData);
 	}
 
@@ -209,7 +209,7 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 	}
 
 	@Override
-	public CtmJsonTypeObject decodeThriftObject(TBase obj2decode, TypeDescriptor desc, String ctm, EmDataProvider tb) throws BytecodeDecodeException {
+	public CtmJsonTypeObject decodeThriftObject(TBase obj2decode, TypeDescriptor desc, String ctm, EmDataProvider dataProvider) throws BytecodeDecodeException {
 		
 		ThriftBytecodeObject thriftByteCode = ThriftBytecodeObjectFactory.createBytecodeObject(obj2decode, desc.getKeyword());
 		
@@ -219,7 +219,7 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 			try {
 				// Unlike the private decode, the server name is not checked for null here; the
 				// lookup runs regardless.
-				fact.setCtmStartDay(tb.getCtmsStartDay(ctm));
+				fact.setCtmStartDay(dataProvider.getCtmsStartDay(ctm));
 			} catch (Exception e) {
 				String errMsg = "Failure occurred while locating control-m/server " + ctm + " start day of the week";
 				log.error(errMsg + ". " + e.getMessage());
@@ -229,7 +229,7 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 			/**
 			 * generate code objects
 			 */
-			CtmTypeCodeObject codeObj = decodeObject(thriftByteCode, desc, null, null, ctm, fact, tb);
+			CtmTypeCodeObject codeObj = decodeObject(thriftByteCode, desc, null, null, ctm, fact, dataProvider);
 			/**
 			 * run post processor
 			 */
@@ -244,7 +244,7 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 	}
 	
 	@Override
-	public CtmJsonTypeObject decodeJavaObject(Object obj2decode, TypeDescriptor desc, EmDataProvider tb)
+	public CtmJsonTypeObject decodeJavaObject(Object obj2decode, TypeDescriptor desc, EmDataProvider dataProvider)
 			throws BytecodeDecodeException {
 		
 		JavaClassBytecodeObject javaClassByteCode = new JavaClassBytecodeObject(obj2decode, desc.getKeyword());
@@ -255,7 +255,7 @@ public class BytecodeObjectDecoderImpl implements BytecodeObjectDecoder, Applica
 			/**
 			 * generate code objects
 			 */
-			CtmTypeCodeObject codeObj = decodeObject(javaClassByteCode, desc, null, null, null, fact, tb);
+			CtmTypeCodeObject codeObj = decodeObject(javaClassByteCode, desc, null, null, null, fact, dataProvider);
 			/**
 			 * run post processor
 			 */

@@ -53,7 +53,7 @@ public class CalculatedFieldsDecoder {
 			// Values are paired with argument names by index, and a value at index i lands under
 			// argument i.
 			for (int i=0;i<argValues.size();i++) {
-				String name = (String) calcDesc.getArguments().get(i);
+				String name = calcDesc.getArguments().get(i);
 				String val = argValues.get(i);
 				newProps.put(name, new PropertyValue(Descriptors.FieldDescriptor.JavaType.STRING,val));
 				log.trace("added property {}:{} to set of bytecode properties", name,val);

@@ -66,7 +66,7 @@ public class ObjectDescriptorExistenceChecker {
 
 				PropertyValue pval = codeObj.getBytecodeProperty(domainName);
 				// Defaults are looked up on the code object's own type descriptor, not on objDesc.
-				TypeDescriptorDefault def = (TypeDescriptorDefault) ((TypeDescriptor) codeObj.getDescriptor())
+				TypeDescriptorDefault def = ((TypeDescriptor) codeObj.getDescriptor())
 						.getDefaults().get(domainName);
 
 				// see if the property value is different from the default value

@@ -61,44 +61,44 @@ public class FilterApplyerImpl implements FilterApplyer {
 	}
 
 	private boolean checkCondition(LinkedHashMap<String, String> expr, TypedObjectJsonInfo jsonInfo) {
-		Object fieldName = jsonInfo.getValueForPath(expr.get("Field"));
+		Object fieldValue = jsonInfo.getValueForPath(expr.get("Field"));
 		String operator = expr.get("Operator");
 		String value = expr.get("Value");
 		// The comparison runs only when the field value passes Utils.isInteger, and a missing
 		// field makes the condition fail.
-		if (fieldName != null && Utils.isInteger(fieldName.toString())) {
+		if (fieldValue != null && Utils.isInteger(fieldValue.toString())) {
 			try {
 				// Both sides are compared as doubles, so a field value of 5 with Value "4.5" and
 				// operator GT gives true.
-				Double actualValueFromField = Double.valueOf(fieldName.toString());
+				Double actualValueFromField = Double.valueOf(fieldValue.toString());
 				log.trace("original value from field is: {}", actualValueFromField);
 				Double actualValueFromCondition = Double.valueOf(value);
 				log.trace("value from descriptor is: {}", actualValueFromCondition);
-				boolean z;
+				boolean result;
 				// A null operator throws NullPointerException here rather than failing quietly,
 				// and an unknown operator yields false.
 				switch (operator) {
 				// less than
 				case "LT":
-					z = actualValueFromField < actualValueFromCondition;
+					result = actualValueFromField < actualValueFromCondition;
 					break;
 				// less than or equal
 				case "LE":
-					z = actualValueFromField <= actualValueFromCondition;
+					result = actualValueFromField <= actualValueFromCondition;
 					break;
 				// greater than
 				case "GT":
-					z = actualValueFromField > actualValueFromCondition;
+					result = actualValueFromField > actualValueFromCondition;
 					break;
 				// greater than or equal
 				case "GE":
-					z = actualValueFromField >= actualValueFromCondition;
+					result = actualValueFromField >= actualValueFromCondition;
 					break;
 				default:
-					z = false;
+					result = false;
 					break;
 				}
-				return z;
+				return result;
 			} catch (NumberFormatException e) {
 				log.trace("Invalid number in condition section");
 				return false;

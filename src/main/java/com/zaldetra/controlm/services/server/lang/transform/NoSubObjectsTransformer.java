@@ -84,8 +84,7 @@ public class NoSubObjectsTransformer extends TypedObjectTransformer {
 
     @Override
     protected String buildFinalJsonString(TreeNode transformed) {
-        String objPlusSubs = addSubObjectsToObject(transformed, transformedSubObjects);
-        return objPlusSubs;
+        return addSubObjectsToObject(transformed, transformedSubObjects);
     }
 
     protected ObjectNode buildObjectTreeAndKeepSubObjects(String name, TypeDescriptor typeDesc, String type,

@@ -71,7 +71,7 @@ public class VariableValueIdentifier implements CustomTypeIdentifier {
 
 		// Only the first sub-object is examined; with no sub-objects there is no operator.
 		if (bytecodeObject.getSubObjects().size() > 0) {
-			BytecodeObject obj = (BytecodeObject) bytecodeObject.getSubObjects().get(0);
+			BytecodeObject obj = bytecodeObject.getSubObjects().get(0);
 			String stmt = obj.getProperty("stmt");
 
 			return getOperatorFromStmt(stmt);

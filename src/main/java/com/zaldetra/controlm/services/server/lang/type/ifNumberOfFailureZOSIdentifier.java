@@ -9,7 +9,7 @@ public class ifNumberOfFailureZOSIdentifier implements CustomTypeIdentifier {
 	@Override
 	public boolean isMatch(BytecodeObject bytecodeProperties) {
 		// Throws if there are no sub-objects; only the first one is used.
-		BytecodeObject obj = (BytecodeObject) bytecodeProperties.getSubObjects().get(0);
+		BytecodeObject obj = bytecodeProperties.getSubObjects().get(0);
 		String pgmStem = obj.getProperty("pgm_step");
 
 		String taskType = "";

@@ -69,7 +69,7 @@ public class CalendarPeriodsDecoder extends CalendarYearDecoder {
 					String description = getDescription(yearObj);
 					// calculate the days of this period per year
 					Map<String, JsonArrayBuilder> monthsMap = getMonths(year, period,
-							(String) yearObj.getProperty(THRIFT_DAYS_PROP));
+							yearObj.getProperty(THRIFT_DAYS_PROP));
 					// A year is left out of a period when none of its days carry that period's
 					// character, so a period can end up with an empty Years array.
 					if (monthsMap.size() > 0) { // if there are no days in specified criteria,

@@ -5,7 +5,6 @@ import com.zaldetra.controlm.services.server.lang.CodeInterpretException;
 import com.zaldetra.controlm.services.server.lang.field.EscapeCharactersTransformer;
 import com.zaldetra.controlm.services.server.lang.reverse.BytecodeDecodeException;
 import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObject;
-import com.zaldetra.controlm.services.server.lang.reverse.PropertyValue;
 import com.zaldetra.controlm.services.server.lang.reverse.code.CtmCodeObject;
 
 import jakarta.json.Json;
@@ -102,7 +101,7 @@ public class CalendarYearDecoder extends SpecificDecoder {
     protected void buildFromBytecodeSpecific(BytecodeObject bytecodeObj) throws BytecodeDecodeException {
         year = getYear(bytecodeObj);
         description = getDescription(bytecodeObj);
-        monthsMap = getMonths(year, REGULAR_CALENDAR_SET_CHAR, (String) bytecodeObj.getProperty(DAYS_PROP));
+        monthsMap = getMonths(year, REGULAR_CALENDAR_SET_CHAR, bytecodeObj.getProperty(DAYS_PROP));
     }
 
     /**
@@ -112,7 +111,7 @@ public class CalendarYearDecoder extends SpecificDecoder {
      * @return The year.
      */
     protected Integer getYear(BytecodeObject bytecodeObj) {
-        Integer year = (Integer) ((PropertyValue) bytecodeObj.getAllProperties().get(YEAR_PROP)).value;
+        Integer year = (Integer) bytecodeObj.getAllProperties().get(YEAR_PROP).value;
         // A missing or zero year is only logged. Null is still returned and fails later, in
         // getMonths or addProperties.
         if ((year == null) || (year == 0)) {
@@ -128,7 +127,7 @@ public class CalendarYearDecoder extends SpecificDecoder {
      * @return The description.
      */
     protected String getDescription(BytecodeObject bytecodeObj) {
-        String value = (String) ((PropertyValue) bytecodeObj.getAllProperties().get(DESCRIPTION_PROP)).value;
+        String value = (String) bytecodeObj.getAllProperties().get(DESCRIPTION_PROP).value;
         try {
             // If unescaping fails, the raw description is returned as it is, so decoding carries
             // on.

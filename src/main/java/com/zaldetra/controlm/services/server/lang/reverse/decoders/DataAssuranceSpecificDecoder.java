@@ -262,7 +262,7 @@ public class DataAssuranceSpecificDecoder extends SpecificDecoder {
         try {
             StringBuilder result = new StringBuilder();
             int i = 1;
-            final int maxIterations = 99;  // Safety limit
+            final int maxIterations = MAX_SCHEMA_JSON_CHUNKS;  // Safety limit
             int chunkCount = 0;
 
             // Probe for variables starting with 01

@@ -351,7 +351,7 @@ public class WhenDecoder extends ObjectDescriptorDecoder {
 			if (val != null) {
 				// typeDesc must be set through setTypeDescriptor before decoding, or this line
 				// throws. A value counts as set when the default does not accept it as possible.
-				TypeDescriptorDefault def = (TypeDescriptorDefault) (typeDesc.getDefaults().get(prop));
+				TypeDescriptorDefault def = typeDesc.getDefaults().get(prop);
 				if (def != null)
 					found = !def.isPossible(val.toString());
 				else {
@@ -635,10 +635,10 @@ public class WhenDecoder extends ObjectDescriptorDecoder {
 			obj.addCodeObject(subObj);
 			// This relies on the Calendar:RuleBased descriptor having When as its first object
 			// descriptor, and When having its confirmation calendar descriptor first.
-			ObjectDescriptor whenDesc = (ObjectDescriptor)desc.getObjectDescriptors().get(0);
+			ObjectDescriptor whenDesc = desc.getObjectDescriptors().get(0);
 			CtmCodeObject subObjWhen = codeObjectsFactory.createNonTypeCodeObject("When", whenDesc);
 			subObj.addCodeObject(subObjWhen);
-			ObjectDescriptor ccalDesc = (ObjectDescriptor)(whenDesc.getObjectDescriptors().get(0));
+			ObjectDescriptor ccalDesc = whenDesc.getObjectDescriptors().get(0);
 			// Fields handled by the ConfirmationCalendars sub object are excluded from When so
 			// they are not written twice.
 			List<String> domainNames = ccalDesc != null ? getSubObjectDomainNames(ccalDesc) : null; 
