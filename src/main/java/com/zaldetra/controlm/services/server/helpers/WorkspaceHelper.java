@@ -28,15 +28,16 @@ public class WorkspaceHelper {
      * @throws Exception
      */
     public String getControlMVersionID(EmDataProvider emDataProvider, String controlmName) throws Exception {
-        // Get the control-M server's version id
-        ComponentType ctmDetails = emDataProvider.getCtmsList().get(0);
+        // Get the named control-M server's version id
+        ComponentType ctmDetails = emDataProvider.getCtmsList().stream()
+                .filter(ctm -> ctm.getComponentKey().getName().equals(controlmName)).findFirst().orElse(null);
 
         // The attribute name is matched case-insensitively.
-        List<AttributeType> attribute = ctmDetails.getAttributes().getAdditionalAttributes().getAttribute()
+        List<AttributeType> attribute = ctmDetails == null ? List.of() : ctmDetails.getAttributes().getAdditionalAttributes().getAttribute()
                 .stream().filter(e -> e.getName().equalsIgnoreCase("VersionID")).collect(Collectors.toList());
 
-        // No match and more than one match are both errors, because the version must be
-        // unambiguous.
+        // An unknown server, no match and more than one match are all errors, because the version
+        // must be unambiguous.
         if (attribute.size() != 1) {
             String errorMessage = "Could not find VersionID of server " + controlmName;
             log.error(errorMessage);

@@ -1,15 +1,27 @@
 package com.zaldetra.controlm.services.server.DeployApi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zaldetra.appdev.server.xsd.AttributeType;
+import com.zaldetra.appdev.server.xsd.AttributesType;
+import com.zaldetra.appdev.server.xsd.ComponentKeyType;
+import com.zaldetra.appdev.server.xsd.ComponentType;
+import com.zaldetra.appdev.server.xsd.ComponentsAttributesType;
+import com.zaldetra.controlm.services.server.DeployApi.EmdefUtilityRunner.EmdefTask;
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
+import com.zaldetra.controlm.services.server.asyncApiDbConnections.AsyncApiDbConnections;
+import com.zaldetra.controlm.services.server.comm.EmDataProvider;
+import com.zaldetra.controlm.services.server.helpers.WorkspaceHelper;
 import com.zaldetra.ctmem.Folder.DefinitionItemDetails;
 import com.zaldetra.ctmem.thrift.DefinitionItem;
 
 import java.net.http.HttpResponse;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -209,5 +221,65 @@ class DeployJobsTest {
         assertTrue(server.call("GET", "/deploy/promotionrules/rule/ToUnix", null, token).body().contains("Field is not supported [F_Platform]"));
         assertEquals("{\"DeployDescriptor\":[]}", server.call("GET", "/deploy/promotionrules/rule/ToUnix?failRule=false", null, token).body());
         assertEquals(404, server.call("GET", "/deploy/promotionrules/rule/NoSuchRule", null, token).statusCode());
+    }
+
+    /** StringChildProcessor: a field of a rule beside a nested action gives its own descriptor entry as well. */
+    @Test
+    void promotionRuleKeepsAFieldBesideANestedAction() throws Exception {
+        String assign = "<UpdateOperator><OperatorEnumValue>UpdateAction</OperatorEnumValue></UpdateOperator>"
+                + "<Command><OperatorEnumValue>AssignCommand</OperatorEnumValue></Command>";
+        String xml = "<PromotionEnvItems><PromotionEnvItem><Name>Shout</Name><PromotionRule><FindAndUpdateItem><LegacyId>F_StepList</LegacyId><Children>"
+                + "<FindAndUpdateItem><LegacyId>F_ShoutMessage</LegacyId>" + assign + "<UpdateValue>Done</UpdateValue></FindAndUpdateItem>"
+                + "<FindAndUpdateItem><LegacyId>F_DoShout</LegacyId><Children><FindAndUpdateItem><LegacyId>F_ShoutUrgency</LegacyId>" + assign
+                + "<UpdateValue>Urgent</UpdateValue></FindAndUpdateItem></Children></FindAndUpdateItem></Children></FindAndUpdateItem>"
+                + "</PromotionRule></PromotionEnvItem></PromotionEnvItems>";
+        try (ServerWithEmStandIn other = new ServerWithEmStandIn()) {
+            String session = other.login();
+            new DefinitionItem.Client(new TMultiplexedProtocol(new TJSONProtocol(new THttpClient(other.emUrl())), "DefinitionItem"))
+                    .IDL_DefinitionItemCreate(session, "PromotionRulesList", ByteBuffer.wrap(DefinitionItemDetails.newBuilder()
+                            .setName("PromotionDefinitionList").build().toByteArray()), ByteBuffer.wrap(xml.getBytes(StandardCharsets.UTF_8)), List.of());
+            assertEquals("{\"DeployDescriptor\":[{\"ApplyOn\":{\"Type\":\"If.*\"},\"Property\":\"@.Message\",\"Assign\":\"Done\"},"
+                    + "{\"ApplyOn\":{\"Type\":\"Action:Notify\"},\"Property\":\"@.Urgency\",\"Assign\":\"Urgent\"}]}",
+                    other.call("GET", "/deploy/promotionrules/rule/Shout", null, session).body());
+        }
+    }
+
+    /** EmdefTask: an output larger than the pipe buffer is read while emdef runs, and its status is stored. */
+    @Test
+    void emdefTaskStoresTheStatusOfALargeOutput() {
+        List<String> stored = new ArrayList<>();
+        EmdefTask task = new EmdefTask(List.of("sh", "-c", "head -c 300000 /dev/zero | tr '\\0' x"), "poll1", new AsyncApiDbConnections() {
+            @Override
+            public void setResultsInDB(String pollId, String resultJsonStr, String aapiAction) {
+                stored.add(resultJsonStr);
+            }
+        }, null, false);
+        assertTimeoutPreemptively(Duration.ofSeconds(20), task::run);
+        assertTrue(stored.get(0).startsWith("COMPLETED") && stored.get(0).contains("x".repeat(300000)));
+    }
+
+    /** WorkspaceHelper: the version ID is the one of the named Control-M, not of the first. */
+    @Test
+    void versionIdIsTheNamedControlMs() throws Exception {
+        EmDataProvider em = new EmDataProvider(null, null, null) {
+            @Override
+            public synchronized List<ComponentType> getCtmsList() {
+                return List.of(ctm("ctm1", "9.0.20"), ctm("ctm2", "9.0.21"));
+            }
+        };
+        assertEquals("9.0.21", new WorkspaceHelper().getControlMVersionID(em, "ctm2"));
+    }
+
+    static ComponentType ctm(String name, String versionId) {
+        ComponentType ctm = new ComponentType();
+        ctm.setComponentKey(new ComponentKeyType());
+        ctm.getComponentKey().setName(name);
+        ctm.setAttributes(new ComponentsAttributesType());
+        ctm.getAttributes().setAdditionalAttributes(new AttributesType());
+        AttributeType version = new AttributeType();
+        version.setName("VersionID");
+        version.setValue(versionId);
+        ctm.getAttributes().getAdditionalAttributes().getAttribute().add(version);
+        return ctm;
     }
 }

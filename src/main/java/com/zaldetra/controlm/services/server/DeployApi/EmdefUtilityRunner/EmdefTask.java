@@ -46,14 +46,14 @@ public class EmdefTask implements Runnable  {
         String composedResult = null;
         try {
             Process process = processBuilder.start();
-            // Output is read only after the process exits, so a command that writes more than the
-            // pipe buffer can block waitFor.
-            int exitCode = process.waitFor();
-            log.debug("The emdef status is: {}", exitCode);
+            // Output is read to its end before waitFor, so a command that writes more than the
+            // pipe buffer does not block on the full pipe.
             String taskResult;
             try (InputStream result = process.getInputStream()) {
                 taskResult = IOUtils.toString(result, RunEnvironment.defaultCharset);
             }
+            int exitCode = process.waitFor();
+            log.debug("The emdef status is: {}", exitCode);
             log.debug("The emdef result is, the task result is: {}", taskResult);
             // Only export runs (args containing OUT or OUT_FILE) upload their output file, and
             // only when isToUseS3 is set.

@@ -110,6 +110,14 @@ public class StringChildProcessor {
       return new ChildrenResult(List.of(), path, currentParentLegacyIds);
     }
 
+    // Leaf children are returned beside the nested results: in where mode the where children, as
+    // in the all-leaf branch above, otherwise the remaining children that have none of their own.
+    List<PromotionOperation> leafChildren = (isWhere
+        ? parentOperation.getChildren().stream().filter(PromotionOperation::isWhereOperation)
+        : filteredChildren.stream().filter(child -> child.getChildren().isEmpty()))
+        .collect(Collectors.toList());
+    leafChildren.forEach(child -> child.setParentLegacyId(parentOperation.getLegacyId()));
+
     // Filter to keep only children with their own children (non-leaf nodes)
     filteredChildren = filteredChildren.stream()
         .filter(child -> !child.getChildren().isEmpty())
@@ -131,10 +139,10 @@ public class StringChildProcessor {
 
     List<PromotionOperation> children = nestedResults.stream()
         .flatMap(nested -> nested.getChildren().stream())
-        .collect(Collectors.toList());
+        .collect(Collectors.toCollection(() -> new ArrayList<>(leafChildren)));
 
-    // Only leaf-level operations from the deepest levels are returned. The path is the one the
-    // recursion built for the first nested child.
+    // This level's leaf children come first, then the operations of the deeper levels. The path is
+    // the one the recursion built for the first nested child.
     return new ChildrenResult(children, nestedResults.get(0).getUpdatedPath(), currentParentLegacyIds);
   }
 
