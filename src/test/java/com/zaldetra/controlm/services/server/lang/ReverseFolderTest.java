@@ -1,6 +1,7 @@
 package com.zaldetra.controlm.services.server.lang;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.zaldetra.controlm.services.server.comm.EmDataProvider;
 import com.zaldetra.controlm.services.server.lang.descriptor.DescriptorFactory;
@@ -21,6 +22,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import jakarta.json.JsonObject;
 
 import java.io.InputStream;
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -83,5 +85,43 @@ class ReverseFolderTest {
         JsonObject j1 = folder.getJsonArray("Jobs").getJsonObject(0);
         assertEquals("J1", j1.getString("Name"));
         assertEquals("Job:Command", j1.getString("Type"));
+    }
+
+    @Test
+    void negatedTagKeepsTheMonthsOfItsCalendar() throws Exception {
+        Jobdata.JobData.Builder smart = job("F1", "SMART Table").setParentTable("")
+                .addTag(Jobdata.TagData.newBuilder().setTagName("X").setCtmLevelRbc("N").setMonth1("1").setMonth2("0"))
+                .addTag(Jobdata.TagData.newBuilder().setTagName("!X").setCtmLevelRbc("N"));
+        Folder.FolderData fd = Folder.FolderData.newBuilder().setName("F1").setControlm("ctm1").setPlatform("Unix").setType(2)
+                .setSmartJob(smart).addJob(job("J1", "Command")).build();
+
+        JsonObject folder = ctx.getBean(BytecodeObjectDecoder.class)
+                .decodeFolder(fd, true, false, false, EM).getJson();
+        // "!X" after "X" takes the same calendar and keeps its months
+        assertEquals("[\"JAN\"]", folder.getJsonObject("When").getJsonObject("RuleBasedCalendars").getJsonObject("X")
+                .getJsonObject("When").getJsonArray("Months").toString());
+    }
+
+    @Test
+    void flowRunningIntoALoopEndsAtTheNodeItMeetsAgain() throws Exception {
+        String jk = "F_from_F1_folder_job_J_to_F1_folder_job_K", kl = "F_from_F1_folder_job_K_to_F1_folder_job_L",
+                lk = "F_from_F1_folder_job_L_to_F1_folder_job_K";
+        Folder.FolderData fd = Folder.FolderData.newBuilder().setName("F1").setControlm("ctm1").setPlatform("Unix").setType(2)
+                .setSmartJob(job("F1", "SMART Table").setParentTable("")).addJob(job("J", "Command").addOutCondition(out(jk)))
+                .addJob(job("K", "Command").addInCondition(in(jk)).addInCondition(in(lk)).addOutCondition(out(kl)))
+                .addJob(job("L", "Command").addInCondition(in(kl)).addOutCondition(out(lk))).build();
+
+        // J leads into the loop K, L, K: the walk ends where it meets K again
+        JsonObject folder = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> ctx.getBean(BytecodeObjectDecoder.class)
+                .decodeFolder(fd, false, true, false, EM).getJson());
+        assertEquals("[\"J\",\"K\",\"L\",\"K\"]", folder.getJsonObject("F").getJsonArray("Sequence").toString());
+    }
+
+    static Jobdata.InConditionData.Builder in(String name) {
+        return Jobdata.InConditionData.newBuilder().setCondition(name).setOdate("ODAT").setAndOr("A");
+    }
+
+    static Jobdata.OutConditionData.Builder out(String name) {
+        return Jobdata.OutConditionData.newBuilder().setCondition(name).setOdate("ODAT").setSignString("+");
     }
 }

@@ -245,12 +245,12 @@ public class WhenDecoder extends ObjectDescriptorDecoder {
 	protected void buildFromPropertiesSpecific(BytecodeProperties props) throws BytecodeDecodeException {
 		log.trace("Building from properties for {}", this.objDescKey);
 		// Properties without tag_name belong to the "_tag" entry created in the constructor. A
-		// leading "!" is stripped only when a new entry is created, so "!X" and "X" share one
-		// entry once "X" exists.
+		// leading "!" is stripped before the lookup, so "!X" and "X" share one entry whichever
+		// comes first.
 		String calName = props.get("tag_name") == null ? "_tag" : props.get("tag_name").toString();
 		log.trace("Processing {}", calName); 
 
-		CalendarProperties cal = this.calendars.get(calName);
+		CalendarProperties cal = this.calendars.get(StringUtils.removeStart(calName, "!"));
 		if (cal == null) {
 			if (calName.startsWith("!")) {
 				calName = calName.substring("!".length());

@@ -4,8 +4,10 @@ import com.zaldetra.controlm.services.server.lang.reverse.BytecodeDecodeExceptio
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -107,8 +109,7 @@ public class Flow {
 	{
 		FlowEdge edge = fromNode2Edges.get(currNode);
 		if (edge == null) {
-			// The walk ends at a node that has no outgoing edge. A cycle reachable from the start
-			// would loop without end.
+			// The walk ends at a node that has no outgoing edge.
 			currNode = null; // end iteration
 		} else {
 			currNode = edge.getTo();
@@ -126,10 +127,13 @@ public class Flow {
 	public List<String> getFlowAsList(String prefix) throws BytecodeDecodeException
 	{
 		LinkedList<String> flowElements = new LinkedList<>();
+		Set<FlowNode> visited = new HashSet<>();
 		startIter();
 		while (currNode != null) {	
 			// Each element must be at least prefix.length() long, or substring throws.
 			flowElements.add(currNode.asFlowElement().substring(prefix.length()));
+			// a node listed again closes a loop: the walk ends there
+			if (!visited.add(currNode)) break;
 			nextIter();
 		}
 		return flowElements;
