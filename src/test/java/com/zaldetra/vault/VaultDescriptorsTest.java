@@ -1,12 +1,14 @@
 package com.zaldetra.vault;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.vault.descriptor.VaultProviderData;
 import com.zaldetra.vault.descriptor.VaultProviderDataImpl;
 import com.zaldetra.vault.descriptor.parameters.ProviderInterface;
+import com.zaldetra.vault.descriptor.parameters.SecretParamValidValues;
 import com.zaldetra.vault.secretlocator.SecretHolder;
 import com.zaldetra.vault.secretlocator.SecretLocator;
 
@@ -53,5 +55,13 @@ class VaultDescriptorsTest {
 
         assertNull(SecretLocator.fromXml("!Vault21300! Type+%HashiCorp%+SecretKey+%k", holder, ProviderInterface.API));
         assertEquals("Mandatory parameter is missing from the request: SecretPath", holder.getErrorMessage());
+    }
+
+    @Test
+    void alphanumericAndCharsRulesAcceptTheirValues() {
+        assertTrue(SecretParamValidValues.alphanumeric.isValid("app1"));
+        assertFalse(SecretParamValidValues.alphanumeric.isValid("app-1"));
+        assertTrue(SecretParamValidValues.chars.isValid("app"));
+        assertFalse(SecretParamValidValues.chars.isValid("app1"));
     }
 }

@@ -5,9 +5,9 @@ import java.util.regex.Pattern;
 public enum SecretParamValidValues {
 
     all(".+"),
-    alphanumeric(""),
+    alphanumeric("^[a-zA-Z0-9]*$"),
     numbers("^[0-9]*$"),
-    chars("");
+    chars("^[a-zA-Z]*$");
 
     // Compiled regex pattern based on constructor string
     private final Pattern pattern;

@@ -21,7 +21,8 @@ public final class McpSecurityValidator {
     private static final Pattern VALID_NAME_PATTERN = Pattern.compile("^[a-zA-Z0-9_-]+$");
     private static final Pattern VALID_TOOLSET_PATTERN = Pattern.compile("^[a-zA-Z0-9_/-]+$");
     private static final Pattern PATH_TRAVERSAL_PATTERN = Pattern.compile(
-            "(\\.\\./|\\.\\.\\\\|%2e%2e|\\.\\.%2f|\\.\\.%5c)", Pattern.CASE_INSENSITIVE);
+            "(\\.\\./|\\.\\.\\\\|(^|[/\\\\])\\.\\.$|%2e%2e|\\.\\.%2f|\\.\\.%5c)", Pattern.CASE_INSENSITIVE);
+    private static final Pattern ABSOLUTE_PATH_PATTERN = Pattern.compile("^([/\\\\]|[a-zA-Z]:)");
     private static final Pattern COMMAND_INJECTION_PATTERN = Pattern.compile(
             "[;&|`$(){}\\[\\]<>\\n\\r]");
     private static final Pattern SCRIPT_INJECTION_PATTERN = Pattern.compile(
@@ -207,10 +208,10 @@ public final class McpSecurityValidator {
 
         String trimmed = path.trim();
 
-        // Check for path traversal
-        if (PATH_TRAVERSAL_PATTERN.matcher(trimmed).find()) {
+        // Check for path traversal; an absolute path leaves the base folder as well
+        if (PATH_TRAVERSAL_PATTERN.matcher(trimmed).find() || ABSOLUTE_PATH_PATTERN.matcher(trimmed).find()) {
             log.warn("Path contains path traversal attempt: {}", sanitizeForLog(trimmed));
-            throw new IllegalArgumentException("Path contains invalid traversal sequences");
+            throw new IllegalArgumentException("Path contains invalid traversal sequences or is absolute");
         }
 
         return trimmed;

@@ -25,10 +25,10 @@ public class TaskTypes {
     public static final String External = "External";
 
     /**
-     * True for smart folders and for "Sub-Table", but not for "Sub-Folder".
+     * True for smart folders and for sub-folders ("Sub-Table" or "Sub-Folder").
      */
     public static boolean isFolder(String s) {
-        return StringUtils.isNotEmpty(s) && (isSmartFolder(s) || s.equals(SubTable));
+        return StringUtils.isNotEmpty(s) && (isSmartFolder(s) || isSubFolder(s));
     }
 
     /**

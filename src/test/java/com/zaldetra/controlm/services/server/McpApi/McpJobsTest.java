@@ -1,8 +1,10 @@
 package com.zaldetra.controlm.services.server.McpApi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zaldetra.controlm.services.mcp.security.McpSecurityValidator;
 import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
 
 import java.net.http.HttpResponse;
@@ -66,5 +68,12 @@ class McpJobsTest {
         assertEquals(401, rpc("tools/list", "{}", null).statusCode());
         HttpResponse<String> stale = rpc("tools/list", "{}", "not-a-session");
         assertEquals(401, stale.statusCode(), stale.body());
+    }
+
+    @Test
+    void filePathMustStayInsideItsFolder() {
+        assertEquals("out/jobs.json", McpSecurityValidator.validateFilePath("out/jobs.json"));
+        assertThrows(IllegalArgumentException.class, () -> McpSecurityValidator.validateFilePath(".."));
+        assertThrows(IllegalArgumentException.class, () -> McpSecurityValidator.validateFilePath("/tmp/jobs.json"));
     }
 }

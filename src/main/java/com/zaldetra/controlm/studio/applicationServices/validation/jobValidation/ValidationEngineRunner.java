@@ -173,12 +173,8 @@ class ValidationEngineRunner {
                 // standard has run.
                 this.externalContext.put("IsFromSiteStandard", true);
 
-                IValidationResult standardResult = info.getEngine().validate(data, dataProvider, info.getCatalogName(),
-                        this.externalContext);
-
-                // The outermost folder is swapped only after this standard's engine has already
-                // run. So a policy's business fields are seen by the next standard in the list,
-                // not by this one.
+                // The outermost folder is swapped before this standard's engine runs, so the
+                // standard sees its own policy's business fields.
                 Validation.SiteStandardPolicyData policyData = info.getPolicyData();
                 if (policyData == null) {
                     this._logger.warn("Restoring outermost folder in external context");
@@ -191,6 +187,8 @@ class ValidationEngineRunner {
                             originalOutermostFolder, policyData.getBusinessFieldsList());
                     this.externalContext.put("OuterMostFolder", modifiedOutermostFolder);
                 }
+                IValidationResult standardResult = info.getEngine().validate(data, dataProvider, info.getCatalogName(),
+                        this.externalContext);
 
                 // Without a policy, the folder strictness decides. With a policy, error level
                 // Strict is always strict, Default defers to the folder strictness, and any other
@@ -239,9 +237,6 @@ class ValidationEngineRunner {
                 newVariables.put("IsFromSiteStandard", true);
                 this.externalContext.put("IsFromSiteStandard", true);
 
-                IValidationResult standardResult = info.getEngine().validateFieldValue(declaringTypeName, fieldName,
-                        filedValue, this.dataProvider, info.getCatalogName(), this.externalContext);
-
                 Validation.SiteStandardPolicyData policyData = info.getPolicyData();
                 if (policyData == null) {
                     this._logger.warn("Restoring outermost folder in external context");
@@ -253,6 +248,8 @@ class ValidationEngineRunner {
                             originalOutermostFolder, policyData.getBusinessFieldsList());
                     this.externalContext.put("OuterMostFolder", modifiedOutermostFolder);
                 }
+                IValidationResult standardResult = info.getEngine().validateFieldValue(declaringTypeName, fieldName,
+                        filedValue, this.dataProvider, info.getCatalogName(), this.externalContext);
                 boolean bStrict = (policyData == null) ? info.isFolderStrictness()
                         : ((info.getPolicyData().getErrorLevel().equals(Folder.FolderStrictness.Strict))
                         || (info.getPolicyData().getErrorLevel().equals(Folder.FolderStrictness.Default)
@@ -297,8 +294,6 @@ class ValidationEngineRunner {
                 newVariables.put("IsFromSiteStandard", true);
                 this.externalContext.put("IsFromSiteStandard", true);
 
-                IValidationResult standardResult = info.getEngine().validateFieldValueInDataContext(declaringInstance,
-                        fieldName, this.dataProvider, info.getCatalogName(), this.externalContext);
                 Validation.SiteStandardPolicyData policyData = info.getPolicyData();
                 if (policyData == null) {
                     this._logger.warn("Restoring outermost folder in external context");
@@ -310,6 +305,8 @@ class ValidationEngineRunner {
                             originalOutermostFolder, policyData.getBusinessFieldsList());
                     this.externalContext.put("OuterMostFolder", modifiedOutermostFolder);
                 }
+                IValidationResult standardResult = info.getEngine().validateFieldValueInDataContext(declaringInstance,
+                        fieldName, this.dataProvider, info.getCatalogName(), this.externalContext);
                 boolean bStrict = (policyData == null) ? info.isFolderStrictness()
                         : ((info.getPolicyData().getErrorLevel().equals(Folder.FolderStrictness.Strict))
                         || (info.getPolicyData().getErrorLevel().equals(Folder.FolderStrictness.Default)

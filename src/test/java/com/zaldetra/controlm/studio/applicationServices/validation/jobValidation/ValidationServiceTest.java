@@ -1,16 +1,27 @@
 package com.zaldetra.controlm.studio.applicationServices.validation.jobValidation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zaldetra.controlm.studio.applicationServices.validation.IValidator;
+import com.zaldetra.controlm.studio.applicationServices.validation.SiteStandardEngineInfo;
+import com.zaldetra.controlm.studio.applicationServices.validation.ValidationEngine;
+import com.zaldetra.controlm.studio.applicationServices.validation.ValidationReturn;
 import com.zaldetra.controlm.studio.infrastructure.interfaces.IValidationMessage;
 import com.zaldetra.controlm.studio.infrastructure.interfaces.IValidationResult;
+import com.zaldetra.controlm.studio.infrastructure.jobModel.TaskTypes;
 import com.zaldetra.controlm.studio.infrastructure.jobModel.observable.JobDescriptorFactory;
+import com.zaldetra.controlm.studio.infrastructure.jobModel.observable.JobOrFolderWrapper;
 import com.zaldetra.ctmem.Folder;
 import com.zaldetra.ctmem.Jobdata;
 import com.zaldetra.ctmem.Jobdesc;
+import com.zaldetra.ctmem.Validation;
 import com.google.protobuf.TextFormat;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -55,5 +66,30 @@ class ValidationServiceTest {
         Jobdata.JobData job = Jobdata.JobData.newBuilder().setJobName("Job1").setCritical("Q").build();
         assertEquals(List.of("EnumChecker_Validate__field_name__has_to_be_from_values___0___"),
                 messages(service.validateJob(job, folder("Payroll"), null)));
+    }
+
+    @Test
+    void siteStandardSeesItsPolicyBusinessFields() throws Exception {
+        ValidationEngine engine = ValidationEngine.create(TextFormat.parse("catalog { name: 'SiteStandardCatalog'"
+                + " data_rule { type: 'FolderData' rule { id: 1 context: 'name' external { external_name: 'Probe' } } } }",
+                Validation.CatalogFileData.class));
+        Folder.BusinessField field = Folder.BusinessField.newBuilder().setName("Dept").setValue("HR").build();
+        List<List<Folder.BusinessField>> seen = new ArrayList<>();
+        IValidator probe = (context, result) -> {
+            seen.add(((Folder.FolderData) context.getExternalContext().get("OuterMostFolder")).getFolderClientData().getBusinessFieldsList());
+            return ValidationReturn.of(true);
+        };
+        Map<String, Object> context = new HashMap<>(Map.of("BooleanVariables", new HashMap<>(), "OuterMostFolder", folder("Payroll"), "Probe", probe));
+        SiteStandardEngineInfo standard = new SiteStandardEngineInfo().setEngine(engine).setCatalogName("SiteStandardCatalog")
+                .setPolicyData(Validation.SiteStandardPolicyData.newBuilder().addBusinessFields(field).build());
+        new ValidationEngineRunner(engine, "SiteStandardCatalog",
+                new JobDataProvider(JobOrFolderWrapper.create(folder("Payroll"), service.jobDescriptorFactory).getJobDescriptor()),
+                context, List.of(standard)).validate(folder("Payroll"));
+        assertEquals(List.of(List.of(), List.of(field)), seen);
+    }
+
+    @Test
+    void subFolderIsAFolder() {
+        assertTrue(TaskTypes.isFolder(TaskTypes.SubFolder));
     }
 }
