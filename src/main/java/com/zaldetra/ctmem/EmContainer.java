@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -147,8 +148,9 @@ public abstract class EmContainer{
 		emparams.setComponentType(procName.toUpperCase());
 		emparams.init();
 		
-		// HOST is set after init, so it overrides any HOST value that init loaded.
-		emparams.setProperty("HOST", "myhost"); 
+		// HOST is this machine's name (em.hostname when set); the placeholder stays only when the
+		// name cannot be resolved.
+		emparams.setProperty(EmGlobs.HOST, Objects.requireNonNullElse(EmGlobs.getHostname(), "myhost"));
 	}
 	
 

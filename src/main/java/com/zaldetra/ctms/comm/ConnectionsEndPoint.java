@@ -19,6 +19,7 @@ import com.zaldetra.ctms.comm.io.session.EmIoSession;
 import com.zaldetra.ctms.comm.io.transport.nio.EmNioSocketAcceptor;
 import com.zaldetra.ctms.comm.io.transport.nio.EmNioSocketConnector;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.management.ManagementFactory;
 import java.net.Inet4Address;
@@ -27,6 +28,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.net.UnknownHostException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -35,6 +38,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -164,8 +170,9 @@ public class ConnectionsEndPoint
 	
 	/**
 	 * Changes only the "sslFilter" entry of the SSL acceptor's filter chain, and only if that
-	 * entry exists. Nothing in InitMinaService adds that entry. _ioAcceptorSSL is null in CONNECT
-	 * mode, so this call needs one of the accept modes.
+	 * entry exists; InitMinaService adds it only when the endpoint is in SSL mode. The change
+	 * applies to sessions opened after it. _ioAcceptorSSL is null in CONNECT mode, so this call
+	 * needs one of the accept modes.
 	 */
 	public void setSslClientAuth(boolean bSetClientAuth) throws IOException
 	{
@@ -668,8 +675,9 @@ public class ConnectionsEndPoint
 	
 	
 	/**
-	 * Each service gets its own filter chain in this order: logger, codec, executor. Each stage
-	 * sees messages only after the one before it. For an existing JMX name, the old MBean is
+	 * Each service gets its own filter chain in this order: logger, codec, executor, with the SSL
+	 * filter ahead of them on the SSL services of an SSL endpoint. Each stage sees messages only
+	 * after the one before it. For an existing JMX name, the old MBean is
 	 * unregistered first so that registration does not fail when an endpoint is rebuilt with the
 	 * same name. Registration failures are only logged.
 	 */
@@ -698,6 +706,43 @@ public class ConnectionsEndPoint
 		
         // Add logger and codec filters
         ioService.getFilterChain().addLast("logger", new RawCommunicationLogger((Logger)null));
+
+        // An SSL service of an SSL endpoint puts the SSL filter first, so the other filters see
+        // plain bytes. Its keys and trusted certificates come from the endpoint's key store, or
+        // from the JVM's default SSL context when no key store is given.
+        if (bSSL && _bSSLMode)
+        {
+            final SSLContext sslContext;
+            try
+            {
+                if (_ctmSslKeyStore == null)
+                {
+                    sslContext = SSLContext.getDefault();
+                }
+                else
+                {
+                    final KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+                    try (FileInputStream in = new FileInputStream(_ctmSslKeyStore._sStoreFileName))
+                    {
+                        keyStore.load(in, _ctmSslKeyStore.passphrase);
+                    }
+                    final KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                    kmf.init(keyStore, _ctmSslKeyStore.passphrase);
+                    final TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                    tmf.init(keyStore);
+                    sslContext = SSLContext.getInstance("TLS");
+                    sslContext.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+                }
+            }
+            catch (GeneralSecurityException e)
+            {
+                throw new IOException(e);
+            }
+            final EmSslFilter sslFilter = new EmSslFilter(sslContext);
+            sslFilter.setUseClientMode(eMode == SESSIONS_INITIAT_MODE.CONNECT);
+            sslFilter.setNeedClientAuth(_bSSLClientAuth);
+            ioService.getFilterChain().addFirst("sslFilter", sslFilter);
+        }
 		
 		final EmProtocolCodecFilter protocolCodecFilter = new EmProtocolCodecFilter(new EnvelopedMessageCodecFactory(_msgHeaderCodec));
 		ioService.getFilterChain().addLast("codec", protocolCodecFilter);

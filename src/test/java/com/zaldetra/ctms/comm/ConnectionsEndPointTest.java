@@ -19,6 +19,9 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -27,6 +30,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -217,6 +223,33 @@ class ConnectionsEndPointTest {
                 assertEquals(-1, in.read());
                 assertTrue(session.getCloseFuture().await(5, TimeUnit.SECONDS));
             }
+        }
+    }
+
+    @Test
+    void sslEndPointAnswersATlsClient() throws Exception {
+        Path store = Files.createTempDirectory("ssl").resolve("ep.p12");
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-keystore", store.toString(), "-storepass", "secret", "-alias", "ep", "-keyalg", "RSA",
+                "-dname", "CN=localhost").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        ConnectionsEndPoint ssl = new ConnectionsEndPoint("ssl", SESSIONS_INITIAT_MODE.ACCEPT, "127.0.0.1", 0, 0,
+                serverHandler, codec, true, new CtmSslKeyStore(store.toString(), "secret"), 1, 2);
+        try {
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(KeyStore.getInstance(store.toFile(), "secret".toCharArray()));
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(null, tmf.getTrustManagers(), null);
+            try (Socket raw = tls.getSocketFactory().createSocket("127.0.0.1",
+                    ((InetSocketAddress) ssl.getListenAddress()).getPort())) {
+                raw.setSoTimeout(5000);
+                raw.getOutputStream().write(new Msg("hello").getBytes());
+                byte[] answer = new byte[new Msg("re:hello").getLengthBytes()];
+                new DataInputStream(raw.getInputStream()).readFully(answer);
+                assertArrayEquals(new Msg("re:hello").getBytes(), answer);
+            }
+        } finally {
+            ssl.shutdown();
         }
     }
 }

@@ -64,11 +64,11 @@ public class EmSystemParams {
     /** load all the parameters from the database */
     public void load() throws CtmDataAccessException {
         try (EmAutoLock alock = new EmAutoLock(lock, EmAutoLock.LockType.WRITE)) {
-            // Runs under the write lock, so readers never see the map half cleared or half
-            // refilled.
-            clear();
             //get all parameters definitions, ordered by name and type
             List<EmSystemParameterDefinition> sysParamsDefs = paramsDao.allSysParamsDefsOrdered();
+            // Runs under the write lock, so readers never see the map half cleared or half
+            // refilled; a failed read above leaves the loaded values in place.
+            clear();
             // Relies on the list being grouped by name and type; an unordered list would store one
             // entry per run instead of one per parameter.
             updateBestMatchedParameters(sysParamsDefs);
