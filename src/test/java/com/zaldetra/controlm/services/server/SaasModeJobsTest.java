@@ -3,7 +3,14 @@ package com.zaldetra.controlm.services.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zaldetra.ctmem.EmTestHome;
+import com.zaldetra.ctmem.infra.EmGlobs;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -18,6 +25,7 @@ import stubs.aws.AwsStub;
  * SaaS-only jobs through the server started in SaaS mock mode (CONTROLM_SAAS_MOCK=true), its AWS
  * calls reaching the AWS stand-in through the SDK's endpoint setting: the usage report (the usage
  * service's Lambda) and the installer URL (the artifacts JSON and the versions listed in S3).
+ * Its metrics go to the DogStatsD host and port of etc/datadog_agent_connection.properties in EM_HOME.
  */
 class SaasModeJobsTest {
 
@@ -25,6 +33,7 @@ class SaasModeJobsTest {
     static ServerWithEmStandIn server;
     static Path bucket;
     static String token;
+    static DatagramSocket metrics;
 
     @BeforeAll
     static void start() throws Exception {
@@ -36,9 +45,14 @@ class SaasModeJobsTest {
                 + "\"https://apps.example.com/\",\"application_repository_bucket_name\":\"apps\",\"application_repository_root_folder_path\":\"ctm/\"}}");
         aws = new AwsStub(0, Map.of(), Map.of(), Map.of("apps", bucket));
         String endpoint = "http://127.0.0.1:" + aws.port();
+        metrics = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        EmTestHome.init();
+        Path connection = Files.createDirectories(Path.of(EmGlobs.getEMRootDir(), "etc")).resolve("datadog_agent_connection.properties");
+        Files.writeString(connection, "hostname=127.0.0.1\nport=" + metrics.getLocalPort() + "\ntags=env:test\n");
         server = new ServerWithEmStandIn(Map.of("CONTROLM_SAAS_MOCK", "true", "AWS_ENDPOINT_URL", endpoint,
                 "AWS_ACCESS_KEY_ID", "test", "AWS_SECRET_ACCESS_KEY", "test", "EXT_MAIN_AWS_REGION", "us-east-1",
                 "TENANT_NAME", "acme", "EXT_APPLICATION_ARTIFACTS_JSON_URL", endpoint + "/apps/artifacts.json"));
+        Files.delete(connection); // read once, at the start
         token = server.login();
     }
 
@@ -46,6 +60,7 @@ class SaasModeJobsTest {
     static void stop() throws Exception {
         server.close();
         aws.stop();
+        metrics.close();
     }
 
     @Test
@@ -62,5 +77,15 @@ class SaasModeJobsTest {
         HttpResponse<String> url = server.call("GET", "/provision/installer/url/CLI/Linux", null, token);
         assertEquals(200, url.statusCode(), url.body());
         assertEquals("[\"https://apps.example.com/root/apps/DEV/9.22.300/DR5V3.9.22.300_Linux-x86_64.BIN\"]", url.body());
+    }
+
+    /** Without a tags_separator the file's tags are one tag. */
+    @Test
+    void metricsGoToTheAgentOfTheConnectionFile() throws Exception {
+        DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
+        metrics.setSoTimeout(30_000);
+        metrics.receive(packet);
+        String sent = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+        assertTrue(sent.contains("metrics.aapi.") && sent.contains("env:test"), sent);
     }
 }

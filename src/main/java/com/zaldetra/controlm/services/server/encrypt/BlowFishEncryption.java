@@ -4,7 +4,7 @@ import com.zaldetra.tools.Blowfish;
 
 public class BlowFishEncryption implements EncryptorInterface{
 
-	static byte [] bf_cm_key = null;
+	byte [] bf_cm_key = null;
 
 
 

@@ -190,7 +190,7 @@ public class Encryptor {
 				else if ("WS".equals(applType)) {
 					// WS BF key
 					BlowFishEncryption bfe = new BlowFishEncryption();
-					BlowFishEncryption.bf_cm_key = new byte[32];
+					bfe.bf_cm_key = new byte[32];
 					return bfe;
 				}
 				return new BlowFishEncryption();

@@ -50,7 +50,7 @@ public class DogStatsDService {
 
     private final String ENV_EM_METRICS_DISABLED = "EM_SAAS_METRICS_DISABLED";
 
-    private String datadog_agent_connection_filename;
+    private final String datadog_agent_connection_filename = "datadog_agent_connection.properties";
 
     private final String propFilePath = "etc" + File.separator;
     private final String propHostname = "hostname";
@@ -215,8 +215,8 @@ public class DogStatsDService {
         String prefix = properties.getProperty(propPrefix, "");
         String tagsStr = properties.getProperty(propTags, "");
         String tagSep = properties.getProperty(propTagsSep, "");
-        // The separator is used as a regular expression by String.split.
-        String tags[] = tagsStr.split(tagSep);
+        // The separator is used as a regular expression by String.split; without one the tags are one tag.
+        String tags[] = tagSep.isEmpty() ? new String[] {tagsStr} : tagsStr.split(tagSep);
 
         return initNonBlockingStatsClient(hostname, port, prefix, tags);
     }
