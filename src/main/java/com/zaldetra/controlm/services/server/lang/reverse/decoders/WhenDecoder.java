@@ -250,11 +250,11 @@ public class WhenDecoder extends ObjectDescriptorDecoder {
 		String calName = props.get("tag_name") == null ? "_tag" : props.get("tag_name").toString();
 		log.trace("Processing {}", calName); 
 
-		CalendarProperties cal = this.calendars.get(StringUtils.removeStart(calName, "!"));
+		if (calName.startsWith("!")) {
+			calName = calName.substring("!".length());
+		}
+		CalendarProperties cal = this.calendars.get(calName);
 		if (cal == null) {
-			if (calName.startsWith("!")) {
-				calName = calName.substring("!".length());
-			}
 			cal = new CalendarProperties(calName);
 			this.calendars.put(calName, cal);
 		}
