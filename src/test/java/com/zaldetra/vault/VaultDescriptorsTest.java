@@ -31,6 +31,13 @@ class VaultDescriptorsTest {
     }
 
     @Test
+    void connectorInterfaceFindsProvidersByName() {
+        assertEquals(Map.of("secret_path", true, "secret_key", true), data.getParameters(ProviderInterface.CONNECTOR, "HashiCorp"));
+        assertEquals(data.getDescriptors(ProviderInterface.API, List.of("CyberArk")),
+                data.getDescriptors(ProviderInterface.CONNECTOR, List.of("CyberArk")));
+    }
+
+    @Test
     void validatesParameterValues() {
         Map<String, String> values = new TreeMap<>(Map.of("Type", "CyberArk", "AppID", "app1", "Query", "Safe=s1;Object=o1"));
         assertTrue(new SecretLocator(ProviderInterface.API, values).validateValues().isEmpty());

@@ -133,6 +133,12 @@ public class AESCryptKeys {
             output = new FileOutputStream(keyPropertyFileName);
 
             // set the properties value
+            if (base64Key != null) {
+                prop.setProperty("base64Key", base64Key);
+            }
+            if (base64InitializationVector != null) {
+                prop.setProperty("base64InitializationVector", base64InitializationVector);
+            }
             if (alogrithm != null) {
                 prop.setProperty("alogrithm", alogrithm);
             }

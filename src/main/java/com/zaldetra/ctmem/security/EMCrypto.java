@@ -242,6 +242,9 @@ public static String getCTLKeyPath()
 
 	public String getEncryptedPasswordWithChallengeAndSessionUsingAES(String challenge, String sessionId, String password) {
         String encryptedPassword = getEncryptedPasswordUsingAES(challenge, password);
+        if (encryptedPassword.isEmpty()) {
+            return encryptedPassword;
+        }
         //We now add the session ID        
         encryptedPassword = sessionId + ":" + encryptedPassword;               
         return encryptedPassword;

@@ -22,6 +22,7 @@ import org.slf4j.LoggerFactory;
 public class VaultProviderDataImpl implements VaultProviderData {
     static final Logger log = LoggerFactory.getLogger(VaultProviderDataImpl.class.getName());
 
+    private final Map<String, VaultDescriptor> descriptorsPerProviderName;
     private final Map<String, VaultDescriptor> descriptorsPerProviderApiLabel;
     private final Map<String, VaultDescriptor> descriptorsPerProviderWebLabel;
     private final List<String> providerNames;
@@ -46,7 +47,9 @@ public class VaultProviderDataImpl implements VaultProviderData {
     private VaultProviderDataImpl() {
         List<VaultDescriptor> descriptors = readDescriptors();
 
-        // Create Map of descriptors per provider labels
+        // Create Map of descriptors per provider names and labels
+        descriptorsPerProviderName = descriptors.stream().collect(
+                Collectors.toMap(VaultDescriptor::getProvider, Function.identity()));
         descriptorsPerProviderApiLabel = descriptors.stream().collect(
                 Collectors.toMap(VaultDescriptor::getProviderApiLabel, Function.identity()));
         descriptorsPerProviderWebLabel = descriptors.stream().collect(
@@ -125,6 +128,9 @@ public class VaultProviderDataImpl implements VaultProviderData {
         switch (type) {
             case API:
                 descriptors = this.descriptorsPerProviderApiLabel;
+                break;
+            case CONNECTOR:
+                descriptors = this.descriptorsPerProviderName;
                 break;
             case WEB:
                 descriptors = this.descriptorsPerProviderWebLabel;

@@ -34,4 +34,22 @@ class CryptoToolsTest {
 		assertTrue(Files.readString(f).contains("jksPassString=" + enc));
 		assertEquals("secret123", sha.decrypt(enc));
 	}
+
+	@Test
+	void aesKeysSavedToFileStillEncrypt() throws Exception {
+		AESCryptKeys keys = new AESCryptKeys();
+		keys.setBase64Key("MDEyMzQ1Njc4OWFiY2RlZg==");
+		keys.setBase64InitializationVector("ZmVkY2JhOTg3NjU0MzIxMA==");
+		Path f = Files.createTempFile("aeskeys", ".properties");
+		keys.saveAESCryptKeys(f.toString());
+		AESCryptKeys loaded = new AESCryptKeys();
+		assertTrue(loaded.loadAESCryptKeys(f.toString()));
+		assertEquals("c2VjcmV0", AESCrypt.decrypt(AESCrypt.encrypt("c2VjcmV0", loaded), keys));
+	}
+
+	@Test
+	void challengeTooLongGivesNoSessionPassword() {
+		assertEquals("", new EMCrypto("pass").getEncryptedPasswordWithChallengeAndSessionUsingAES("123456789", "sess", "pw"));
+		assertTrue(new EMCrypto("pass").getEncryptedPasswordWithChallengeAndSessionUsingAES("12345678", "sess", "pw").startsWith("sess:"));
+	}
 }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.ctms.comm.ConnectionsEndPoint.SESSIONS_INITIAT_MODE;
 import com.zaldetra.ctms.comm.io.future.EmConnectFuture;
+import com.zaldetra.ctms.comm.io.future.EmWriteFuture;
 import com.zaldetra.ctms.comm.io.service.EmIoHandlerAdapter;
 import com.zaldetra.ctms.comm.io.session.EmIoSession;
 
@@ -250,6 +251,21 @@ class ConnectionsEndPointTest {
             }
         } finally {
             ssl.shutdown();
+        }
+    }
+
+    @Test
+    void sslWriteWaitingForTheHandshakeFailsWhenTheSessionCloses() throws Exception {
+        try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            client = new ConnectionsEndPoint("cli", SESSIONS_INITIAT_MODE.CONNECT, null, 0, peer.getLocalPort(), new Handler(false),
+                    codec, true, null, 1, 2);
+            EmConnectFuture future = client.Connect("127.0.0.1");
+            assertTrue(future.await(5, TimeUnit.SECONDS));
+            // The peer never answers the client hello, so the write is held until the handshake ends.
+            EmWriteFuture written = future.getSession().write(new Msg("hello"));
+            future.getSession().close(true);
+            assertTrue(written.await(5, TimeUnit.SECONDS));
+            assertFalse(written.isWritten());
         }
     }
 }

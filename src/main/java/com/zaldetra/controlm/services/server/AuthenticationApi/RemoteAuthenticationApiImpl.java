@@ -466,11 +466,8 @@ public class RemoteAuthenticationApiImpl extends AuthenticationApiController.Imp
             }
             boolean isAgentRequest = TokenType.agent == SwaggerModelConverter.resolveTokenType(tokenDataRequest.getTokenType());
 
-            // Only agent and user stores are chosen here. Any other type, including ctm, is
-            // updated through the user store.
-            TokenManagement tokenManagement = isAgentRequest
-                    ? agentTokenManagement
-                    : userTokenManagement;
+            // Each type is updated through its own store: agent, ctm or user.
+            TokenManagement tokenManagement = getTokenManagement(SwaggerModelConverter.resolveTokenType(tokenDataRequest.getTokenType()));
 
             TokenType tokenType = SwaggerModelConverter.resolveTokenType(tokenDataRequest.getTokenType());
             // 9.0.27 and up: apply the configured expiration limits to user tokens

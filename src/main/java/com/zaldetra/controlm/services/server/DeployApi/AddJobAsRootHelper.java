@@ -200,7 +200,7 @@ public class AddJobAsRootHelper {
 				//before adding the job or sub folder, get the full folder details from Control-M/EM
 				//and validate that this job/subFolder doesn't violate the site standard rule
 					getFolderForSiteStandardValidation(request, folder, server, externalContext,
-						domainObjects);
+						domainObjectList);
 			} catch (ApiException e) {//a failed validation with this message doesn't block the deployment
 				// Only this exact message is tolerated, and it is the one
 				// getFolderForSiteStandardValidation wraps all non-interpretation failures in.
@@ -359,7 +359,7 @@ public class AddJobAsRootHelper {
 	 * validation services
 	 */
 	public void getFolderForSiteStandardValidation(HttpServletRequest request, String folder, String server,
-			Map<String, Object> externalContext, DomainObjects domainObjects)
+			Map<String, Object> externalContext, List<DomainObject> domainObjects)
 			throws ApiException {
 		log.debug("start getFolderForSiteStandardValidation");
 		try {
@@ -399,8 +399,8 @@ public class AddJobAsRootHelper {
 				}
 
 				DomainObject rootDomainObject = domainObjectStream.get(0);
-				// Only the first deployed object drives validation, and its path selects where it
-				// is inserted, e.g. "F1:SF1" descends into SF1.
+				// Only the first object deployed to this folder drives validation, and its path
+				// selects where it is inserted, e.g. "F1:SF1" descends into SF1.
 				String[] parentPaths = domainObjects.get(0).getProperty("_parentPath").split(":");
 				DomainObjectImpl parentDomainObject;
 				if (parentPaths.length > 1) {

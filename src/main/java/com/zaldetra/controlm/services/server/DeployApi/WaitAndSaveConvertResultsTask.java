@@ -2,6 +2,7 @@ package com.zaldetra.controlm.services.server.DeployApi;
 
 import com.zaldetra.controlm.services.server.configuration.EmbeddedJettyBase;
 
+import io.swagger.api.ApiException;
 import io.swagger.model.ConvertLcpToCcpResults;
 
 import java.util.concurrent.ExecutionException;
@@ -13,8 +14,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Waits a bounded time for one convert job; on timeout, records TIMED_OUT for the poll id so a
- * later poll gets a final status.
+ * Waits a bounded time for one convert job; on failure records ENDED_NOT_OK, and on timeout
+ * TIMED_OUT, for the poll id so a later poll gets a final status.
  */
 public class WaitAndSaveConvertResultsTask implements Runnable {
     private static final Logger log = LoggerFactory.getLogger(WaitAndSaveConvertResultsTask.class.getName());
@@ -51,6 +52,12 @@ public class WaitAndSaveConvertResultsTask implements Runnable {
             log.warn("converting was interrupted while waiting (poll-id:{})", pollId);
         } catch (ExecutionException e) {
             log.warn("unexpected error (poll-id:{}).", pollId, e);
+            try {
+                // Keeps what the convert saved for the poll id and only makes its status final.
+                db.setConvertStatusInResultAndSave(pollId, "ENDED_NOT_OK", db.getResultsFromDB(pollId));
+            } catch (ApiException ex) {
+                log.warn("failed to save the convert failure (poll-id:{})", pollId, ex);
+            }
         } catch (TimeoutException e) {
             // The future can finish between the timeout and this check; cancel(true) then
             // interrupts a still-running convert.

@@ -389,7 +389,7 @@ abstract class RunApiImpl extends RunApiController.Impl {
                 addJobAsRootHelper.addJobsOrSubFoldersToList(request,externalContext,lstJobs2Deploy,domainObjects);
                 try{
                     for(String folder : entry.getValue().keySet()) {
-                        addJobAsRootHelper.getFolderForSiteStandardValidation(request,folder, entry.getKey(), externalContext, domainObjects);
+                        addJobAsRootHelper.getFolderForSiteStandardValidation(request,folder, entry.getKey(), externalContext, entry.getValue().get(folder));
                     }
                 }catch (Exception e){
                     log.error(e.getMessage());

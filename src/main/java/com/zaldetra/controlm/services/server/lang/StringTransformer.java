@@ -189,15 +189,15 @@ public class StringTransformer {
         }
         Pattern pat = Pattern.compile(regex);
         Matcher matcher = pat.matcher(value);
-        // The list is empty when nothing matches. A group that did not take part in the match has
-        // start -1, and substring then throws.
+        // The list is empty when nothing matches. A group that did not take part in the match
+        // gives an empty string.
         List<String> calcedArgs = new ArrayList<>(numValues);
 
         if (matcher.find()) {
             for (int i = 1; i <= numValues; i++) {
                 int start = matcher.start(i);
                 int end = matcher.end(i);
-                String calcArg = value.substring(start, end);
+                String calcArg = start < 0 ? "" : value.substring(start, end);
                 log.trace("calculated argument {}: {}", i, calcArg);
                 calcedArgs.add(calcArg);
             }

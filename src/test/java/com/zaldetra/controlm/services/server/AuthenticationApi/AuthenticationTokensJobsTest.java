@@ -58,6 +58,22 @@ class AuthenticationTokensJobsTest {
         assertFalse(server.call("GET", "/authentication/tokens", null, session).body().contains(name));
     }
 
+    /** A ctm token is updated in the ctm store (none on-prem), never in a user token of the same name. */
+    @Test
+    void aCtmTokenUpdateLeavesTheUserTokenOfTheSameName() throws Exception {
+        String session = server.login();
+        String name = "jobs-test-" + System.nanoTime();
+        String request = "{\"tokenName\":\"" + name + "\",\"tokenType\":\"%s\",\"roles\":[\"EMAdmin\"]%s}";
+        assertEquals(200, server.call("POST", "/authentication/token", String.format(request, "user", ""), session).statusCode());
+        try {
+            assertEquals(400, server.call("PUT", "/authentication/token",
+                    String.format(request, "ctm", ",\"expirationDate\":\"2099-01-01\""), session).statusCode());
+            assertFalse(server.call("GET", "/authentication/token/" + name, null, session).body().contains("2099-01-01"));
+        } finally {
+            server.call("DELETE", "/authentication/token/" + name, null, session);
+        }
+    }
+
     /** The longest expiration allowed comes from the EM's system parameters; without them it is unlimited (no body). */
     @Test
     void tokenExpirationFollowsTheEmSystemParameters() throws Exception {

@@ -14,16 +14,22 @@ import com.zaldetra.controlm.services.server.ServerWithEmStandIn;
 import com.zaldetra.controlm.services.server.asyncApiDbConnections.AsyncApiDbConnections;
 import com.zaldetra.controlm.services.server.comm.EmDataProvider;
 import com.zaldetra.controlm.services.server.helpers.WorkspaceHelper;
+import com.zaldetra.controlm.services.server.utils.PassTimeService;
 import com.zaldetra.ctmem.Folder.DefinitionItemDetails;
 import com.zaldetra.ctmem.thrift.DefinitionItem;
+
+import io.swagger.model.ConvertLcpToCcpResults;
 
 import java.net.http.HttpResponse;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.thrift.protocol.TJSONProtocol;
 import org.apache.thrift.protocol.TMultiplexedProtocol;
@@ -256,6 +262,39 @@ class DeployJobsTest {
         }, null, false);
         assertTimeoutPreemptively(Duration.ofSeconds(20), task::run);
         assertTrue(stored.get(0).startsWith("COMPLETED") && stored.get(0).contains("x".repeat(300000)));
+    }
+
+    /** WaitAndSaveConvertResultsTask: a convert that fails ends its poll record ENDED_NOT_OK, keeping what it saved. */
+    @Test
+    void failedConvertEndsItsPollRecord() throws Exception {
+        Map<String, String> stored = new HashMap<>();
+        ConvertLcpToCcpDb db = new ConvertLcpToCcpDb();
+        db.asyncApiDbConnections = new AsyncApiDbConnections() {
+            @Override
+            public void setResultsInDB(String pollId, String resultJsonStr, String aapiAction) {
+                stored.put(pollId, resultJsonStr);
+            }
+
+            @Override
+            public String getResultsFromDB(String pollId) {
+                return stored.get(pollId);
+            }
+        };
+        db.passTimeService = new PassTimeService() {
+            @Override
+            public boolean isPass(long timeBetween, TimeUnit unit, String key) {
+                return false;
+            }
+        };
+        ConvertLcpToCcpResults saved = new ConvertLcpToCcpResults();
+        db.setConvertStatusInResultAndSave("poll1", "PARTIAL_RESULT", saved);
+        db.setConvertStateInResultAndSave("poll1", "Processed Connection Profiles: 1/2", saved);
+        WaitAndSaveConvertResultsTask task = new WaitAndSaveConvertResultsTask(db);
+        task.init(CompletableFuture.failedFuture(new IllegalStateException("no session")), "poll1");
+        task.run();
+        ConvertLcpToCcpResults polled = db.getResultsFromDB("poll1");
+        assertEquals("ENDED_NOT_OK", polled.getConvertStatus());
+        assertEquals("Processed Connection Profiles: 1/2", polled.getConvertState());
     }
 
     /** WorkspaceHelper: the version ID is the one of the named Control-M, not of the first. */

@@ -14,6 +14,7 @@ import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObjectDecoder;
 import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObjectDecoderImpl;
 import com.zaldetra.controlm.services.server.lang.reverse.CodeObjectHierarchyBuilder;
 import com.zaldetra.controlm.services.server.lang.reverse.DecodePostProcessor;
+import com.zaldetra.controlm.services.server.utils.XmlUtils;
 import com.zaldetra.ctmem.Folder;
 import com.zaldetra.ctmem.Jobdata;
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -21,6 +22,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import jakarta.json.JsonObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.time.Duration;
 import java.util.Map;
@@ -31,6 +33,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
+import org.w3c.dom.Node;
 
 /**
  * Reverse job: the EM messages of a folder decode, through the shipped descriptor dictionary,
@@ -115,6 +118,27 @@ class ReverseFolderTest {
         JsonObject folder = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> ctx.getBean(BytecodeObjectDecoder.class)
                 .decodeFolder(fd, false, true, false, EM).getJson());
         assertEquals("[\"J\",\"K\",\"L\",\"K\"]", folder.getJsonObject("F").getJsonArray("Sequence").toString());
+    }
+
+    @Test
+    void activePeriodOfOneDayStaysActive() throws Exception {
+        Folder.FolderData fd = Folder.FolderData.newBuilder().setName("F1").setControlm("ctm1").setPlatform("Unix")
+                .addJob(job("J1", "Command").setActiveFrom("20240301").setActiveTill("20240301")).build();
+
+        JsonObject j1 = ctx.getBean(BytecodeObjectDecoder.class)
+                .decodeFolder(fd, true, false, false, EM).getJson().getJsonArray("Jobs").getJsonObject(0);
+        // from == till is active on that day, as the interpreter stores an active period
+        assertEquals("{\"StartDate\":\"20240301\",\"EndDate\":\"20240301\"}", j1.getJsonObject("When").toString());
+    }
+
+    @Test
+    void fileTransferAccountWithoutEndPointMatchesNoConnectionType() throws Exception {
+        Node account = XmlUtils.getSafeDocumentBuilder()
+                .parse(new ByteArrayInputStream("<Account><Name>A1</Name></Account>".getBytes())).getDocumentElement();
+
+        // no Host1 record: each connection type's identifier answers no match
+        JsonObject cp = ctx.getBean(BytecodeObjectDecoder.class).decode(account, "ConnectionProfile:FileTransfer", EM).getJson();
+        assertEquals("ConnectionProfile:FileTransfer", cp.getString("Type"));
     }
 
     static Jobdata.InConditionData.Builder in(String name) {

@@ -142,7 +142,7 @@ public class ArrayDescriptor extends AbstractFieldDescriptor {
 	}
 	@Override
 	public String getPrefix() {
-		return prefix;
+		return super.getPrefix();
 	}
 	@Override
 	public boolean isComplexArray() {

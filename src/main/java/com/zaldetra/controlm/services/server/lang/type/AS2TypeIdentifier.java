@@ -6,13 +6,17 @@ import java.util.List;
 
 /**
  * Matches when the first sub-object has Conntype "8" and no GroupAccounts entry is found; an empty
- * sub-object list throws IndexOutOfBoundsException.
+ * sub-object list does not match.
  */
 public class AS2TypeIdentifier implements CustomTypeIdentifier{
 
 	@Override
 	public boolean isMatch(BytecodeObject bytecodeProperties) {
 		List<BytecodeObject> subObjects = bytecodeProperties.getSubObjects();
+		// An empty sub-object list does not match.
+		if (subObjects == null || subObjects.isEmpty()) {
+			return false;
+		}
 
 		String connTypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
 		if (!subObjects.get(0).getSubObjects().isEmpty()) {

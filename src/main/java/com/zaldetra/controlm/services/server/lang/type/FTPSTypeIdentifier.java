@@ -9,6 +9,10 @@ public class FTPSTypeIdentifier implements CustomTypeIdentifier{
 	@Override
 	public boolean isMatch(BytecodeObject bytecodeProperties) {
 		List<BytecodeObject> subObjects = bytecodeProperties.getSubObjects();
+		// An empty sub-object list does not match.
+		if (subObjects == null || subObjects.isEmpty()) {
+			return false;
+		}
 		String connTypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
 		if (!subObjects.get(0).getSubObjects().isEmpty()) {
 			for (int i = 0; i < subObjects.get(0).getSubObjects().size(); i++) {
@@ -18,7 +22,7 @@ public class FTPSTypeIdentifier implements CustomTypeIdentifier{
 			}
 		}
 
-		// Conntype "3" is required; an empty sub-object list throws instead of returning false.
+		// Conntype "3" is required.
 		return "3".equals(connTypeVal);
 	}
 

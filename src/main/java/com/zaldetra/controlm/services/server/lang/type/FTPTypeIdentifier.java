@@ -10,6 +10,10 @@ public class FTPTypeIdentifier implements CustomTypeIdentifier{
 	public boolean isMatch(BytecodeObject bytecodeProperties) {
 
 		List<BytecodeObject> subObjects = bytecodeProperties.getSubObjects();
+		// An empty sub-object list does not match.
+		if (subObjects == null || subObjects.isEmpty()) {
+			return false;
+		}
 		String conntypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
 		if (!subObjects.get(0).getSubObjects().isEmpty()) {
 			for (int i = 0; i < subObjects.get(0).getSubObjects().size(); i++) {

@@ -15,7 +15,10 @@ public class LocalTypeIdentifier implements CustomTypeIdentifier{
     @Override
     public boolean isMatch(BytecodeObject bytecodeProperties) {
         List<BytecodeObject> subObjects = bytecodeProperties.getSubObjects();
-        // Reads Conntype before any size check, so an empty sub-object list throws.
+        // An empty sub-object list does not match.
+        if (subObjects == null || subObjects.isEmpty()) {
+            return false;
+        }
         String ConntypeVal = bytecodeProperties.getSubObjects().get(0).getProperty("Conntype");
         if (!subObjects.get(0).getSubObjects().isEmpty()) {
             for (int i = 0; i < subObjects.get(0).getSubObjects().size(); i++) {

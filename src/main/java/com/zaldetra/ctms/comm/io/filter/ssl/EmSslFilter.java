@@ -10,6 +10,7 @@ import com.zaldetra.ctms.comm.io.future.EmWriteFuture;
 import com.zaldetra.ctms.comm.io.session.EmAbstractIoSession;
 import com.zaldetra.ctms.comm.io.session.EmIoSession;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -575,6 +576,14 @@ public class EmSslFilter extends EmIoFilterAdapter
             catch (Throwable t)
             {
                 /* ignore */
+            }
+            // Writes still waiting for the handshake are never sent; their futures fail so that
+            // callers awaiting them return.
+            IOException closed = new IOException("Session closed");
+            PendingWrite p;
+            while ((p = pending.poll()) != null)
+            {
+                p.request.getFuture().setException(closed);
             }
         }
 

@@ -326,9 +326,8 @@ public class WhenDecoder extends ObjectDescriptorDecoder {
 			// active. A ParseException leaves the period active and sets neither date.
 			Date fDate = sdf.parse(dateFrom.value.toString());
 			Date tDate = sdf.parse(dateTill.value.toString());
-			// Equal dates count as not before, so from == till gives an inactive period with the
-			// two values swapped, which here are the same.
-			boolean isActive = fDate.before(tDate);
+			// Equal dates count as active, so from == till gives a one-day active period.
+			boolean isActive = !fDate.after(tDate);
 			cal.setActivePeriod(isActive);
 			if (isActive) {
 				cal.setStartDate(dateFrom.value.toString());
