@@ -466,10 +466,10 @@ public class RemoteAuthenticationApiImpl extends AuthenticationApiController.Imp
             }
             boolean isAgentRequest = TokenType.agent == SwaggerModelConverter.resolveTokenType(tokenDataRequest.getTokenType());
 
-            // Each type is updated through its own store: agent, ctm or user.
-            TokenManagement tokenManagement = getTokenManagement(SwaggerModelConverter.resolveTokenType(tokenDataRequest.getTokenType()));
-
             TokenType tokenType = SwaggerModelConverter.resolveTokenType(tokenDataRequest.getTokenType());
+            // Each type is updated through its own store: agent, ctm or user.
+            TokenManagement tokenManagement = getTokenManagement(tokenType);
+
             // 9.0.27 and up: apply the configured expiration limits to user tokens
             if (VersionHelper.isSameOrNewerThanEmVersion(request, "9.0.27.000", cmsApi) && tokenType == TokenType.user) {
                 enforceExpiration(tokenDataRequest, request, client);
